@@ -1,0 +1,8 @@
+package ads.internal;
+
+/**
+ * Single no-argument callback, invoked for its side effect only.
+ */
+public interface ActionCallback {
+    void invoke();
+}

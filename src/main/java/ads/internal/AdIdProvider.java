@@ -1,0 +1,29 @@
+package ads.internal;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import client.FlagRegistry;
+
+public final class AdIdProvider implements SignalSource {
+    public final Context context;
+
+    public AdIdProvider(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final int getSignalType() {
+        return 2;
+    }
+
+    @Override
+    public final d9.a_2 getAdIdInfo() {
+        if ((Boolean) FlagRegistry.instance.store.read(Flags.AD_ID_PERMISSION_SIGNAL_ENABLED)) {
+            boolean hasPermission = f0.a_2.a(context, "com.google.android.gms.permission.AD_ID")
+                == PackageManager.PERMISSION_GRANTED;
+            return FutureUtils.immediateFuture(new AdIdSignal(0, hasPermission));
+        }
+        return FutureUtils.immediateFuture(null);
+    }
+}

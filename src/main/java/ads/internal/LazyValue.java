@@ -1,0 +1,6 @@
+package ads.internal;
+
+public interface LazyValue {
+
+    Object get();
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+public final class LoadException extends CodedException {
+    public LoadException(int errorCode, Exception cause) {
+        super(errorCode, cause);
+    }
+}

@@ -1,0 +1,126 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.bravovan.smartswitch.startups.PermissionsActivity;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import ads.internal.pc0;
+
+/**
+ * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
+ */
+public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, j5.b_2.a_2, oa.a_2.a_3, n7.h_2 {
+    public final int kind;
+    public final Object owner;
+
+    @Override
+    public final void b(com.android.billingclient.api.a_2 billingResult) {
+        BillingHelper helper = (BillingHelper) this.owner;
+        // Acknowledges only a successful response, and only once, before recreating the activity.
+        if (billingResult.a == 0 && !a1.d_2.s(helper.act)) {
+            a1.d_2.u(helper.act, true);
+            helper.logEvent("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");
+            helper.act.recreate();
+        }
+    }
+
+    @Override
+    public final n7.i_2 f(Object result) {
+        kb.c_2 remoteConfig = (kb.c_2) this.owner;
+        n7.i_2<lb.e_2> firstTask = remoteConfig.c.b();
+        n7.i_2<lb.e_2> secondTask = remoteConfig.d.b();
+        // Continues only after both config tasks have completed.
+        return n7.l_2.g(firstTask, secondTask).h(remoteConfig.b, new kb.b_2(remoteConfig, firstTask, secondTask));
+    }
+
+
+
+    @Override
+    public final Object a() {
+        ((h5.k_2) this.owner).i.a();
+        return null;
+    }
+
+
+
+    @Override
+    public final void c(oa.b_2 provider) {
+        switch(this.kind) {
+            case 3: {
+                p9.a_2 connector = (p9.a_2) this.owner;
+                b0.a_2 logger = b0.a_2.y;
+                logger.h("AnalyticsConnector now available.");
+                i9.a_2 analytics = (i9.a_2) provider.get();
+                h.p analyticsConnectorHandle = new h.p(analytics);
+                p9.b_2 subscriber = new p9.b_2();
+                // Tries the "clx" origin first, and falls back to "crash" if that fails.
+                i9.b_2 handle = analytics.b("clx", subscriber);
+                if (handle == null) {
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics",
+                                "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
+                    }
+                    handle = analytics.b("crash", subscriber);
+                    if (handle != null) {
+                        Log.w("FirebaseCrashlytics",
+                                "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.",
+                                null);
+                    }
+                }
+
+                if (handle != null) {
+                    logger.h("Registered Firebase Analytics listener.");
+                    pc0 eventDeferrableSubscriber = new pc0(18);
+                    r9.c_2 notifier = new r9.c_2(analyticsConnectorHandle, TimeUnit.MILLISECONDS);
+                    // Replays the queued events and swaps the subscribers under one lock, so no
+                    // event is lost in between.
+                    synchronized(connector) {
+                        for (s9.a_2 event : (ArrayList<s9.a_2>) connector.c) {
+                            eventDeferrableSubscriber.c(event);
+                        }
+
+                        subscriber.b = eventDeferrableSubscriber;
+                        subscriber.a = notifier;
+                        connector.b = eventDeferrableSubscriber;
+                        connector.a = notifier;
+                    }
+                } else {
+                    logger.v("Could not register Firebase Analytics listener; a listener is already registered.", null);
+                }
+                break;
+            }
+            default:
+                ((da.b_2) this.owner).a.set((m9.a_2) provider.get());
+                break;
+        }
+
+    }
+
+    @Override
+    public final void q(Object result) {
+        switch(this.kind) {
+            case 1: {
+                PermissionsActivity activity = (PermissionsActivity) this.owner;
+                androidx.activity.result.a_2 it = (androidx.activity.result.a_2) result;
+                // -1 is Activity.RESULT_OK; any other result stays on the permissions screen.
+                if (it.p == -1) {
+                    activity.moveToMain();
+                }
+                break;
+            }
+            default: {
+                ad.m_2 host = (ad.m_2) this.owner;
+                host.R(new ad.l_2(host));
+            }
+        }
+
+    }
+
+    public CallbackAdapter(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Timeout fallback; it does nothing if the ad already loaded and set canShow.
+ */
+public final class DelayedStartRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+        InterstitialController controller = this.controller;
+        Activity activity = this.activity;
+        Intent intent = this.intent;
+        int requestCode = this.requestCode;
+        // canShow is false while loading, so this starts the target only if no ad arrived.
+        if (!controller.canShow) {
+            activity.startActivity(intent);
+            controller.dismissLoadingDialog();
+            // Request code 0 also closes the current activity; other codes keep it open.
+            if (requestCode == 0) {
+                activity.finish();
+            }
+        }
+    }
+
+    public DelayedStartRunnable(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller0) {
+        this.controller = controller0;
+        this.activity = activity;
+        this.intent = intent;
+        this.requestCode = requestCode;
+    }
+
+    public final InterstitialController controller;
+
+    public final Activity activity;
+
+    public final Intent intent;
+
+    public final int requestCode;
+
+}

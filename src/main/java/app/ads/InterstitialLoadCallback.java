@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Outcome of one interstitial load, started from loadAndShow.
+ */
+public final class InterstitialLoadCallback extends w5.b_2 {
+
+    @Override
+    public void C(m5.k_2 adError) {
+        String TAG = "ContentValues";
+        // On failure, navigation proceeds at once, as if no ad existed.
+        activity.startActivity(intent);
+        controller.dismissLoadingDialog();
+        if (requestCode == 0) {
+            activity.finish();
+        }
+        Log.e(TAG, "onAdFailedToLoad: " + adError);
+    }
+
+    @Override
+    public void E(Object ad) {
+        controller.interstitialAd = (w5.a_2) ad;
+        // Setting canShow tells the pending timeout runnable to do nothing.
+        controller.canShow = true;
+        controller.showIfLoaded(requestCode, activity, intent);
+    }
+
+    public InterstitialLoadCallback(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller1) {
+        super();
+        this.controller = controller1;
+        this.activity = activity;
+        this.intent = intent;
+        this.requestCode = requestCode;
+    }
+
+
+
+    public final int requestCode;
+    public final Activity activity;
+    public final Intent intent;
+    public final InterstitialController controller;
+}

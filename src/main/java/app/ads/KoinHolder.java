@@ -1,0 +1,23 @@
+package app.ads;
+
+import androidx.fragment.app.s0_2;
+
+public final class KoinHolder implements ie.a_2 {
+
+  public final ed.e_2 koin;
+
+    public KoinHolder() {
+        AdmobFactory factory = new AdmobFactory(this);
+        koin = new ed.e_2<>(factory);
+    }
+
+
+  @Override
+  public s0_2 b() {
+    s0_2 current = androidx.activity.r.u;
+    if (current == null) {
+        throw new IllegalStateException("KoinApplication has not been started".toString());
+    }
+    return current;
+  }
+}

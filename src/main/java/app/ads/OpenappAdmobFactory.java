@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.bravovan.smartswitch.advertisement.OpenappAdmob;
+import com.bravovan.smartswitch.helpers.SmartApplication;
+
+public final class OpenappAdmobFactory extends nd.g implements md.p {
+    public static final OpenappAdmobFactory INSTANCE = new OpenappAdmobFactory();
+
+    @Override
+    public final Object g(Object scopeArg, Object parameters) {
+        try {
+            se.a_2 scope = (se.a_2) scopeArg;
+            Context context;
+            try {
+                context = (Context) scope.a(nd.m_2.a(Context.class));
+            } catch (Exception e) {
+                // A failed Context lookup is reported as the container's own error type.
+                throw new fe.a_2();
+            }
+            return new OpenappAdmob((SmartApplication) context);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public OpenappAdmobFactory() {
+        super(2);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

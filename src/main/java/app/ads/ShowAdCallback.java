@@ -1,0 +1,83 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+/**
+ * Show callbacks for one interstitial, tied to the request that opened it.
+ */
+public final class ShowAdCallback extends a2.j_2 {
+
+    @Override
+    public void B() {
+        // Navigation happens only after the ad is dismissed.
+        activity.startActivity(intent);
+        controller.dismissLoadingDialog();
+        if (requestCode == 0) {
+            activity.finish();
+        }
+
+        SplashActivity.interstitialDismissed = true;
+    }
+
+    @Override
+    public void D(m5.a_2 it) {
+
+        // A failed show leaves the loading dialog up and does not start the activity.
+        controller.interstitialAd = null;
+    }
+
+    @Override
+    public void F() {
+        controller.interstitialAd = null;
+        // Clears the pending flag of HomeActivity that matches the request code; codes above 4
+        // change nothing.
+        switch (requestCode) {
+            case 0:
+
+            HomeActivity.resumePending = false;
+
+                break;
+            case 1:
+
+            HomeActivity.sendPending = false;
+
+                break;
+            case 2:
+
+            HomeActivity.clonePending = false;
+
+                break;
+            case 3:
+
+            HomeActivity.receivePending = false;
+            break;
+                case 4:
+
+                HomeActivity.networkPending = false;
+                break;
+        }
+
+    }
+
+    public ShowAdCallback(int requestCode, Activity activity, Intent intent,InterstitialController controller){
+        super();
+        this.activity = activity;
+        this.intent = intent;
+        this.controller = controller;
+        this.requestCode = requestCode;
+    }
+
+
+    public final Activity activity;
+
+    public  final int requestCode;
+
+
+    public final Intent intent;
+
+    public final InterstitialController controller;
+}

@@ -1,0 +1,10 @@
+package app.billing;
+
+import com.android.billingclient.api.BillingResult;
+
+/**
+ * Callback that receives a single BillingResult.
+ */
+public interface ResultListener {
+    public void onResult(BillingResult result);
+}

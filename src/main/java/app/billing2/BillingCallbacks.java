@@ -1,0 +1,232 @@
+package app.billing2;
+
+import android.util.Log;
+
+import abt.AbtException;
+
+import app.billing.BillingClientWrapper;
+import billing.FlowParams;
+import app.billing.PurchasesListener;
+import billing.SkuDetailsListener;
+
+import com.android.billingclient.api.SkuDetails;
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.startups.HomeActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+import com.google.firebase.perf.config.RemoteConfigManager;
+
+import configstore.ConfigCache;
+import configstore.ConfigContainer;
+import configstore.ConfigStorage;
+
+import consent.ConsentInfo;
+
+import app.storage.PersistenceListener;
+
+import app.ads.BillingHelper;
+import app.ads.NativeAdManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.NetworkAdListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import permission.PermissionBuilder;
+import permission.PermissionFragment;
+import permission.PermissionTask;
+
+import prefs.PremiumPrefs;
+
+import receiver.ReceiveAdListener;
+
+import remoteconfig.RemoteConfigHelper;
+
+import runtime.Intrinsics;
+
+import sync.TaskRunner;
+
+import tasks.CompleteListener;
+import tasks.ContinuationCallback;
+import tasks.TaskFactory;
+import tasks.TaskHandle;
+import tasks.TaskProducer;
+import tasks.ValueListener;
+
+import util.ToastUtils;
+
+public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
+    public final Object target;
+
+    public BillingCallbacks(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object then(TaskHandle taskHandle) {
+        RemoteConfigHelper remoteConfigHelper = (RemoteConfigHelper) this.target;
+        remoteConfigHelper.getClass();
+        boolean activated;
+        if (taskHandle.isSuccessful()) {
+            ConfigCache activatedConfigs = remoteConfigHelper.activatedConfigs;
+            synchronized (activatedConfigs) {
+                activatedConfigs.cachedTask = TaskFactory.forResult(null);
+            }
+            ConfigStorage configStorage = activatedConfigs.storage;
+            synchronized (configStorage) {
+                configStorage.context.deleteFile(configStorage.fileName);
+            }
+            if (taskHandle.getResult() != null) {
+                JSONArray experiments = ((ConfigContainer) taskHandle.getResult()).experiments;
+                if (remoteConfigHelper.abTesting != null) {
+                    try {
+                        ArrayList experimentList = RemoteConfigHelper.parseExperiments(experiments);
+                        remoteConfigHelper.abTesting.replaceExperiments(experimentList);
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (AbtException e) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
+                    }
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+            activated = true;
+        } else {
+            activated = false;
+        }
+        return activated;
+    }
+
+    @Override
+    public final void q(Object obj) {
+        PermissionFragment permissionFragment = (PermissionFragment) this.target;
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        int count = PermissionFragment.instanceCount;
+        Intrinsics.f("this$0", permissionFragment);
+        if (permissionFragment.isReady()) {
+            PermissionTask permissionTask = permissionFragment.task;
+            if (permissionTask == null) {
+                Intrinsics.j("task");
+                throw null;
+            }
+            PermissionBuilder permissionBuilder = permissionFragment.pb;
+            if (permissionBuilder != null) {
+                permissionTask.requestAgain(new ArrayList(permissionBuilder.permissions));
+            } else {
+                Intrinsics.j("pb");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void onComplete(TaskHandle taskHandle) {
+        HomeActivity homeActivity = (HomeActivity) this.target;
+        int count = HomeActivity.launchCount;
+        Intrinsics.f("this$0", homeActivity);
+        Intrinsics.f("task", taskHandle);
+        String str;
+        if (taskHandle.isSuccessful()) {
+            Boolean bool = (Boolean) taskHandle.getResult();
+            str = "Config parameters updated: " + bool;
+        } else {
+            str = "Config parameters not updated";
+        }
+        Log.d("zh", str);
+        RemoteConfigHelper remoteConfigHelper = homeActivity.remoteConfig;
+        Intrinsics.c(remoteConfigHelper);
+        if (remoteConfigHelper.getBoolean("native_ad_receive") && SplashActivity.interstitialAd == null) {
+            NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
+            String string = homeActivity.getString(R.string.Native_receive);
+            Intrinsics.e("getString(R.string.Native_receive)", string);
+            nativeAdManager.load(homeActivity, string, new ReceiveAdListener());
+        }
+        RemoteConfigHelper remoteConfigHelper2 = homeActivity.remoteConfig;
+        Intrinsics.c(remoteConfigHelper2);
+        if (remoteConfigHelper2.getBoolean("native_ad_clone") && SplashActivity.appOpenAd == null) {
+            NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
+            String string = homeActivity.getString(R.string.Native_clone);
+            Intrinsics.e("getString(R.string.Native_clone)", string);
+            nativeAdManager.load(homeActivity, string, new ToastUtils());
+        }
+        RemoteConfigHelper remoteConfigHelper3 = homeActivity.remoteConfig;
+        Intrinsics.c(remoteConfigHelper3);
+        if (remoteConfigHelper3.getBoolean("native_ad_network") && SplashActivity.networkNativeAd == null) {
+            NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
+            String string = homeActivity.getString(R.string.Native_clone);
+            Intrinsics.e("getString(R.string.Native_clone)", string);
+            nativeAdManager.load(homeActivity, string, new NetworkAdListener());
+        }
+    }
+
+    @Override
+    public final void onSkuDetailsResponse(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+        RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
+        Intrinsics.f("this$0", removeAdsBilling);
+        Intrinsics.f("billingResult", billingResult);
+        int responseCode = billingResult.a;
+        String str;
+        if (responseCode == 0) {
+            if (skuDetailsList == null || skuDetailsList.size() <= 0) {
+                str = "initiatePurchase ->No item to purchase available yet... -> " + billingResult.b + " -> " + billingResult.a;
+            } else {
+                FlowParams.Builder builder = new FlowParams.Builder();
+                SkuDetails skuDetails = (SkuDetails) skuDetailsList.get(0);
+                ArrayList detailsList = new ArrayList();
+                detailsList.add(skuDetails);
+                builder.skuDetailsList = detailsList;
+                FlowParams flowParams = builder.build();
+                BillingClientWrapper billingClientWrapper = removeAdsBilling.billingClient;
+                if (billingClientWrapper == null) {
+                    Intrinsics.j("billingClient");
+                    throw null;
+                }
+                billingClientWrapper.launchBillingFlow(removeAdsBilling.activity, flowParams);
+                return;
+            }
+        } else {
+            str = "initiatePurchase ->No item to purchase available yet... -> " + billingResult.b + " -> " + responseCode;
+        }
+        removeAdsBilling.showMessage("No item to purchase available yet...", str);
+    }
+
+    @Override
+    public final void onPurchasesUpdated(List list) {
+        BillingHelper billingHelper = (BillingHelper) this.target;
+        Intrinsics.f("this$0", billingHelper);
+        Intrinsics.f("purchses", list);
+        if (!list.isEmpty()) {
+            billingHelper.handlePurchases(list);
+        } else {
+            PremiumPrefs.setPremium(billingHelper.activity, false);
+            Log.e("TAG-BILL", "No Purchase");
+            BillingClientWrapper billingClientWrapper = billingHelper.billingClient;
+            if (billingClientWrapper == null) {
+                Intrinsics.j("billingClient");
+                throw null;
+            }
+            billingClientWrapper.endConnection();
+        }
+    }
+
+    @Override
+    public final Object getConfigSettings() {
+        return ((PersistenceListener) this.target).getClock();
+    }
+
+    @Override
+    public final void onEnabledChanged(Object obj) {
+        RemoteConfigManager.a((RemoteConfigManager) this.target, (Boolean) obj);
+    }
+
+    @Override
+    public final TaskHandle createTask(Object obj) {
+        com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        ConfigContainer configContainer = (ConfigContainer) obj;
+        int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
+        return TaskFactory.forResult(fetchResponse);
+    }
+}

@@ -1,0 +1,125 @@
+package app.billing2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.billing.PurchasesListener;
+import app.billing.ResultListener;
+
+import crashlytics.NativeComponent;
+import crashlytics.NativeComponentProxy;
+
+import app.ads.BillingHelper;
+
+import inject.Deferred;
+import inject.Provider;
+
+import java.io.IOException;
+import java.util.List;
+
+import messaging.IntentHelper;
+import messaging.RegistrationRpc;
+
+import permission.PendingRequest;
+import permission.PermissionFragment;
+
+import prefs.PremiumPrefs;
+
+import runtime.Intrinsics;
+
+import tasks.CompleteListener;
+import tasks.ContinuationCallback;
+import tasks.TaskHandle;
+
+public final class CallbackAdapter implements ResultListener, PurchasesListener, Deferred.Handler, ContinuationCallback, CompleteListener, androidx.activity.result.b_2 {
+    public final Object target;
+
+    @Override
+    public final Object then(TaskHandle taskHandle) {
+        try {
+            RegistrationRpc registrationRpc = (RegistrationRpc) this.target;
+            registrationRpc.getClass();
+            Bundle bundle = (Bundle) taskHandle.getResultOrThrow(IOException.class);
+            if (bundle != null) {
+                String string = bundle.getString("registration_id");
+                if (string != null) {
+                    return string;
+                }
+                String string2 = bundle.getString("unregistered");
+                if (string2 != null) {
+                    return string2;
+                }
+                String string3 = bundle.getString("error");
+                if ("RST".equals(string3)) {
+                    throw new IOException("INSTANCE_ID_RESET");
+                }
+                if (string3 != null) {
+                    throw new IOException(string3);
+                }
+                Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
+                throw new IOException("SERVICE_NOT_AVAILABLE");
+            }
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void q(Object obj) {
+        PermissionFragment permissionFragment = (PermissionFragment) this.target;
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        int count = PermissionFragment.instanceCount;
+        Intrinsics.f("this$0", permissionFragment);
+        permissionFragment.runTask(new PendingRequest(permissionFragment));
+    }
+
+    @Override
+    public final void onNativeComponentReady(Provider provider) {
+        NativeComponentProxy componentProxy = (NativeComponentProxy) this.target;
+        componentProxy.getClass();
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+        }
+        componentProxy.component.set((NativeComponent) provider.get());
+    }
+
+    @Override
+    public final void onPurchasesUpdated(List list) {
+        BillingHelper billingHelper = (BillingHelper) this.target;
+        Intrinsics.f("this$0", billingHelper);
+        Intrinsics.f("purchses", list);
+        if (!list.isEmpty()) {
+            billingHelper.handlePurchases(list);
+            return;
+        }
+        PremiumPrefs.setPremium(billingHelper.activity, false);
+    }
+
+    @Override
+    public final void onResult(com.android.billingclient.api.a_2 billingResult) {
+        RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
+        Intrinsics.f("this$0", removeAdsBilling);
+        Intrinsics.f("billingResult", billingResult);
+        if (billingResult.a == 0 && !PremiumPrefs.isPremium(removeAdsBilling.activity)) {
+            PremiumPrefs.setPremium(removeAdsBilling.activity, true);
+            removeAdsBilling.showMessage("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");
+            removeAdsBilling.activity.recreate();
+        }
+    }
+
+    @Override
+    public final void onComplete(TaskHandle taskHandle) {
+        IntentHelper.complete((Intent) this.target);
+    }
+
+    public CallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    // Throws the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

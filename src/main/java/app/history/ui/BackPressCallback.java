@@ -1,0 +1,30 @@
+package app.history.ui;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
+
+import utils.ToastUtils;
+
+/**
+ * Blocks back navigation while history is loading; enabled from the start.
+ */
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final ClonningHistoryActivity activity;
+
+    public BackPressCallback(ClonningHistoryActivity clonningHistoryActivity) {
+        super(true);
+        this.activity = clonningHistoryActivity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ClonningHistoryActivity clonningHistoryActivity = this.activity;
+        // Back closes the screen only when the loading view is GONE (8).
+        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == 8) {
+            this.activity.finish();
+        } else {
+            ToastUtils.showToast(this.activity, "wait");
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.history.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.ImageView;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.rooms.models.ClonningDataList;
+
+import java.io.File;
+import java.util.Objects;
+
+import adapters.DataAdapter;
+import adapters.SelectCallback;
+
+import app.ui.handlers.TransferState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import selection.SelectionHelper;
+
+import store.AppStore;
+
+import text.StringReplace;
+import text.Strings;
+
+import utils.ToastUtils;
+
+/**
+ * Click handler shared by two lists; kind 0 opens a history file and any other kind toggles a
+ * selection. The meaning of item, owner and holder depends on kind.
+ */
+public final class FileItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object item;
+    public final RecyclerView.Adapter owner;
+    public final Object holder;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ClonningDataList dataItem = (ClonningDataList) this.item;
+                FileListAdapter adapter = (FileListAdapter) this.owner;
+                FileListAdapter.ViewHolder viewHolder = (FileListAdapter.ViewHolder) this.holder;
+                // APKs go to the callback, which handles install permission, instead of a plain
+                // view intent.
+                if (Objects.equals(dataItem.getExtensionName(), ".apk")) {
+                    Function1 fileCallback = adapter.fileCallback;
+                    String uri = dataItem.getUri();
+                    fileCallback.invoke(uri);
+                } else if (!Objects.equals(adapter.from, "sent")) {
+                    Uri uri = Uri.parse(dataItem.getUri());
+                    String extensionName = dataItem.getExtensionName();
+                    Context context = viewHolder.binding.rootView.getContext();
+                    try {
+                        String uriText = uri.toString();
+                        Ref.ObjectRef finalUri = new Ref.ObjectRef();
+                        // The scan finishes asynchronously, so finalUri is normally still null
+                        // when read on the next line; the fallback below usually decides the URI.
+                        MediaScannerConnection.scanFile(context, new String[]{uriText}, null, new ScanCompletedListener(finalUri));
+                        Uri contentUri = (Uri) finalUri.element;
+                        // Without a scanned URI yet, fall back to the given or a file-provider URI
+                        if (contentUri == null) {
+                            String uriText2 = uri.toString();
+                            // URIs that already name this app's package are used as they are;
+                            // others are treated as file paths and wrapped by the file provider.
+                            if (!Strings.contains(uriText2, "com.app.smartswitchmobile.copymydata.transfermydata")) {
+                                contentUri = FileProvider.uriForFile(context, new File(String.valueOf(uri.getPath())));
+                            } else {
+                                contentUri = uri;
+                            }
+                        }
+                        String mimeType;
+                        // An extension without a slash is looked up by name, for example ".pdf"
+                        // gives "application/pdf". One with a slash is taken as a MIME type,
+                        // unless the path has a dot.
+                        if (!Strings.contains(extensionName, "/")) {
+                            mimeType = MimeTypeMap.getSingleton()
+                                    .getMimeTypeFromExtension(Strings.withoutDot(extensionName));
+                        } else {
+                            String lastPathSegment = uri.getLastPathSegment();
+                            Objects.requireNonNull(lastPathSegment);
+                            if (Strings.contains(lastPathSegment, ".")) {
+                                // Spaces in the path are escaped before resolving the real path.
+                                String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
+                                MimeTypeMap singleton = MimeTypeMap.getSingleton();
+                                String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
+                                        .getLastPathSegment();
+                                Objects.requireNonNull(resolvedSegment);
+                                // Takes the text after the first dot, so "a.b.jpg" gives "b", not
+                                // "jpg".
+                                mimeType = singleton.getMimeTypeFromExtension((String) Strings.split(resolvedSegment,
+                                        new String[]{"."}).get(1));
+                            } else {
+                                mimeType = extensionName;
+                            }
+                        }
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.VIEW");
+                        // When the lookup finds nothing, the raw extension name is used as the
+                        // type.
+                        if (mimeType == null) {
+                            intent.setDataAndType(contentUri, extensionName);
+                        } else {
+                            intent.setDataAndType(contentUri, mimeType);
+                        }
+                        // 1 grants read access on the URI to the receiving app.
+                        intent.addFlags(1);
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        ToastUtils.log(String.valueOf(e.getMessage()));
+                        ToastUtils.showMessage(context, "No app available to open this file");
+                    }
+                } else {
+                    Uri uri = Uri.parse(dataItem.getUri());
+                    String extensionName = dataItem.getExtensionName();
+                    Context context = viewHolder.binding.rootView.getContext();
+                    try {
+                        String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
+                        String uriText = uri.toString();
+                        Uri contentUri;
+                        // The from check can never pass here, since this branch only runs for
+                        // "sent", so only URIs naming this app's package are used unchanged.
+                        if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")
+                                && !Objects.equals(adapter.from, "sent")) {
+                            contentUri = FileProvider.uriForFile(context, new File(String.valueOf(uri.getPath())));
+                        } else {
+                            contentUri = uri;
+                        }
+                        MimeTypeMap singleton;
+                        String extension;
+                        String mimeType;
+                        if (!Strings.contains(extensionName, "/")) {
+                            singleton = MimeTypeMap.getSingleton();
+                            extension = Strings.withoutDot(extensionName);
+                            mimeType = singleton.getMimeTypeFromExtension(extension);
+                        } else {
+                            String lastPathSegment = uri.getLastPathSegment();
+                            Objects.requireNonNull(lastPathSegment);
+                            if (!Strings.contains(lastPathSegment, ".")) {
+                                mimeType = extensionName;
+                            } else {
+                                singleton = MimeTypeMap.getSingleton();
+                                String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
+                                        .getLastPathSegment();
+                                Objects.requireNonNull(resolvedSegment);
+                                extension = (String) Strings.split(resolvedSegment, new String[]{"."}).get(1);
+                                mimeType = singleton.getMimeTypeFromExtension(extension);
+                            }
+                        }
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.VIEW");
+                        if (mimeType == null) {
+                            intent.setDataAndType(contentUri, extensionName);
+                        } else {
+                            intent.setDataAndType(contentUri, mimeType);
+                        }
+                        intent.addFlags(1);
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        ToastUtils.log(String.valueOf(e.getMessage()));
+                        ToastUtils.showMessage(context, "No app available to open this file");
+                    }
+                }
+                return;
+            }
+            default: {
+                DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder) this.item;
+                DataAdapter adapter = (DataAdapter) this.owner;
+                AppStore.Entry data = (AppStore.Entry) this.holder;
+                // The "select" tag marks an unselected row, so a tap selects it; any other tag
+                // deselects.
+                if (Objects.equals(((ImageView) viewHolder.binding.selectIv).getTag(), "select")) {
+                    SelectionHelper.select(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
+                } else {
+                    data.selected = false;
+                    DataAdapter.removeSelection(adapter.host, data.path);
+                    // The listener gets the selection count after the removal.
+                    adapter.selectionListener.invoke(TransferState.selectedFiles.size());
+                    Log.e("TAG-Remove", TransferState.selectedFiles.size() + " + " + data.name);
+                    ((ImageView) viewHolder.binding.selectIv).setTag("select");
+                    ((ImageView) viewHolder.binding.selectIv).setImageResource(R.drawable.ic_radio_unselected);
+                }
+                return;
+            }
+        }
+    }
+
+    public FileItemClickListener(Object item, RecyclerView.Adapter owner, Object holder, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
+        this.holder = holder;
+    }
+}

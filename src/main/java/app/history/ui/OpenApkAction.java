@@ -1,0 +1,73 @@
+package app.history.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.FileProvider;
+
+import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
+
+import java.io.File;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import utils.ToastUtils;
+
+/**
+ * Opens an APK from its stored URI string, first asking for install permission on API 26 and up.
+ */
+public final class OpenApkAction extends Lambda implements Function1 {
+    public final ClonningHistoryActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String apkUri = (String) obj;
+        ClonningHistoryActivity clonningHistoryActivity = this.activity;
+        Uri uri = Uri.parse(apkUri);
+        try {
+            Uri contentUri;
+            Intent intent;
+            if (Build.VERSION.SDK_INT >= 26) {
+                // From API 26, installing needs the per-app unknown-sources grant; without it the
+                // settings screen for this package opens and the APK is not opened.
+                if (!clonningHistoryActivity.getPackageManager().canRequestPackageInstalls()) {
+                    // Ask the user to allow installs from this app first
+                    ActivityResultLauncher launcher = clonningHistoryActivity.resultLauncher;
+                    Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                    // Gives a data URI such as "package:" followed by this app's package name.
+                    String packageUri = String.format("package:%s", Arrays.copyOf(new Object[]{clonningHistoryActivity.getPackageName()}, 1));
+                    launcher.launch(settingsIntent.setData(Uri.parse(packageUri)));
+                    return Unit.INSTANCE;
+                }
+                // The stored path is wrapped as a file-provider content URI, since a raw file URI
+                // can't be shared with the installer.
+                contentUri = FileProvider.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                intent = new Intent();
+            } else {
+                contentUri = FileProvider.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                intent = new Intent();
+            }
+            intent.setAction("android.intent.action.VIEW");
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(268435456);
+            // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
+            intent.addFlags(1);
+            intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+            clonningHistoryActivity.startActivity(intent);
+        } catch (Exception e) {
+            ToastUtils.log("App open " + e.getMessage());
+            ToastUtils.showMessage(clonningHistoryActivity, "No app available to open this file");
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OpenApkAction(ClonningHistoryActivity clonningHistoryActivity) {
+        super(1);
+        this.activity = clonningHistoryActivity;
+    }
+}

@@ -1,0 +1,109 @@
+package app.language;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.ListScreenBinding;
+import app.util.OutputUtils;
+
+import com.bravovan.smartswitch.Languages.LanguagesActivity;
+import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
+import com.bravovan.smartswitch.startups.HomeActivity;
+import com.bravovan.smartswitch.startups.PermissionsActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+import nd.f_2;
+
+import v4.AppPreferences;
+
+/**
+ * One listener for four actions, chosen by kind. target must match kind: 0 is LanguagesActivity, 1
+ * is ListScreenBinding, 2 is ReminderActivity, and any other value is SplashActivity. A mismatch
+ * throws ClassCastException.
+ */
+public final class DelegatingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                LanguagesActivity languagesActivity = (LanguagesActivity) this.target;
+                int languagesRequestCode = LanguagesActivity.REQUEST_CODE;
+                f_2.f("this$0", languagesActivity);
+                AppPreferences appPreferences = (AppPreferences) languagesActivity.appPreferences.a();
+                String outputCode = OutputUtils.getOutputCode(languagesActivity);
+                // Persists the current output code under "outputCodeKey", then reads it again to
+                // apply it.
+                appPreferences.preferences.edit().putString("outputCodeKey", outputCode).apply();
+                String currentCode = OutputUtils.getOutputCode(languagesActivity);
+                f_2.c(currentCode);
+                OutputUtils.applyOutputCode(languagesActivity, currentCode);
+
+                boolean granted = false;
+                // On API 33 and above, all-files access plus fine location counts as granted, and
+                // the read and write storage permissions are not checked. Below 33, all three
+                // permissions must return 0.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    boolean storageManager = Environment.isExternalStorageManager();
+                    boolean locationGranted = f0.a_2.a(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    if (storageManager && locationGranted) {
+                        granted = true;
+                    }
+                } else {
+                    boolean readGranted = f0.a_2.a(languagesActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    boolean writeGranted = f0.a_2.a(languagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                    boolean locationGranted = f0.a_2.a(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    if (readGranted && writeGranted && locationGranted) {
+                        granted = true;
+                    }
+                }
+                // Opens HomeActivity only when everything is granted, otherwise
+                // PermissionsActivity. finish() keeps the language screen out of the back stack.
+                languagesActivity.startActivity(new Intent(languagesActivity, granted ? HomeActivity.class : PermissionsActivity.class));
+                languagesActivity.finish();
+                return;
+            case 1:
+                // Collapses the list: 8 is View.GONE for the list and collapse icon, 0 is
+                // View.VISIBLE for the expand icon.
+                ListScreenBinding listScreenBinding = (ListScreenBinding) this.target;
+                f_2.f("$this_apply", listScreenBinding);
+                ((RecyclerView) listScreenBinding.recyclerView).setVisibility(8);
+                ((ImageView) listScreenBinding.collapseIcon).setVisibility(8);
+                ((ImageView) listScreenBinding.expandIcon).setVisibility(0);
+                return;
+            case 2:
+                ReminderActivity reminderActivity = (ReminderActivity) this.target;
+                int reminderRequestCode = ReminderActivity.DEFAULT_REQUEST_CODE;
+                f_2.f("this$0", reminderActivity);
+                reminderActivity.finish();
+                return;
+            default:
+                // Navigates first, then dismisses the dialog. A null connectionDialog ends in an
+                // exception after navigation has already started.
+                SplashActivity splashActivity = (SplashActivity) this.target;
+                boolean firstLaunch = SplashActivity.firstLaunch;
+                f_2.f("this$0", splashActivity);
+                splashActivity.navigateToNextScreen();
+                Dialog dialog = splashActivity.connectionDialog;
+                if (dialog == null) {
+                    f_2.j("connectionDialog");
+                    throw null;
+                }
+                dialog.dismiss();
+                return;
+        }
+    }
+
+    public DelegatingClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,113 @@
+package app.language;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.LanguagesItemBinding;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+
+import java.util.ArrayList;
+
+import nd.f_2;
+
+/**
+ * Adapter for language rows. The highlighted row is the index stored under "pos" in "MyPrefs", and
+ * it is 0 when nothing has been saved yet.
+ */
+public final class LanguageAdapter extends RecyclerView.e_2 {
+    public Context context;
+    public ArrayList<LanguageModel> items;
+    public int selectedPosition;
+
+    public LanguageAdapter(Context context, ArrayList<LanguageModel> arrayList) {
+        super();
+        f_2.f("context", context);
+        f_2.f("languageitem", arrayList);
+        this.context = context;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(RecyclerView.a0_2 viewHolder, int position) {
+        LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
+        LanguagesItemBinding itemBinding = languageViewHolder.binding;
+        Object obj = this.items.get(position);
+        f_2.e("languageitem[position]", obj);
+        LanguageModel languageModel = (LanguageModel) obj;
+        ((TextView) itemBinding.languageText).setText(languageModel.name);
+        ((ImageView) itemBinding.flagImage).setImageResource(languageModel.flag);
+        Context context = this.context;
+        f_2.f("<this>", context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
+        sharedPreferences.getString("name", null);
+        // This is re-read on every bind, so the highlight follows the value last saved by the
+        // click listener rather than in-memory state.
+        this.selectedPosition = Integer.valueOf(sharedPreferences.getInt("pos", 0)).intValue();
+        // Both branches set the background and the icon because a holder may be reused for another
+        // position. Setting only one case would leave a stale highlight.
+        if (this.selectedPosition == position) {
+            ((RelativeLayout) languageViewHolder.binding.itemLayout).setBackgroundResource(R.drawable.langshape);
+            ((ImageView) languageViewHolder.binding.checkIcon).setImageResource(R.drawable.blueicon);
+        } else {
+            ((RelativeLayout) languageViewHolder.binding.itemLayout).setBackgroundResource(R.drawable.unchecklangshape);
+            ((ImageView) languageViewHolder.binding.checkIcon).setImageResource(R.drawable.imgicon);
+        }
+        ((RelativeLayout) languageViewHolder.binding.itemLayout).setOnClickListener(new app.language.LanguageClickListener(this, languageModel, position));
+    }
+
+    /**
+     * Looks up each required child in turn. missingId tracks the lookup that failed, so the thrown
+     * NullPointerException names the absent view's resource.
+     */
+    @Override
+    public final RecyclerView.a0_2 f(RecyclerView recyclerView, int viewType) {
+        f_2.f("parent", recyclerView);
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.languagesitems, recyclerView, false);
+        int missingId = R.id.imageView2;
+        ImageView imageView = (ImageView) b0.a_2.j(inflate, missingId);
+        if (imageView != null) {
+            missingId = R.id.imgicons;
+            ImageView imageView2 = (ImageView) b0.a_2.j(inflate, missingId);
+            if (imageView2 != null) {
+                // The inflated root is the RelativeLayout itself, and it is passed as both the
+                // root and the item layout.
+                RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                int textId = R.id.txtlanguage;
+                TextView textView = (TextView) b0.a_2.j(inflate, textId);
+                if (textView != null) {
+                    LanguagesItemBinding languagesItemBinding = new LanguagesItemBinding(relativeLayout, imageView, imageView2, relativeLayout, textView);
+                    return new LanguageViewHolder(languagesItemBinding);
+                }
+                // Reached only when the text view is missing.
+                missingId = textId;
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Holds the row binding; the binding's root becomes the item view.
+     */
+    public final class LanguageViewHolder extends RecyclerView.a0_2 {
+        public LanguagesItemBinding binding;
+
+        public LanguageViewHolder(LanguagesItemBinding languagesItemBinding) {
+            super((RelativeLayout) languagesItemBinding.rootView);
+            this.binding = languagesItemBinding;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.language;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import nd.f_2;
+
+/**
+ * Records a language choice and moves the highlight from the old row to the newly clicked one.
+ */
+public final class LanguageClickListener implements View.OnClickListener {
+    public final int position;
+
+    public final LanguageAdapter adapter;
+
+    public final LanguageModel item;
+
+    @Override
+    public final void onClick(View view) {
+        LanguageAdapter languageAdapter = this.adapter;
+        LanguageModel languageModel = this.item;
+        int position = this.position;
+        f_2.f("this$0", languageAdapter);
+        f_2.f("$arr", languageModel);
+        String name = languageModel.name;
+        f_2.f("<this>", languageAdapter.context);
+        f_2.f("name", name);
+        // Stores name and position in "MyPrefs". The adapter reads "pos" back on every bind, so
+        // this saved value decides which row looks selected.
+        SharedPreferences.Editor edit = languageAdapter.context.getSharedPreferences("MyPrefs", 0).edit();
+        edit.putString("name", name);
+        edit.putInt("pos", position);
+        edit.apply();
+        String str = languageModel.countryCode;
+        f_2.f("<this>", languageAdapter.context);
+        f_2.f("value", str);
+        SharedPreferences.Editor edit2 = languageAdapter.context.getSharedPreferences("MyPrefs", 0).edit();
+        edit2.putString("country", str);
+        edit2.apply();
+        // The old position goes first and the new one second, so both rows are handled with the
+        // updated selectedPosition.
+        int size = languageAdapter.selectedPosition;
+        languageAdapter.p.c(size);
+        languageAdapter.selectedPosition = position;
+        languageAdapter.p.c(position);
+    }
+
+    public LanguageClickListener(LanguageAdapter languageAdapter, LanguageModel languageModel, int position) {
+        this.adapter = languageAdapter;
+        this.item = languageModel;
+        this.position = position;
+    }
+}

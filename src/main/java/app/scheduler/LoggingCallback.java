@@ -1,0 +1,53 @@
+package app.scheduler;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.scheduler.k_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Serves two callbacks, and the Object fields must match the one invoked. For a() they hold a k_2
+ * and a Map of String to Integer; for z() they hold a Context and an Intent. A mismatch fails with
+ * ClassCastException.
+ */
+public final class LoggingCallback implements j5.b_2.a_2, n7.a_2 {
+    public final Object scheduler;
+    public final Object errors;
+
+    public LoggingCallback(Object scheduler, Object errors) {
+        this.scheduler = scheduler;
+        this.errors = errors;
+    }
+
+    @Override
+    public final Object a() {
+        k_2 uploader = (k_2) scheduler;
+        Map map = (Map) errors;
+        java.util.Map.Entry entry;
+        // The report happens in the loop update, which runs after the body, so entry is already
+        // assigned. Each key is reported with its Integer value under INVALID_PAYLOD.
+        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); uploader.i.i(((Integer) entry.getValue()).intValue(), e5.c_2.a_2.INVALID_PAYLOD, (String) entry.getKey())) {
+            entry = (java.util.Map.Entry) iterator.next();
+        }
+
+        return null;
+    }
+
+    @Override
+    public final Object z(n7.i_2 task) {
+        Context context = (Context) scheduler;
+        Intent intent = (Intent) errors;
+        if (r6.h_2.a()) {
+            // Only a result of 402 while r6.h_2.a() is true takes the alternate task; every other
+            // case returns the original task unchanged.
+            if (((Integer) task.k()).intValue() == 402) {
+                return ua.j_2.a(context, intent).f(new o1.e_2(1), new a3.e_2());
+            }
+        }
+        return task;
+    }
+
+}

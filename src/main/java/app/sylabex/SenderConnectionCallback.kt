@@ -1,0 +1,128 @@
+package app.sylabex
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Intent
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import app.ui.handlers.TransferState
+import com.app.smartswitchmobile.copymydata.transfermydata.R
+import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity
+import com.bravovan.smartswitch.rooms.models.ClonningDb
+import com.bravovan.smartswitch.rooms.models.ClonningTable
+import com.bravovan.smartswitch.second_uis.SuccessActivity
+import app.core.QrGenerateDialogBinding
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import qrcode.QrCodeGenerator
+import transfer.TransferManager
+import utils.ToastUtils
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+
+/**
+ * Sender side of a transfer; progress views are shared refs filled in onStart.
+ */
+internal class SenderConnectionCallback(
+    private val activity: DeviceClonningActivity, private val progressBar: Ref.ObjectRef<ProgressBar>,
+    private val progressText: Ref.ObjectRef<TextView>
+) : TransferManager.SenderCallback {
+    @SuppressLint("SetTextI18n")
+    override fun onStart() {
+       activity.senderDialog?.dismiss()
+        activity.binding.progressLayout.visibility = View.VISIBLE
+        activity.binding.connectionLayout.visibility = View.GONE
+        progressBar.element = activity.findViewById(R.id.progressBar)
+        activity.findViewById<TextView>(R.id.title).text =
+            activity.getString(R.string.sending_files) + " " + TransferState.totalSize + " MB"
+        progressText.element = activity.findViewById(R.id.pb_text)
+        progressText.element?.text = "Sent 0 of " + TransferState.totalSize
+        progressBar.element?.progress = 2
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    override fun onFinish() {
+        val intent = Intent(activity, SuccessActivity::class.java)
+            .addFlags(FLAG_ACTIVITY_CLEAR_TASK)
+            .addFlags(FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra("from", "sent")
+        activity.startActivity(intent)
+        // The activity is finished before the record insert; the insert uses the activity only to
+        // get the database instance.
+        activity.finish()
+        val db = ClonningDb.getInstance(activity).clonningDao()
+        // Fixed id 1, as on the receiver, so sent and received records share one key.
+        val modelClonning = ClonningTable(
+            id = 1,
+            senderName = "Device",
+            status = "Sent",
+            Size = TransferState.formatSize(TransferState.totalSize),
+            items = TransferState.items.size,
+            date = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(Calendar.getInstance().time),
+            pendingItems = TransferState.items
+        )
+        // Launched on IO but the insert runs on the main dispatcher.
+        CoroutineScope(Dispatchers.IO).launch {
+            withContext(Dispatchers.Main) {
+                db.insert(modelClonning)
+            }
+        }
+    }
+    @SuppressLint("SetTextI18n")
+    override fun onProgress(progress: Int, received: Int, total: Int) {
+        activity.runOnUiThread(NativeAdLoader(activity, progressBar, progressText, total, progress))
+    }
+
+    override fun getFileUris(): ArrayList<Uri?> = activity.selectedFileUris
+    /**
+     * Shows the pairing code both as text and as a QR image in a full-screen dialog; the dialog is
+     * stored so onStart can dismiss it.
+     */
+    override fun showCode(s: String) {
+        val dialog: Dialog =
+            Dialog(activity)
+        activity.senderDialog = dialog
+        val binding: QrGenerateDialogBinding = QrGenerateDialogBinding.inflate(
+            activity.getLayoutInflater()
+        )
+        // Feature 1 is Window.FEATURE_NO_TITLE.
+        dialog.requestWindowFeature(1)
+        dialog.setCancelable(true)
+        dialog.setContentView(binding.root)
+        binding.backButton.setOnClickListener(ActivityClickListener(activity, 0))
+        binding.otpInput.setText(s)
+        binding.qrCodeImage.setImageBitmap(
+            QrCodeGenerator(s).generate()
+        )
+        // -1 is MATCH_PARENT for both width and height; the background colour -1 is opaque white.
+        dialog.getWindow()?.setLayout(-1, -1)
+        dialog.getWindow()?.setBackgroundDrawable(ColorDrawable(-1))
+        dialog.show()
+    }
+
+    override fun getDeviceName(): String {
+        // Falls back to the user-set global device name only when Build.MODEL is null; the result
+        // may still be null.
+        var name = Build.MODEL
+        if (name == null) name = Settings.Global.getString(
+            activity.getContentResolver(),
+            "device_name"
+        )
+        return name
+    }
+
+    fun showNoFilesError() {
+        ToastUtils.showToast(activity, "No files choosed")
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import eventstore.EventStore;
+
+import java.util.Objects;
+
+import tasks.PendingTask;
+import tasks.PendingTaskSource;
+import tasks.TaskContinuation;
+
+/**
+ * One class serving two roles; target's runtime type must match the role used, or the cast in that
+ * method fails.
+ */
+public final class CleanupCallback implements EventStore.DatabaseFunction, TaskContinuation {
+    public final Object target;
+
+    public CleanupCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        EventStore eventStore = (EventStore) this.target;
+        SQLiteDatabase database = (SQLiteDatabase) value;
+        // Both statements run on the caller's database with no transaction opened here.
+        database.compileStatement("DELETE FROM log_event_dropped").execute();
+        database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + eventStore.clock.getTime()).execute();
+        return null;
+    }
+
+    @Override
+    public final Object onComplete(PendingTask task) {
+        // Forwards the task outcome; a failed task must carry an exception or requireNonNull
+        // throws.
+        PendingTaskSource source = (PendingTaskSource) this.target;
+        if (task.isSuccessful()) {
+            source.setResult(task.getResult());
+            return null;
+        }
+        Exception exception = task.getException();
+        Objects.requireNonNull(exception);
+        source.setException(exception);
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads.NativeAdHolder;
+import app.core.SplashBinding;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.startups.SplashActivity;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import consent.ConsentFormError;
+import consent.ConsentFormListener;
+import consent.ConsentState;
+
+import consentsdk.ConsentStateImpl;
+
+/**
+ * Runs when the consent form closes, whether or not an error occurred; an error is only logged.
+ */
+public final class ConsentUpdateListener implements ConsentFormListener {
+    public final SplashActivity activity;
+
+    @Override
+    public final void onFormDismissed(ConsentFormError formError) {
+        SplashActivity activity = this.activity;
+        if (formError != null) {
+            Log.d("TAG", "GDPR: " + formError.message);
+        }
+        ConsentState consentInformation = activity.consentInformation;
+        // The native ad is loaded only when ads may be requested
+        if (((ConsentStateImpl) consentInformation).canRequestAds()) {
+            SplashActivity.initMobileAds(activity);
+            SplashActivity.onConsentFinished(activity);
+            NativeAdHolder nativeAdHolder = activity.nativeAd;
+            String string = activity.getResources().getString(R.string.Snative_id);
+            SplashBinding binding = activity.binding;
+            ConstraintLayout constraintLayout = binding.adviewnative;
+            SplashBinding binding2 = activity.binding;
+            FrameLayout frameLayout = binding2.nativeAd;
+            SplashBinding binding3 = activity.binding;
+            ShimmerFrameLayout shimmerFrameLayout = binding3.shimerlayoutparentview.shimmerview;
+            SplashBinding binding4 = activity.binding;
+            ProgressBar progressBar = binding4.customProgress;
+            SplashBinding binding5 = activity.binding;
+            CardView cardView = binding5.btnStart;
+            SplashBinding binding6 = activity.binding;
+            TextView textView = binding6.textView;
+            // The button and text view are passed along too, so the loader can update them along
+            // with the ad containers.
+            nativeAdHolder.loadNativeAd(activity, string, R.layout.ad_helper, constraintLayout, frameLayout, shimmerFrameLayout, progressBar, cardView, textView);
+            return;
+        }
+        SplashActivity.onConsentFinished(activity);
+        activity.proceedWithoutAds();
+    }
+
+    public ConsentUpdateListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+}

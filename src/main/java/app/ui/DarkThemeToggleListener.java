@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class DarkThemeToggleListener implements CompoundButton.OnCheckedChangeListener {
+   public final HomeActivity activity;
+
+   public DarkThemeToggleListener(HomeActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Shows an ad first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
+    * h.g.v(1) before storing false.
+    */
+   @Override
+   public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+      HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
+      nd.f_2.f("this$0", homeActivity);
+      homeActivity.getBinding().adManager.showAd();
+      if (isChecked) {
+         // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
+         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         SharedPreferences.Editor editor = preferences.edit();
+         editor.putBoolean("DARKTHEME", true);
+         editor.apply();
+         h.g.v(2);
+      } else {
+         h.g.v(1);
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
+         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         SharedPreferences.Editor editor = preferences.edit();
+         editor.putBoolean("DARKTHEME", false);
+         editor.apply();
+      }
+
+   }
+}

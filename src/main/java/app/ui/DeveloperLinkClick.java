@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class DeveloperLinkClick extends nd.g implements md.l_2 {
+   public final HomeActivity activity;
+
+   public DeveloperLinkClick(HomeActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Shows an ad before leaving the app.
+    */
+   @Override
+   public final Object d(Object value) {
+      nd.f_2.f("it", (View)value);
+      HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
+      homeActivity.getBinding().adManager.showAd();
+      Context context = this.activity;
+      nd.f_2.f("context", context);
+
+      Uri uri;
+      Intent intent;
+      try {
+         intent = new Intent("android.intent.action.VIEW");
+         intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio"));
+         context.startActivity(intent);
+      } catch (Exception e) {
+         try {
+            uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio");
+            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+         } catch (Exception fallbackError) {
+            Toast.makeText(context.getApplicationContext(), (CharSequence)"No Application Found to open link", 0).show();
+         }
+      }
+
+      return ed.g.a;
+   }
+}

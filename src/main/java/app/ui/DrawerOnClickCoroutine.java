@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+import app.ui.callbacks.GalleryStore;
+
+/**
+ * Created per launch by OpenGalleryClick. b builds a fresh instance for each start, and g forwards
+ * to j.
+ */
+@id.e_2(c = "com.bravovan.smartswitch.startups.HomeActivity$drawerOnClick$1$1$1", f = "HomeActivity.kt", l = {}, m = "invokeSuspend")
+public final class DrawerOnClickCoroutine extends id.g implements md.p {
+   public final HomeActivity activity;
+
+   public DrawerOnClickCoroutine(HomeActivity activity, gd.d_2<? super DrawerOnClickCoroutine> continuation) {
+      super(continuation);
+      this.activity = activity;
+   }
+
+   @Override
+   public final gd.d_2<ed.g> b(Object value, gd.d_2<?> continuation) {
+      return (gd.d_2<ed.g>)(gd.d_2)new DrawerOnClickCoroutine(this.activity, (gd.d_2)continuation);
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      ud.z_2 coroutineScope = (ud.z_2)scope;
+      return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (gd.d_2)continuation)).j(ed.g.a);
+   }
+
+   // Runs GalleryStore.load on the dispatcher the launcher chose, then returns the unit value.
+   @Override
+   public final Object j(Object result) {
+      b0.a_2.t(result);
+      GalleryStore.load(this.activity);
+      return ed.g.a;
+   }
+}

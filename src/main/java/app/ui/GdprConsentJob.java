@@ -1,0 +1,79 @@
+package app.ui;
+
+import async.Resumption;
+
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+import concurrency.TaskScope;
+
+import consent.ConsentParams;
+import consent.ConsentState;
+
+import consentsdk.ConsentProvider;
+import consentsdk.ConsentRequestTask;
+import consentsdk.ConsentRequester;
+import consentsdk.ConsentStateImpl;
+
+import functions.BiCallback;
+
+import gdpr.ConsentUpdateFailureListener;
+import gdpr.ConsentUpdateSuccessListener;
+
+import lang.VoidResult;
+
+import support.RuntimeUtils;
+
+import suspension.SuspendBlock;
+import suspension.SuspendInfo;
+
+/**
+ * Suspend body that fetches the consent state, marks an update as requested and queues the consent
+ * info request.
+ */
+@SuspendInfo(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+public final class GdprConsentJob extends SuspendBlock implements BiCallback {
+    public final SplashActivity activity;
+    public final ConsentParams consentForm;
+
+    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Resumption<? super GdprConsentJob> completion) {
+        super(completion);
+        this.activity = splashActivity;
+        this.consentForm = consentParams;
+    }
+
+    @Override
+    public final Resumption<VoidResult> create(Object value, Resumption<?> completion) {
+        // Builds a fresh job per start so each run gets its own completion.
+        return (Resumption<VoidResult>) (Resumption) new GdprConsentJob(this.activity, this.consentForm, (Resumption) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed value is a failure before any consent work starts.
+        RuntimeUtils.throwOnFailure(result);
+        SplashActivity splashActivity = this.activity;
+        ConsentStateImpl consentState = ConsentProvider.from(splashActivity).getConsentState();
+        // Stored on the activity so the form-dismissed listener can read the same instance later.
+        splashActivity.consentInformation = consentState;
+        ConsentState consentInformation = this.activity.consentInformation;
+        ConsentUpdateSuccessListener successListener = new ConsentUpdateSuccessListener(this.activity);
+        ConsentUpdateFailureListener failureListener = new ConsentUpdateFailureListener(this.activity);
+        ConsentStateImpl consentStateImpl = (ConsentStateImpl) consentInformation;
+        // Set under the state's lock so other holders of that lock see the flag consistently.
+        synchronized (consentStateImpl.lock) {
+            consentStateImpl.updateRequested = true;
+        }
+        // The consent info update runs on the requester's executor
+        ConsentRequester requester = consentStateImpl.requester;
+        ConsentRequestTask requestTask = new ConsentRequestTask(requester, this.activity, this.consentForm, successListener, failureListener);
+        requester.executor.execute(requestTask);
+        // Returns right after queueing; success or failure arrives later through the two
+        // listeners.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.os.Build;
+import android.view.View;
+
+import app.core.PermissionsBinding;
+
+import callbacks.ExplainReasonHandler;
+import callbacks.ForwardToSettingsHandler;
+
+import com.bravovan.smartswitch.startups.PermissionsActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import policy.SpecialPermissions;
+
+import request.BackgroundLocationStep;
+import request.InstallPackagesStep;
+import request.ManageStorageStep;
+import request.NormalPermissionStep;
+import request.PermissionRequest;
+import request.SystemAlertWindowStep;
+import request.WriteSettingsStep;
+
+/**
+ * Click handler that builds the permission list for this OS level, splits it into normal and
+ * special permissions, and starts one chained request unless another is already running.
+ */
+public final class GrantPermissionsListener implements View.OnClickListener {
+
+    public final PermissionsActivity activity;
+    public final PermissionsBinding binding;
+
+    public GrantPermissionsListener(PermissionsActivity activity, PermissionsBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        PermissionsActivity activity = this.activity;
+        PermissionsBinding binding = this.binding;
+        int osVersion = Build.VERSION.SDK_INT;
+        // API 33 and up replaces the broad storage pair with the three per-media read permissions;
+        // older levels ask for read and write external storage.
+        if (osVersion >= 33) {
+            activity.permissions.add("android.permission.READ_MEDIA_IMAGES");
+            activity.permissions.add("android.permission.READ_MEDIA_AUDIO");
+            activity.permissions.add("android.permission.READ_MEDIA_VIDEO");
+        } else {
+            activity.permissions.add("android.permission.READ_EXTERNAL_STORAGE");
+            activity.permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        // Each click appends to the activity's list again, so repeated clicks add duplicates; the
+        // LinkedHashSets below collapse them while keeping the first-seen order.
+        activity.permissions.add("android.permission.ACCESS_FINE_LOCATION");
+
+        // Split the requested permissions into normal and special ones
+        ArrayList<String> permissions = activity.permissions;
+        LinkedHashSet<String> normalPermissions = new LinkedHashSet<>();
+        LinkedHashSet<String> specialPermissions = new LinkedHashSet<>();
+        // Read once here because the background-location rule below depends on both the OS level
+        // and the target level.
+        int targetSdkVersion = activity.getApplicationInfo().targetSdkVersion;
+        for (String permission : permissions) {
+            if (SpecialPermissions.all.contains(permission)) {
+                specialPermissions.add(permission);
+                continue;
+            }
+            normalPermissions.add(permission);
+        }
+        // On API 29, and on API 30 with a lower target, background location is requested as a normal permission
+        if (specialPermissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")
+                && (osVersion == 29 || osVersion == 30 && targetSdkVersion < 30)) {
+            specialPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
+            normalPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION");
+        }
+
+        PermissionRequest permissionRequest = new PermissionRequest(activity, null, normalPermissions, specialPermissions);
+        permissionRequest.explainReasonCallback = new ExplainReasonHandler(1);
+        permissionRequest.forwardToSettingsCallback = new ForwardToSettingsHandler();
+        permissionRequest.resultCallback = new CleanupCallback(binding);
+        // A static flag shared by all requests; while true, later clicks build a request object
+        // but never run it.
+        if (!PermissionRequest.inProgress) {
+            PermissionRequest.inProgress = true;
+            // API 26 is skipped entirely, so the orientation is neither saved nor locked there.
+            if (Build.VERSION.SDK_INT != 26) {
+                // Keep the current orientation fixed while the request runs
+                permissionRequest.originalOrientation = permissionRequest.getActivity().getRequestedOrientation();
+                int orientation = permissionRequest.getActivity().getResources().getConfiguration().orientation;
+                // Configuration 1 (portrait) locks to 7 and 2 (landscape) locks to 6; any other
+                // value leaves the orientation unchanged.
+                if (orientation != 1) {
+                    if (orientation == 2) {
+                        permissionRequest.getActivity().setRequestedOrientation(6);
+                    }
+                } else {
+                    permissionRequest.getActivity().setRequestedOrientation(7);
+                }
+            }
+            NormalPermissionStep firstStep = new NormalPermissionStep(permissionRequest);
+            ((((firstStep.next = new BackgroundLocationStep(permissionRequest)).next = new SystemAlertWindowStep(permissionRequest)).next = new WriteSettingsStep(permissionRequest)).next = new ManageStorageStep(permissionRequest)).next = new InstallPackagesStep(permissionRequest);
+            firstStep.request();
+        }
+    }
+}

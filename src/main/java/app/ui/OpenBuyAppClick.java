@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bravovan.smartswitch.second_uis.BuyAppActivity;
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class OpenBuyAppClick extends nd.g implements md.l_2 {
+   public final HomeActivity activity;
+
+   public OpenBuyAppClick(HomeActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Shows an ad before opening the purchase screen, passing "from" set to "main" like the history
+    * handler.
+    */
+   @Override
+   public final Object d(Object value) {
+      nd.f_2.f("it", (View)value);
+      HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
+      homeActivity.getBinding().adManager.showAd();
+      this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));
+      return ed.g.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class OpenGalleryClick extends nd.g implements md.l_2 {
+   public final HomeActivity activity;
+
+   public OpenGalleryClick(HomeActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Shows an ad and then starts the gallery load in the background.
+    */
+   @Override
+   public final Object d(Object value) {
+      nd.f_2.f("it", (View)value);
+      HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
+      homeActivity.getBinding().adManager.showAd();
+      androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));
+      // Starts the gallery without waiting, so the load may still be running when it opens.
+      this.activity.startActivity(new Intent(this.activity, AppGalleryActivity.class));
+      return ed.g.a;
+   }
+}

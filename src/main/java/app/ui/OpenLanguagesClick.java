@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bravovan.smartswitch.Languages.LanguagesActivity;
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class OpenLanguagesClick extends nd.g implements md.l_2 {
+   public final HomeActivity activity;
+
+   public OpenLanguagesClick(HomeActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Unlike the sibling handlers, this one opens the screen without showing an ad.
+    */
+   @Override
+   public final Object d(Object value) {
+      nd.f_2.f("it", (View)value);
+      Intent intent = new Intent(this.activity, LanguagesActivity.class);
+      this.activity.startActivity(intent);
+      return ed.g.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+public final class ShareAppClick extends nd.g implements md.l_2 {
+   public final HomeActivity activity;
+
+   public ShareAppClick(HomeActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Shows an ad, then offers the share text through a chooser with no title.
+    */
+   @Override
+   public final Object d(Object value) {
+      nd.f_2.f("it", (View)value);
+      HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
+      homeActivity.getBinding().adManager.showAd();
+      Context context = this.activity;
+      nd.f_2.f("context", context);
+
+      try {
+         StringBuilder builder = new StringBuilder("Check out this cool app: ");
+         builder.append("https://play.google.com/store/apps/details?id=com.app.smartswitchmobile.copymydata.transfermydata");
+         String shareText = builder.toString();
+         Intent intent = new Intent();
+         intent.setAction("android.intent.action.SEND");
+         intent.putExtra("android.intent.extra.TEXT", shareText);
+         intent.setType("text/plain");
+         Intent chooser = Intent.createChooser(intent, (CharSequence)null);
+         context.startActivity(chooser);
+      } catch (Exception e) {
+         String message = String.valueOf(e.getMessage());
+         Log.e("TAG", message);
+      }
+
+      return ed.g.a;
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui.callbacks;
+
+import ad.HideProgressRunnable;
+import ad.SettingsFragment;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+import n7.i_2;
+
+// Callback shared by several owners; the type of target depends on which interface is invoked
+public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityResultCallback {
+    /**
+     * Cast to NetworkActivity, p9.a_2 or SettingsFragment depending on which callback runs, so
+     * each caller must pass the matching type.
+     */
+    public final Object target;
+
+    public ConfigCompleteListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void h(i_2 task) {
+        NetworkActivity activity = (NetworkActivity) target;
+        Log.d("zh", task.o() ? "Config parameters updated: " + task.k() : "Config parameters not updated");
+        // A native ad already cached on SplashActivity is reused instead of loading another one.
+        if (activity.remoteConfig.c("native_ad_network")) {
+            if (SplashActivity.nativeAd != null) {
+                activity.nativeAdManagerProvider.get().showNativeAd(activity, SplashActivity.nativeAd,
+                        activity.binding.nativeAd, activity.binding.loadingAd, activity.binding.txtloading);
+            } else {
+                activity.nativeAdManagerProvider.get().loadNativeAd(activity, activity.getString(R.string.Mnativeid), new NativeAdLoadListener(activity));
+            }
+        } else {
+            // With the flag off, the ad area is hidden entirely rather than left empty.
+            activity.binding.adLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void c(s9.a_2 handler) {
+        p9.a_2 source = (p9.a_2) target;
+        // Locking on the source keeps the placeholder check and the add together, so a swap of
+        // source.b cannot slip between them.
+        synchronized (source) {
+            // Keep the handler for later while the current source is the placeholder
+            if (source.b instanceof s9.c_2) {
+                source.c.add(handler);
+            }
+            source.b.c(handler);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        SettingsFragment fragment = (SettingsFragment) target;
+        Boolean value = (Boolean) result;
+        fragment.execute(new HideProgressRunnable(fragment, value));
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.handlers;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+
+import adapters.DataAdapter;
+import adapters.VideoSelectCallback;
+import app.ui.callbacks.FileInfoReader;
+import kotlinjvm.Intrinsics;
+import media.ExtListStore;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * A shared click listener chosen by tag. Tag 0 dismisses a dialog and runs an action. Any other
+ * tag toggles a video tile's selection.
+ */
+public final class DialogOrTileClickListener implements View.OnClickListener {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogOrTileClickListener(Object first, Object second, Object third, int i) {
+        this.tag = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog2;
+        switch (tag) {
+            case 0:
+                Reference weakReference = (WeakReference)first;
+                dialog2 = (Dialog)second;
+                ActionHolder actionHolder = (ActionHolder)third;
+                Intrinsics.checkNotNullParameter("$activityWeakReference", weakReference);
+                Intrinsics.checkNotNullParameter("$dialog", dialog2);
+                // When the activity has been collected, the click does nothing: the dialog stays
+                // open and the action is skipped.
+                if (weakReference.get() != null) {
+                    dialog2.dismiss();
+                    // The holder must not be null once the activity is still alive.
+                    Intrinsics.checkNotNull(actionHolder);
+                    actionHolder.action.invoke();
+                }
+                break;
+
+            default:
+                DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder)first;
+                DataAdapter adapter = (DataAdapter)DialogOrTileClickListener.this.second;
+                ExtListStore.VideoFile videoFile = (ExtListStore.VideoFile)DialogOrTileClickListener.this.third;
+                Intrinsics.checkNotNullParameter("$viewHolder", viewHolder);
+                Intrinsics.checkNotNullParameter("this$0", adapter);
+                Intrinsics.checkNotNullParameter("$data", videoFile);
+                // The icon tag "select" means the tile is currently unselected. Selecting is
+                // handed to the callback after the file info query, so the icon and flag are
+                // updated there and not here.
+                if (Intrinsics.areEqual(((ImageView)viewHolder.binding.radioIcon).getTag(), "select")) {
+                    FileInfoReader.queryFileInfo(adapter.context, videoFile.uri, new VideoSelectCallback(videoFile, adapter, viewHolder));
+                } else {
+                    DataAdapter.removeSelection(adapter.context, videoFile.uri);
+                    // The count is reported after removeSelection has run, so it already reflects
+                    // the removal.
+                    adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
+                    Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + videoFile.displayName);
+                    ((ImageView)viewHolder.binding.radioIcon).setTag((Object)"select");
+                    ((ImageView)viewHolder.binding.radioIcon).setImageResource(R.drawable.ic_radio_unselected);
+                    videoFile.selected = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Callback;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+/**
+ * Callback that dismisses the dialog whatever view it receives. The view must not be null.
+ */
+public final class DismissDialogAction extends Lambda implements Callback {
+    public final Dialog dialog;
+
+    public DismissDialogAction(Dialog dialog) {
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        View view = (View) it;
+        Intrinsics.checkNotNullParameter("it", view);
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

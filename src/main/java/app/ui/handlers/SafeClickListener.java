@@ -1,0 +1,55 @@
+package app.ui.handlers;
+
+import android.util.Log;
+import android.view.View;
+
+import common.ToastUtils;
+import kotlinfunctions.Callback;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LongHolder;
+
+/**
+ * Debounces clicks: a click counts only if at least 2000 ms have passed since the last accepted
+ * one, and the holder is shared so several listeners can debounce together.
+ */
+public final class SafeClickListener implements View.OnClickListener {
+    public final LongHolder lastClickHolder;
+    public final View view;
+    public final Callback callback;
+
+    public SafeClickListener(LongHolder lastClickHolder, View view, Callback callback) {
+        this.lastClickHolder = lastClickHolder;
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LongHolder lastClickTime = this.lastClickHolder;
+        Callback callback = this.callback;
+        Intrinsics.checkNotNullParameter("$mLastClickTime", lastClickTime);
+        Intrinsics.checkNotNullParameter("$this_setSafePianoClick", this.view);
+        Intrinsics.checkNotNullParameter("$onSafeClick", callback);
+        long elapsed = System.currentTimeMillis() - lastClickTime.value;
+        Log.e("CLICK", "setSafeClick -> " + elapsed);
+        // Clicks within two seconds of the last accepted one are ignored.
+        if (elapsed < 2000) {
+            Log.e("CLICK", "setSafeClick -> return");
+            ToastUtils.safeClickFlag = true;
+        } else {
+            lastClickTime.value = System.currentTimeMillis();
+            // The flag gates the callback. It is set back to true by a rejected click or after the
+            // callback finishes, so a callback runs only when no earlier one is still animating.
+            if (ToastUtils.safeClickFlag) {
+                Log.e("CLICK", "setSafeClick -> return$ true");
+                ToastUtils.safeClickFlag = false;
+                View view2 = this.view;
+                // The view fades to 0.3 alpha over 350 ms before the callback runs. SwitchRunnable
+                // with tag 0 then restores alpha and sets the flag again.
+                view2.animate().alpha(0.3f).setDuration(350L).withEndAction(new SwitchRunnable(callback, 0, view));
+            } else {
+                Log.e("CLICK", "setSafeClick -> return$ false");
+            }
+        }
+    }
+}

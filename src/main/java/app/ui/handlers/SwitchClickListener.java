@@ -1,0 +1,85 @@
+package app.ui.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+import app.core.ExpandableListBinding;
+import kotlinjvm.Intrinsics;
+import transitions.BaseTransition;
+import transitions.ExpandTransition;
+import transitions.TransitionRunner;
+
+/**
+ * A click listener chosen by tag. The type of target must match the tag: Dialog,
+ * ExpandableListBinding, HomeActivity, or otherwise SplashActivity.
+ */
+public final class SwitchClickListener implements View.OnClickListener {
+    public final int tag;
+    public final Object target;
+
+    public SwitchClickListener(int i, Object target) {
+        this.tag = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean drawerOpen = false;
+        int i = this.tag;
+        switch (i) {
+            case 0:
+                Dialog dialog = (Dialog)target;
+                Intrinsics.checkNotNullParameter("$dialog", dialog);
+                dialog.dismiss();
+                break;
+
+            case 1:
+                ExpandableListBinding binding = (ExpandableListBinding)target;
+                Intrinsics.checkNotNullParameter("$this_apply", binding);
+                // The transition is started before the visibility changes, so the change animates
+                // over 1500 ms.
+                ExpandTransition transition = new ExpandTransition();
+                transition.duration = 1500L;
+                transition.addTarget((RecyclerView)binding.recyclerView);
+                TransitionRunner.beginDelayed((LinearLayout)binding.root, (BaseTransition)transition);
+                ((RecyclerView)binding.recyclerView).setVisibility(0);
+                ((ImageView)binding.collapseIcon).setVisibility(0);
+                ((ImageView)binding.expandIcon).setVisibility(8);
+                break;
+
+            case 2:
+                HomeActivity homeActivity = (HomeActivity)target;
+                int launchCount = HomeActivity.launchCount;
+                Intrinsics.checkNotNullParameter("this$0", homeActivity);
+                // 8388611 is Gravity.START
+                View drawerView = homeActivity.getBinding().drawerLayout.e(8388611);
+                // With no start drawer, drawerOpen stays false and the drawer is opened.
+                if (drawerView != null) {
+                    drawerOpen = DrawerLayout.n(drawerView);
+                }
+                DrawerLayout drawerLayout = homeActivity.getBinding().drawerLayout;
+                if (drawerOpen) {
+                    drawerLayout.c();
+                } else {
+                    drawerLayout.r();
+                }
+                break;
+
+            default:
+                SplashActivity splashActivity = (SplashActivity)target;
+                boolean active = SplashActivity.isActive;
+                Intrinsics.checkNotNullParameter("this$0", splashActivity);
+                // This branch always throws, because appUpdateManager is never set here.
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
+                throw null;
+        }
+    }
+}

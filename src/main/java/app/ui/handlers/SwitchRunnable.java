@@ -1,0 +1,68 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import common.ToastUtils;
+import events.EventListener;
+import events.EventPayload;
+import kotlinfunctions.Callback;
+import kotlinjvm.Intrinsics;
+import logs.Logger;
+import readings.Reading;
+import sampling.SampleCollector;
+import timing.Timestamp;
+
+import java.util.Map;
+
+/**
+ * One runnable that covers three jobs, chosen by tag. The meaning of first and second depends on
+ * tag, and a wrong pairing fails with ClassCastException.
+ */
+public final class SwitchRunnable implements Runnable {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public SwitchRunnable(Object first, int i, Object second) {
+        this.tag = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.tag) {
+            // The flag is set again only after the callback returns. If the callback throws, the
+            // flag stays false and later safe clicks never run the callback.
+            case 0:
+                Callback callback = (Callback) first;
+                View view = (View) second;
+                Intrinsics.checkNotNullParameter("$onSafeClick", callback);
+                Intrinsics.checkNotNullExpressionValue("it", view);
+                callback.invoke(view);
+                ToastUtils.safeClickFlag = true;
+                view.setAlpha(1f);
+                break;
+
+            // Sends the payload to the listener held as the entry's key. The entry's value is
+            // ignored.
+            case 1:
+                Map.Entry entry = (Map.Entry) this.first;
+                EventPayload payload = (EventPayload) this.second;
+                ((EventListener) entry.getKey()).onEvent(payload);
+                break;
+
+            default:
+                SampleCollector collector = (SampleCollector) this.first;
+                Timestamp timestamp = (Timestamp) this.second;
+                Logger logger = SampleCollector.logger;
+                Reading reading = collector.takeSample(timestamp);
+                // A null reading means no sample was taken, so nothing is added.
+                if (reading != null) {
+                    collector.samples.add(reading);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import kotlinjvm.Intrinsics;
+
+public final class WebViewBackKeyListener implements View.OnKeyListener {
+    public final WebView webView;
+
+    public WebViewBackKeyListener(WebView webView) {
+        this.webView = webView;
+    }
+
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        WebView webView = this.webView;
+        Intrinsics.checkNotNullParameter("$this_apply", webView);
+        // 4 is KeyEvent.KEYCODE_BACK
+        if (keyCode != 4 || !webView.canGoBack()) {
+            return false;
+        }
+        webView.goBack();
+        return true;
+    }
+}

@@ -1,0 +1,142 @@
+package com.bravovan.smartswitch.clonning;
+
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+
+import base.HostActivity;
+
+import transfer.CameraPermissionClickListener;
+
+import utils.ToastUtils;
+
+public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b_2 {
+    public static final int ZERO = 0;
+    public ae.a_2 scannerView;
+
+    /**
+     * Creates the scanner view if absent, registers this activity for results, then opens a camera
+     * on the view's handler thread.
+     */
+    public final void startScanner() {
+        if (scannerView == null) {
+            ae.a_2 scannerView = new ae.a_2(this);
+            this.scannerView = scannerView;
+            setContentView(scannerView);
+        }
+        ae.a_2 scannerView2 = this.scannerView;
+        scannerView2.setResultHandler(this);
+        ae.a_2 scannerView4 = this.scannerView;
+        // Picks the first back-facing camera, else the last one, else -1
+        int numberOfCameras = Camera.getNumberOfCameras();
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int cameraId = -1;
+        // Stops at the first camera whose facing is 0; if none matches, cameraId ends as the last
+        // index, or -1 when there are no cameras.
+        for (int i2 = 0; i2 < numberOfCameras; i2++) {
+            cameraId = i2;
+            Camera.getCameraInfo(i2, cameraInfo);
+            if (cameraInfo.facing == 0) {
+                break;
+            }
+        }
+
+        // Reuses the view's handler thread so repeated calls do not spawn a second thread.
+        if (scannerView4.t == null) {
+            scannerView4.t = new zd.c_2(scannerView4);
+        }
+        zd.c_2 cameraHandlerThread = scannerView4.t;
+        Handler handler = new Handler(cameraHandlerThread.getLooper());
+        // Opening runs on that thread's looper, keeping camera setup off the main thread.
+        handler.post(new zd.b_2(cameraHandlerThread, cameraId));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ae.a_2 scannerView = new ae.a_2(this);
+        this.scannerView = scannerView;
+        setContentView(scannerView);
+        // A result of 0 means granted; otherwise the scanner starts later from the permission
+        // callback under request code 1001.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            startScanner();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1001);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Exceptions during teardown are swallowed so onDestroy never throws.
+        try {
+            zd.a_2 scannerView = this.scannerView;
+            if (scannerView != null) {
+                // Clears the preview controller's references before releasing the camera, then
+                // nulls the camera so release happens only once.
+                if (scannerView.p != null) {
+                    scannerView.q.b();
+                    zd.d_2 previewController = scannerView.q;
+                    previewController.p = null;
+                    previewController.v = null;
+                    scannerView.p.a.release();
+                    scannerView.p = null;
+                }
+                HandlerThread handlerThread = scannerView.t;
+                // Quitting and nulling the thread lets a later startScanner create a fresh one.
+                if (handlerThread != null) {
+                    handlerThread.quit();
+                    scannerView.t = null;
+                }
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public final void m(xb.l_2 result) {
+        if (result != null) {
+            String scanResult = result.a;
+            ToastUtils.showToast(this, scanResult);
+            Intent intent = new Intent();
+            intent.putExtra("code", scanResult);
+            setResult(-1, intent);
+            finish();
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 1001) {
+            return;
+        }
+        // An empty grant array, as after a cancelled request, does nothing.
+        int length = grantResults.length;
+        if (length != 0) {
+            if (grantResults[0] == 0) {
+                startScanner();
+                return;
+            }
+            // When denied, the explanation dialog appears only if the system still allows asking;
+            // otherwise the screen just stays without a scanner.
+            if (shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                CameraPermissionClickListener cameraPermissionClickListener = new CameraPermissionClickListener(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage("You need to allow access for permissions");
+                builder.setPositiveButton(getString(R.string.ok), cameraPermissionClickListener);
+                builder.setNegativeButton(getString(R.string.cancel), null);
+                builder.create().show();
+            }
+        }
+    }
+}

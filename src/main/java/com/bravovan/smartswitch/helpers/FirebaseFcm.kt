@@ -1,0 +1,44 @@
+package com.bravovan.smartswitch.helpers
+
+import android.util.Log
+import handlers.showNotification
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class FirebaseFcm: FirebaseMessagingService() {
+
+    override fun onNewToken(token: String) {
+        Log.e("TAG-Token", "New token received")
+    }
+
+    /**
+     * The work runs on a new main-thread scope after a 300 ms delay, so it is not bound to the
+     * service lifecycle.
+     */
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        CoroutineScope(Dispatchers.Main).launch {
+            delay(300)
+
+            val svcNot = remoteMessage.notification
+            // Falls back to channel id "1" when the message carries no channel id; the tag is
+            // passed as the channel name and may be null.
+            val channel_id = svcNot?.channelId ?: "1"
+            val channel_name = svcNot?.tag
+            if(svcNot != null)
+            {
+                // A notification payload missing its title, body or icon throws here, and no
+                // notification is shown.
+                val title = svcNot.title!!
+                val body = svcNot.body!!
+                val icon = svcNot.icon!!
+                CoroutineScope(Dispatchers.Main).launch {
+                    showNotification(applicationContext, channel_name, this@FirebaseFcm, channel_id, body, title)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.bravovan.smartswitch.second_uis;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+
+import base.HostActivity;
+
+import app.ads.BillingHelper;
+
+import app.core.BuyAppBinding;
+
+import functions.Callback;
+import functions.Factory;
+
+import helpers.ViewHelper;
+
+import lang.HideProgressRunnable;
+import lang.NullChecks;
+
+import payments.BillingConnection;
+
+import runtime.LazyValue;
+import runtime.UnitValue;
+
+import util.ToastUtils;
+
+/**
+ * Offers the ad-removal purchase. Whichever way the user leaves, through the back button, system
+ * back or destroy, the billing connection is ended first if a helper exists.
+ */
+public final class BuyAppActivity extends HostActivity {
+
+    // View binding, inflated on first access
+    public final LazyValue binding = new LazyValue<>(new BuyAppBindingFactory());
+
+    /**
+     * Stays null until the remove-ads button is pressed, so every exit path checks it before
+     * ending the connection.
+     */
+    public BillingHelper billingHelper;
+
+    /**
+     * Looks up the buy-screen views one by one, tracking the ID of the current lookup so the
+     * exception can name the first missing view.
+     */
+    private final class BuyAppBindingFactory extends HideProgressRunnable implements Factory {
+        BuyAppBindingFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object create() {
+            View rootView = BuyAppActivity.this.getLayoutInflater().inflate(R.layout.activity_buy_app, null, false);
+            int missingId = R.id.back_btn;
+            ImageView imageView = (ImageView) ViewHelper.findChildView(rootView, R.id.back_btn);
+            if (imageView != null) {
+                missingId = R.id.btn_remove_ads;
+                TextView textView = (TextView) ViewHelper.findChildView(rootView, R.id.btn_remove_ads);
+                if (textView != null) {
+                    missingId = R.id.heading_tv;
+                    TextView textView2 = (TextView) ViewHelper.findChildView(rootView, R.id.heading_tv);
+                    if (textView2 != null) {
+                        missingId = R.id.img;
+                        ImageView imageView2 = (ImageView) ViewHelper.findChildView(rootView, R.id.img);
+                        if (imageView2 != null) {
+                            missingId = R.id.loading_tv;
+                            TextView textView3 = (TextView) ViewHelper.findChildView(rootView, R.id.loading_tv);
+                            if (textView3 != null) {
+                                missingId = R.id.noAdsTv;
+                                TextView textView4 = (TextView) ViewHelper.findChildView(rootView, R.id.noAdsTv);
+                                if (textView4 != null) {
+                                    missingId = R.id.premiumTv;
+                                    TextView textView5 = (TextView) ViewHelper.findChildView(rootView, R.id.premiumTv);
+                                    if (textView5 != null) {
+                                        missingId = R.id.purchase_msg_tv;
+                                        TextView textView6 = (TextView) ViewHelper.findChildView(rootView, R.id.purchase_msg_tv);
+                                        if (textView6 != null) {
+                                            missingId = R.id.purchase_tv;
+                                            TextView textView7 = (TextView) ViewHelper.findChildView(rootView, R.id.purchase_tv);
+                                            if (textView7 != null) {
+                                                missingId = R.id.view;
+                                                View view = ViewHelper.findChildView(rootView, R.id.view);
+                                                if (view != null) {
+                                                    missingId = R.id.view1;
+                                                    View view1 = ViewHelper.findChildView(rootView, R.id.view1);
+                                                    if (view1 != null) {
+                                                        // Several views are checked for presence but not
+                                                        // passed in. Only these six are stored in the
+                                                        // binding.
+                                                        return new BuyAppBinding((ConstraintLayout) rootView, imageView, textView, textView3, view, view1);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The first getValue inflates the layout. The next line reuses the same instance, so its
+        // views are the ones on screen.
+        setContentView(((BuyAppBinding) this.binding.getValue()).root);
+        final BuyAppBinding buyAppBinding = (BuyAppBinding) this.binding.getValue();
+        ImageView imageView = buyAppBinding.backBtn;
+        NullChecks.checkNotNullExpressionValue("backBtn", imageView);
+        ToastUtils.setClickListener(imageView, new BackClickListener());
+
+        TextView textView = buyAppBinding.btnRemoveAds;
+        NullChecks.checkNotNullExpressionValue("btnRemoveAds", textView);
+        ToastUtils.setClickListener(textView, new RemoveAdsClickListener(buyAppBinding, this));
+
+        final BuyAppActivity mainActivity = this;
+        // Enabled from the start (true), so it replaces the default system back behaviour for as
+        // long as this activity is registered.
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+                BillingHelper billingHelper = mainActivity.billingHelper;
+                if (billingHelper != null) {
+                    BillingConnection billingClient = billingHelper.billingClient;
+                    if (billingClient != null) {
+                        billingClient.endConnection();
+                    } else {
+                        // A helper with no client is treated as an error and throws, instead of
+                        // being skipped.
+                        NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                        throw null;
+                    }
+                }
+                mainActivity.finish();
+            }
+        };
+        v.addCallback(this, backCallback);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // This runs after super.onDestroy. It can run again after a back press has already ended
+        // the connection, so endConnection may be called twice.
+        BillingHelper billingHelper = this.billingHelper;
+        if (billingHelper != null) {
+            BillingConnection billingClient = billingHelper.billingClient;
+            if (billingClient != null) {
+                billingClient.endConnection();
+            } else {
+                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * The on-screen back button. It does the same teardown as system back.
+     */
+    private final class BackClickListener extends HideProgressRunnable implements Callback {
+        BackClickListener() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            NullChecks.checkNotNullParameter("it", (View) obj);
+            BillingHelper billingHelper = BuyAppActivity.this.billingHelper;
+            if (billingHelper != null) {
+                BillingConnection billingClient = billingHelper.billingClient;
+                if (billingClient != null) {
+                    billingClient.endConnection();
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                    throw null;
+                }
+            }
+            BuyAppActivity.this.finish();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

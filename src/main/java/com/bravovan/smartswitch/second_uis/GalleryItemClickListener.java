@@ -1,0 +1,30 @@
+package com.bravovan.smartswitch.second_uis;
+
+import functions.Callback;
+
+import internal.HideProgressRunnable;
+
+import app.ui.callbacks.GalleryStore;
+
+import lang.Unit;
+
+/**
+ * Sends a tap on a gallery row to the adapter's onItemClick with the file bound when this listener
+ * was created.
+ */
+public final class GalleryItemClickListener extends HideProgressRunnable implements Callback {
+    public final GalleryStore.GalleryFile item;
+    public final AppGalleryActivity.FileAdapter adapter;
+
+    public GalleryItemClickListener(AppGalleryActivity.FileAdapter fileAdapter, GalleryStore.GalleryFile galleryFile) {
+        super(1);
+        this.adapter = fileAdapter;
+        this.item = galleryFile;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        this.adapter.onItemClick.call(this.item);
+        return  Unit.INSTANCE;
+    }
+}

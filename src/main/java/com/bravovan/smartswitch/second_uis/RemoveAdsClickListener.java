@@ -1,0 +1,81 @@
+package com.bravovan.smartswitch.second_uis;
+
+import android.view.View;
+
+import app.ads.BillingHelper;
+import billing.ConnectionListener;
+
+import app.core.BuyAppBinding;
+
+import functions.Callback;
+
+import helpers.ViewHelper;
+
+import lang.HideProgressRunnable;
+import lang.NullChecks;
+
+import payments.BillingConnection;
+
+import purchases.PurchaseUpdatesListener;
+
+import runtime.UnitValue;
+
+/**
+ * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
+ * purchase at once or connects billing first.
+ */
+public final class RemoveAdsClickListener extends HideProgressRunnable implements Callback {
+    public final BuyAppBinding binding;
+    public final BuyAppActivity activity;
+
+    public RemoveAdsClickListener(BuyAppBinding buyAppBinding, BuyAppActivity activity) {
+        super(1);
+        this.binding = buyAppBinding;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        NullChecks.checkNotNullParameter("it", view);
+        // The button is hidden before the purchase starts, so it cannot be tapped again while
+        // loading. Nothing shown here restores it.
+        view.setVisibility(View.GONE);
+        binding.loadingTv.setVisibility(View.VISIBLE);
+        BuyAppActivity activity = this.activity;
+        // Every click creates a new helper, replacing the previous one without ending its
+        // connection.
+        activity.billingHelper = new BillingHelper(activity);
+        BuyAppActivity activity2 = this.activity;
+        BillingHelper billingHelper = activity2.billingHelper;
+        if (billingHelper != null) {
+            billingHelper.activity = activity2;
+            BillingConnection billingClient = billingHelper.billingClient;
+            if (billingClient == null) {
+                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                throw null;
+            } else if (billingClient.isReady()) {
+                billingHelper.startPurchaseFlow();
+            } else {
+                PurchaseUpdatesListener purchaseUpdatesListener = billingHelper.purchaseListener;
+                if (purchaseUpdatesListener != null) {
+                    // A new client is built with the purchase listener, replacing the existing
+                    // one. The null case in the ternary can never run, because the outer check
+                    // already excludes it.
+                    billingHelper.billingClient = purchaseUpdatesListener != null ? new BillingConnection(activity2, purchaseUpdatesListener) : new BillingConnection(activity2);
+                    billingHelper.billingClient.startConnection(new ConnectionListener(billingHelper));
+                } else {
+                    throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+                }
+            }
+        } else {
+            NullChecks.throwUninitializedPropertyAccessException("billingClass");
+            throw null;
+        }
+
+        // Logged on every click that gets this far, whether the purchase starts now or after
+        // connecting.
+        ViewHelper.logEvent("BuyAppActivity", "Call for remove ads", "ba");
+        return UnitValue.INSTANCE;
+    }
+}

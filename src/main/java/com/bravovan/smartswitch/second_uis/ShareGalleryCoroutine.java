@@ -1,0 +1,43 @@
+package com.bravovan.smartswitch.second_uis;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import functions.BiCallback;
+
+import dispatch.CoroutineScope;
+
+import app.ui.callbacks.GalleryStore;
+
+import lang.Unit;
+
+@DebugMetadata(c = "com.bravovan.smartswitch.second_uis.SuccessActivity$onCreate$1$4$1", f = "SuccessActivity.kt", l = {}, m = "invokeSuspend")
+public final class ShareGalleryCoroutine extends SuspendLambda implements BiCallback {
+    public final SuccessActivity activity;
+
+    public ShareGalleryCoroutine(SuccessActivity successActivity, Continuation<? super ShareGalleryCoroutine> continuation) {
+        super(continuation);
+        activity = successActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each start gets a new instance that holds the same activity.
+        return (Continuation<Unit>) (Continuation) new ShareGalleryCoroutine(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        return ((ShareGalleryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before any work is done.
+        b0.a_2.t(obj);
+        GalleryStore.saveToGallery(this.activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.bravovan.smartswitch.startups;
+
+import android.content.Intent;
+
+import app.ads.InterstitialController;
+
+import basics.UnitValue;
+
+import continuation.Resumable;
+
+import coroutines.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import runtime.Checks;
+
+import scope.TaskScope;
+
+import app.ui.handlers.TransferState;
+
+import support.SupportUtils;
+
+/**
+ * Coroutine body that either shows an interstitial before starting the given intent or starts it
+ * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
+ */
+public final class AdGatedLaunch2 extends SuspendBlock implements TwoArgFunction {
+    public final HomeActivity $activity;
+    public final Intent $intent;
+
+    public AdGatedLaunch2(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch2> continuation) {
+        super(continuation);
+        this.$activity = homeActivity;
+        this.$intent = intent;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch2(this.$activity, this.$intent, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdGatedLaunch2) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+    }
+
+    // Every second launch goes through the interstitial ad, the others start the screen directly
+    @Override
+    public final Object invokeBody(Object obj) {
+        SupportUtils.throwOnFailure(obj);
+        int i = HomeActivity.sessionCount;
+        // The shared sessionCount counter is also advanced by the other launch blocks, so this
+        // one's turn depends on earlier launches through any of them.
+        if (i == 2) {
+            InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
+            if (interstitialController == null) {
+                Checks.throwUninitialized("onDemandInterstialAd");
+                throw null;
+            }
+            HomeActivity homeActivity = this.$activity;
+            // The intent is passed to the controller, which is left to open it after the ad.
+            interstitialController.loadAndShow(2, homeActivity, this.$intent);
+            HomeActivity.sessionCount = 1;
+            HomeActivity.lastAdShown = true;
+            HomeActivity.clonePending = true;
+        } else {
+            HomeActivity.sessionCount = i + 1;
+            HomeActivity.lastAdShown = false;
+            // Clearing happens only when starting directly.
+            TransferState.clearAll();
+            this.$activity.startActivity(this.$intent);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

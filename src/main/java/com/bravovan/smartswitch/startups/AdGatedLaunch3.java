@@ -1,0 +1,73 @@
+package com.bravovan.smartswitch.startups;
+
+import android.content.Intent;
+
+import app.ads.InterstitialController;
+
+import basics.UnitValue;
+
+import continuation.Resumable;
+
+import coroutines.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import runtime.Checks;
+
+import scope.TaskScope;
+
+import support.SupportUtils;
+
+/**
+ * Coroutine body that either shows an interstitial before starting the given intent or starts it
+ * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
+ */
+public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction {
+    public final HomeActivity $activity;
+    public final Intent $intent;
+
+    public AdGatedLaunch3(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch3> continuation) {
+        super(continuation);
+        this.$activity = homeActivity;
+        this.$intent = intent;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch3(this.$activity, this.$intent, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdGatedLaunch3) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+    }
+
+    // Every second launch goes through the interstitial ad, the others start the screen directly
+    @Override
+    public final Object invokeBody(Object obj) {
+        SupportUtils.throwOnFailure(obj);
+        int i = HomeActivity.sessionCount;
+        // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
+        // resets to 1, and any other value increments.
+        if (i == 2) {
+            InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
+            if (interstitialController == null) {
+                Checks.throwUninitialized("onDemandInterstialAd");
+                throw null;
+            }
+            HomeActivity homeActivity = this.$activity;
+            // The intent is passed to the controller and not started here.
+            interstitialController.loadAndShow(3, homeActivity, this.$intent);
+            HomeActivity.sessionCount = 1;
+            HomeActivity.lastAdShown = true;
+            HomeActivity.receivePending = true;
+        } else {
+            // On this direct path TransferState is left untouched. Only the counter and
+            // lastAdShown change before the start.
+            HomeActivity.sessionCount = i + 1;
+            HomeActivity.lastAdShown = false;
+            this.$activity.startActivity(this.$intent);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

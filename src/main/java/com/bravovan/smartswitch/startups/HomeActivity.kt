@@ -1,0 +1,561 @@
+package com.bravovan.smartswitch.startups
+
+import android.app.Dialog
+import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.activity.OnBackPressedCallback
+import androidx.core.content.edit
+import androidx.core.view.GravityCompat
+
+import c3.o_2
+
+import com.bravovan.smartswitch.clonning.ClonningActivity
+import com.bravovan.smartswitch.second_uis.BuyAppActivity
+import com.bravovan.smartswitch.second_uis.OldNewActivity
+import com.bravovan.smartswitch.second_uis.StoreActivity
+import com.bravovan.smartswitch.second_uis.others.NetworkActivity
+import com.bravovan.smartswitch.second_uis.others.ReminderActivity
+import com.app.smartswitchmobile.copymydata.transfermydata.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+import app.ads.NativeAdHolder
+import app.ads.InterstitialController
+import app.ads.BannerAdHelper
+import app.ads.BannerAdListener
+import app.ads.BannerAdCallback
+import app.ads.NativeAdManager
+import app.core.ActivityHomeBinding
+import app.ui.StorageAdapter
+import app.ui.DrawerStateListener
+import app.ui.ShareItGalleryClickListener
+import app.ui.LanguageShareClickListener
+import app.ui.HistoryClickListener
+import app.ui.NoAdsClickListener
+import app.ui.ThemeSwitchListener
+import app.ui.ChangeLanguageClickListener
+import app.ui.PrivacyPolicyClickListener
+import app.ui.RateUsClickListener
+import app.ui.ShareAppClickListener
+import app.ui.MoreAppClickListener
+import app.ui.ExitClickListener
+import app.sylabex.CrossIconClickListener
+import app.sylabex.RightThumbClickListener
+import app.transfer.LeftThumbClickListener
+import app.common.MenuClickListener
+import app.common.StoreState
+import app.config.ConfigFetchListener
+import app.dialogs.ExitSheetClickListener
+import app.utils.clicks
+
+import h.HostActivity
+import kb.c_2
+import kb.h_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import java.io.File
+
+class HomeActivity : HostActivity() {
+    companion object {
+        var showAds = true
+        var launchCount = 1
+        var sessionCount = 1
+        var sendPending = false
+        var clonePending = false
+        var receivePending = false
+        var networkPending = false
+        var resumePending = false
+        var lastAdShown = false
+    }
+    val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
+    private val featureProvider by lazy { NativeAdManager() }
+    private val adProvider by lazy { BannerAdHelper() }
+    var loadingDialog: Dialog? = null
+    lateinit var onDemandInterstialAd: InterstitialController
+
+    var remoteConfig: c_2? = null
+
+    fun updateStorageStats() {
+        val storageAdapter = StorageAdapter { storeItem: String, position: Int ->
+            StoreState.prepare()
+            startActivity(
+                Intent(this@HomeActivity, StoreActivity::class.java).setFlags(
+                    Intent.FLAG_ACTIVITY_NEW_TASK
+                )
+                    .putExtra("from", storeItem)
+                    .putExtra("position", position)
+            )
+        }
+        binding.rvStorage.adapter = storageAdapter
+
+        val dataFile = File("/data")
+        val dataTotal = dataFile.totalSpace / 1073741824.0
+        val systemFile = File("/system")
+        val systemTotal = systemFile.totalSpace / 1073741824.0
+        val devFile = File("/dev")
+        val devTotal = devFile.totalSpace / 1073741824.0
+        val cacheFile = File("/cache")
+        val cacheTotal = cacheFile.totalSpace / 1073741824.0
+        val mntFile = File("/mnt")
+        val mntTotal = mntFile.totalSpace / 1073741824.0
+        val vendorFile = File("/vendor")
+        val vendorTotal = vendorFile.totalSpace / 1073741824.0
+
+        val totalStorage = mntTotal + devTotal + systemTotal + dataTotal + vendorTotal + cacheTotal
+
+        val dataFree = File("/data")
+        val dataTotal2 = dataFree.freeSpace / 1073741824.0
+        val systemFree = File("/system")
+        val systemTotal2 = systemFree.freeSpace / 1073741824.0
+        val devFree = File("/dev")
+        val devTotal2 = devFree.freeSpace / 1073741824.0
+        val cacheFree = File("/cache")
+        val cacheTotal2 = cacheFree.freeSpace / 1073741824.0
+        val mntFree = File("/mnt")
+        val mntTotal2 = mntFree.freeSpace / 1073741824.0
+        val vendorFree = File("/vendor")
+        val vendorTotal2 = vendorFree.freeSpace / 1073741824.0
+
+        val totalFreeStorage =
+            mntTotal2 + devTotal2 + systemTotal2 + dataTotal2 + vendorTotal2 + cacheTotal2
+
+        binding.tvFree.text = "${"%.2f".format(totalFreeStorage)} GB"
+
+        binding.tvUsed.text = "${"%.2f".format(totalStorage - totalFreeStorage)} GB"
+
+        val percentage = totalFreeStorage / totalStorage * 100
+        val percentageText = "%.1f".format(percentage)
+        binding.pbProgress.max = totalStorage.toInt()
+        binding.pbProgress.progress = totalFreeStorage.toInt()
+        binding.tvPercentage.text = "${percentageText.split(".")[0]}%"
+    }
+
+    private fun startupNetwork(internet: Intent) {
+        startActivity(internet)
+    }
+
+    private fun startupSend(internet: Intent) {
+        startActivity(internet)
+    }
+
+    private fun startupClone(internet: Intent) {
+        startActivity(internet)
+    }
+
+    private fun startupReceive(internet: Intent) {
+        startActivity(internet)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        onDemandInterstialAd = InterstitialController()
+        NativeAdHolder()
+        remoteConfig = o_2.j()
+
+        // Collapsible banner at the bottom of the screen
+        val bannerAd = adProvider
+        val adView = binding.adView
+        val adUnitId = getString(R.string.banner_collapse_ad)
+        val bannerCallback = object : BannerAdCallback {
+            override fun onResult() {}
+        }
+        try {
+            adView.visibility = View.VISIBLE
+            val newAdView = m5.h_2(this)
+            bannerAd.adView = newAdView
+            newAdView.setAdUnitId(adUnitId)
+            bannerAd.adView?.setAdSize(BannerAdHelper.getAdSize(this, adView))
+            val requestBuilder = m5.e_2.a_2()
+            requestBuilder.a(Bundle().apply { putString("collapsible", "bottom") })
+            val adRequest = m5.e_2(requestBuilder)
+            bannerAd.adView?.a(adRequest)
+            bannerAd.adView?.setAdListener(BannerAdListener(bannerAd, adView, bannerCallback))
+        } catch (e: Exception) {
+            adView.removeAllViews()
+            adView.visibility = View.GONE
+            Log.e(bannerAd.tag, e.message.toString())
+        }
+
+        val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
+        val navigationBinding = binding.navigationComponent
+        binding.drawer.setDrawerListener(DrawerStateListener(this, binding.drawer))
+
+        val dm = resources.displayMetrics
+        val screenWidth = dm.widthPixels
+        binding.drawer.layoutParams = binding.drawer.layoutParams.apply {
+            width = screenWidth
+        }
+
+        binding.navView1.layoutParams = binding.navView1.layoutParams.apply {
+            width = screenWidth
+        }
+
+        navigationBinding.deviceTv.text = Build.MODEL
+
+        navigationBinding.shareItGalleryTv.clicks(ShareItGalleryClickListener(this))
+
+        navigationBinding.languageshareit.clicks(LanguageShareClickListener(this))
+
+        navigationBinding.historyTv.clicks(HistoryClickListener(this))
+
+        navigationBinding.noAdsTv.clicks(NoAdsClickListener(this))
+
+        val sharedPrefName = "SMARTSWITCH"
+        navigationBinding.changeThemeSw.isChecked =
+            getSharedPreferences(sharedPrefName, MODE_PRIVATE)
+                .getBoolean("DARKTHEME", false)
+
+        navigationBinding.changeThemeSw.setOnCheckedChangeListener(ThemeSwitchListener(this))
+
+
+        navigationBinding.changeLanguageTv.clicks(ChangeLanguageClickListener(this))
+
+        navigationBinding.privacyPolicyTv.clicks(PrivacyPolicyClickListener(this))
+
+        navigationBinding.rateUsTv.clicks(RateUsClickListener(this))
+
+        navigationBinding.shareAppTv.clicks(ShareAppClickListener(this))
+
+        navigationBinding.moreAppTv.clicks(MoreAppClickListener(this))
+
+        navigationBinding.exitTv.clicks(ExitClickListener(this))
+
+        updateStorageStats()
+        // Shared Prefs
+        val prefs = getPreferences(Context.MODE_PRIVATE)
+        val sharedPrefs = getSharedPreferences("AnimPrefs", MODE_PRIVATE)
+        val dialogShown = sharedPrefs.getBoolean("dialog", false)
+        if (!dialogShown) {
+            val dialog = Dialog(this)
+            loadingDialog = dialog
+            dialog.setContentView(R.layout.dialog_interstitial_loadingrateus)
+            dialog.setCancelable(false)
+            val loadingTxt: TextView? = dialog.findViewById(R.id.loading_text)
+            loadingTxt?.text = "Loading Ad..."
+            val crossicon = dialog.findViewById<ImageView>(R.id.crossicon)
+            val rightthumb = dialog.findViewById<ImageView>(R.id.rightthumb)
+            val leftthumb = dialog.findViewById<ImageView>(R.id.leftthumb)
+            crossicon?.setOnClickListener(
+                CrossIconClickListener(
+                    3,
+                    this
+                )
+            )
+            rightthumb?.setOnClickListener(
+                RightThumbClickListener(
+                    2,
+                    this
+                )
+            )
+            leftthumb?.setOnClickListener(
+                LeftThumbClickListener(
+                    this,
+                    4
+                )
+            )
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(dialog.window?.attributes)
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            dialog.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
+            dialog.window?.attributes = layoutParams
+            if (!this@HomeActivity.isFinishing && !this@HomeActivity.isDestroyed) {
+                try {
+                    dialog.show()
+                } catch (e: Exception) {
+                    Log.e("TAG", "showWaitDialog" + e.message)
+                }
+            }
+        }
+        binding.networkInfo.clicks {
+            val sharedPreferences =
+                getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            val intent =
+                if (sharedPreferences.getBoolean(
+                        "visible3",
+                        true
+                    )
+                )
+                    Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                        putExtra("btn", "network")
+                        putExtra(
+                            "remindertext",
+                            getString(R.string.check_your_network_activity_network_name_network_type_ip_address_and_encryption)
+
+                        )
+                    }
+                else
+                    Intent(this@HomeActivity, NetworkActivity::class.java)
+            CoroutineScope(Dispatchers.Main).launch {
+                startupNetwork(intent)
+            }
+
+
+        }
+        binding.menuIv.setOnClickListener(MenuClickListener(2, this))
+        binding.removeAdsIv.clicks {
+            b0.a_2.b("HomeActivity", "To remove ads screen", "ra")
+            startActivity(
+                Intent(this, BuyAppActivity::class.java).putExtra("from", "main")
+            )
+        }
+        binding.btnSend.clicks {
+            val sharedPreferences =
+                getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            val intent =
+                if (!sharedPreferences.getBoolean("visible1", true))
+                    Intent(
+                        this@HomeActivity,
+                        StoreActivity::class.java
+                    )
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra("from", "Images").putExtra("position", 0)
+                else Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                    putExtra("btn", "send")
+                    putExtra(
+                        "remindertext",
+                        getString(R.string.for_transferring_data_both_devices_should_be_connected_with_the_same_wifi)
+
+                    )
+                }
+            CoroutineScope(Dispatchers.Main).launch {
+                startupSend(intent)
+            }
+
+
+        }
+
+
+        binding.btnClone.clicks {
+            val sharedPreferences =
+                getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            val intent =
+                if (sharedPreferences.getBoolean(
+                        "visible4",
+                        true
+                    )
+                )
+                    Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                        putExtra("btn", "clone")
+                        putExtra(
+                            "remindertext",
+                            getString(R.string.for_transferring_data_from_old_phone_to_new_phone_you_should_be_connected_on_the_same_wi_fi)
+
+                        )
+                    }
+                else
+                    Intent(this@HomeActivity, OldNewActivity::class.java)
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            CoroutineScope(Dispatchers.Main).launch {
+                startupClone(intent)
+
+            }
+
+        }
+
+
+        binding.btnReceive.clicks {
+            val sharedPreferences =
+                getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            val isBtn2Visible = sharedPreferences.getBoolean("visible2", true)
+            val intent =
+                if (isBtn2Visible)
+                    Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                        putExtra("btn", "receive")
+                        putExtra("remindertext",
+                            getString(R.string.for_transferring_data_both_devices_should_be_connected_with_the_same_wifi)
+                           )
+                    }
+                else
+                    Intent(this@HomeActivity, ClonningActivity::class.java)
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(
+                            "from", "receive"
+                        )
+            CoroutineScope(Dispatchers.Main).launch {
+                startupReceive(intent)
+
+            }
+
+
+        }
+        updateStorageStats()
+        if (intent.getStringExtra("from") == "permissions")
+            Handler(Looper.getMainLooper()).postDelayed(androidx.activity.i_2(4, this), 1500L)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (binding.drawer.isDrawerOpen(GravityCompat.START)) {
+                    binding.drawer.closeDrawers()
+                } else {
+                    val exitSheet = BottomSheetDialog(this@HomeActivity)
+                    exitSheet.setContentView(R.layout.bottom_sheet_dialog_layout)
+                    val exitView = exitSheet.findViewById<TextView>(R.id.exit)
+                    exitView?.setOnClickListener(
+                        ExitSheetClickListener(exitSheet, 2, this@HomeActivity)
+                    )
+                    exitSheet.show()
+                }
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.btnSend.isEnabled = true
+        binding.btnReceive.isEnabled = true
+        binding.btnClone.isEnabled = true
+        val configBuilder = h_2.a_2()
+        configBuilder.a(0L)
+        val configSettings = h_2(configBuilder)
+        remoteConfig!!.d(configSettings)
+        remoteConfig!!.a()
+            .b(this, ConfigFetchListener(this))
+
+    }
+
+    fun markDialogShown() {
+        getSharedPreferences("AnimPrefs", MODE_PRIVATE).edit { putBoolean("dialog", true) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Opens the screen whose pending flag was set, behind the on-demand interstitial
+        CoroutineScope(Dispatchers.Main).launch {
+            delay(500L)
+            if (networkPending) {
+                onDemandInterstialAd.reset()
+                val sharedPreferences =
+                    getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+                val isBtn3Visible = sharedPreferences.getBoolean("visible3", true)
+                val intent =
+                    if (isBtn3Visible)
+                        Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                            putExtra("btn", "network")
+                            putExtra("remindertext",
+                                getString(R.string.check_your_network_activity_network_name_network_type_ip_address_and_encryption)
+                                )
+                        }
+                    else
+                        Intent(this@HomeActivity, NetworkActivity::class.java)
+                networkPending = false
+                if (onDemandInterstialAd.interstitialAd == null) {
+                    onDemandInterstialAd.loadAd(4, this@HomeActivity, intent)
+                } else {
+                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delay(1000L)
+                        onDemandInterstialAd.showAd(4, this@HomeActivity, intent)
+                    }
+                }
+            }
+            if (sendPending) {
+                onDemandInterstialAd.reset()
+                val sharedPreferences =
+                    getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+                val intent =
+                    if (!sharedPreferences.getBoolean("visible1", true))
+                        Intent(
+                            this@HomeActivity,
+                            StoreActivity::class.java
+                        )
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .putExtra("from", "Images").putExtra("position", 0)
+                    else Intent(
+                        this@HomeActivity,
+                        ReminderActivity::class.java
+                    ).apply {
+                        putExtra("btn", "send")
+                        putExtra("remindertext",
+                            getString(R.string.for_transferring_data_both_devices_should_be_connected_with_the_same_wifi)
+                            )
+                    }
+                sendPending = false
+                if (onDemandInterstialAd.interstitialAd == null) {
+                    onDemandInterstialAd.loadAd(1, this@HomeActivity, intent)
+                } else {
+                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delay(1000L)
+                        onDemandInterstialAd.showAd(1, this@HomeActivity, intent)
+                    }
+                }
+            }
+            if (clonePending) {
+                onDemandInterstialAd.reset()
+                val sharedPreferences =
+                    getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+                val intent =
+                    if (sharedPreferences.getBoolean(
+                            "visible4",
+                            true
+                        )
+                    )
+                        Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                            putExtra("btn", "clone")
+                            putExtra("remindertext",
+                                getString(R.string.for_transferring_data_from_old_phone_to_new_phone_you_should_be_connected_on_the_same_wi_fi)
+                                )
+                        }
+                    else
+                        Intent(this@HomeActivity, OldNewActivity::class.java)
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                clonePending = false
+                if (onDemandInterstialAd.interstitialAd == null) {
+                    onDemandInterstialAd.loadAd(2, this@HomeActivity, intent)
+                } else {
+                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delay(1000L)
+                        onDemandInterstialAd.showAd(2, this@HomeActivity, intent)
+                    }
+                }
+            }
+            if (receivePending) {
+                onDemandInterstialAd.reset()
+                val sharedPreferences =
+                    getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+                val isBtn2Visible = sharedPreferences.getBoolean("visible2", true)
+                val intent =
+                    if (isBtn2Visible)
+                        Intent(this@HomeActivity, ReminderActivity::class.java).apply {
+                            putExtra("btn", "receive")
+                            putExtra("remindertext",
+                                getString(R.string.for_transferring_data_both_devices_should_be_connected_with_the_same_wifi)
+                                )
+                        }
+                    else
+                        Intent(this@HomeActivity, ClonningActivity::class.java)
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(
+                                "from", "receive"
+                            )
+                receivePending = false
+                if (onDemandInterstialAd.interstitialAd == null) {
+                    onDemandInterstialAd.loadAd(3, this@HomeActivity, intent)
+                } else {
+                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delay(1000L)
+                        onDemandInterstialAd.showAd(3, this@HomeActivity, intent)
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.bravovan.smartswitch.startups
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.os.RemoteException
+import android.util.Log
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.activity.p
+import app.ads.InterstitialAdManager
+import app.ads.NativeAdHolder
+import app.ads.NativeAdManager
+import app.core.ActivitySplashBinding
+import app.sylabex.SylaBexClickListener
+import app.history.ui.ButtonClickListener
+import app.language.DelegatingClickListener
+import app.ui.GdprConsentJob
+import com.app.smartswitchmobile.copymydata.transfermydata.R
+import com.bravovan.smartswitch.Languages.LanguagesActivity
+import ads.internal.mk
+import ads.internal.p20
+import ads.internal.w20
+import ads.internal.wl
+import ads.internal.wt
+import t5.o2_2
+import t5.p2_2
+import t5.q2_2
+import t5.r2_2
+import java.util.concurrent.atomic.AtomicBoolean
+
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : h.e_2() {
+
+    lateinit var connectionDialog: Dialog
+    lateinit var binding: ActivitySplashBinding
+    lateinit var consentManager: NativeAdHolder
+    lateinit var appUpdateManager: c9.c_2
+    val initStarted = AtomicBoolean(false)
+
+    private val nativeAdManager = lazy { NativeAdManager() }
+
+    val lazyAdManager = lazy { InterstitialAdManager() }
+
+    val adManager get() = lazyAdManager.value
+
+
+    /**
+     * Fine location is required on every API level; the storage check differs. API 33+ needs
+     * all-files access, while older releases need both read and write storage permissions.
+     */
+    fun navigateToNextScreen() {
+        val permissionGranted =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                Environment.isExternalStorageManager() && (f0.a_2.a(
+                    this,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) == PackageManager.PERMISSION_GRANTED)
+            } else {
+                f0.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                    f0.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                    f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            }
+
+        // With everything granted the user goes straight to HomeActivity; missing any single
+        // permission routes through LanguagesActivity instead.
+        val nextIntent =
+            if (permissionGranted) Intent(this, HomeActivity::class.java)
+            else Intent(this, LanguagesActivity::class.java)
+
+
+        nextIntent.putExtra("from", "splash")
+
+        adManager.showAndStart(this, nextIntent)
+
+
+        // Finishing right after handing off the intent keeps the splash screen out of the back
+        // stack.
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        consentManager = NativeAdHolder()
+        val mainLooper = Looper.getMainLooper()
+        val handler = Handler(mainLooper)
+        adManager.preload(this)
+        val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val activeNetworkController = connectivityManager.activeNetworkInfo
+        // A null activeNetworkInfo counts as offline. Both connected and available must be true to
+        // skip the dialog.
+        val hasInternet =
+            activeNetworkController?.isConnected == true && activeNetworkController.isAvailable
+
+        if (!hasInternet) {
+            connectionDialog = Dialog(this).apply {
+                setContentView(R.layout.dialog_no_internet)
+                // Not cancelable, so the user must leave through one of the two buttons.
+                setCancelable(false)
+                window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                val layoutParams = WindowManager.LayoutParams().apply {
+                    // Existing window attributes are copied first, so only width and height change
+                    // and the dialog fills the screen.
+                    copyFrom(window?.attributes)
+                    width = WindowManager.LayoutParams.MATCH_PARENT
+                    height = WindowManager.LayoutParams.MATCH_PARENT
+                }
+                window?.attributes = layoutParams
+            }
+
+            val ok_btn: TextView = connectionDialog.findViewById(R.id.ok_btn)
+            val continue_btn: TextView = connectionDialog.findViewById(R.id.continue_btn)
+
+            // Showing a dialog on a finishing or destroyed activity can throw, so the show is
+            // skipped then; any other failure is only logged.
+            if (!isFinishing && !isDestroyed) {
+                try {
+                    connectionDialog.show()
+                } catch (e: Exception) {
+                    Log.e("TAG", "showWaitDialog" + e.message)
+                }
+            }
+
+            ok_btn.setOnClickListener(ButtonClickListener(2, this))
+            continue_btn.setOnClickListener(DelegatingClickListener(3, this))
+
+        } else {
+            // Any failure while building the consent request is swallowed and nothing else happens
+            // here.
+            try {
+                val debugSettingsBuilder = c9.a_2.a_3(this)
+                debugSettingsBuilder.c = 1
+                debugSettingsBuilder.a.add("BFB6B3489166BE10FD511371895EA53E")
+                debugSettingsBuilder.a()
+
+                val params = c9.d_2.a_2()
+                params.a = false
+                val consentInformation = c9.d_2(params)
+
+                p.q(p.n(this), null, GdprConsentJob(this, consentInformation, null), 3)
+            } catch (e: Exception) {
+            }
+        }
+
+        binding.nativeAdContainer.setOnClickListener(SylaBexClickListener(this, 1))
+    }
+
+    companion object {
+        /**
+         * Companion properties are process-wide and outlive any single SplashActivity.
+         */
+        var firstLaunch = true
+        var appOpenAd: a6.b_2? = null
+        var nativeAd: a6.b_2? = null
+        var interstitialAd: a6.b_2? = null
+
+        fun scheduleDelayedNavigation(activity: SplashActivity) {
+            // The no-arg Handler binds to the calling thread's Looper, so the caller must have
+            // one. The activity is held for the full 7 seconds.
+            Handler().postDelayed({ activity.navigateToNextScreen() }, 7000)
+        }
+
+        // Runs the mobile ads SDK initialization once per activity instance.
+        fun initializeAds(activity: SplashActivity) {
+            // getAndSet lets only the first call on this instance proceed.
+            if (activity.initStarted.getAndSet(true)) return
+            val r = r2_2.b()
+            // Checked and set under r.a, so two callers cannot both pass. Once c or d is set,
+            // later calls return here.
+            synchronized(r.a) {
+                if (r.c || r.d) return
+                r.c = true
+            }
+            synchronized(r.e) {
+                try {
+                    r.a(activity)
+                    r.f.i2(q2_2(r))
+                    r.f.W3(wt())
+                    r.g.javaClass
+                    r.g.javaClass
+                } catch (e2: RemoteException) {
+                    w20.h("MobileAdsSettingManager initialization failed", e2)
+                }
+
+                mk.a(activity)
+                // The background thread is used only when wl.a and mk.w9 are both true. When wl.b
+                // is true, mk.w9 alone picks p20.b or the calling thread. Every other case
+                // initializes synchronously.
+                when {
+                    wl.a.e() == true && t5.r.d.c.a<Boolean>(mk.w9) == true -> {
+                        w20.b("Initializing on bg thread")
+                        p20.a.execute(o2_2(r, activity))
+                    }
+
+                    wl.b.e() == true -> {
+                        if (t5.r.d.c.a<Boolean>(mk.w9) == true) {
+                            p20.b.execute(p2_2(r, activity))
+                        } else {
+                            w20.b("Initializing on calling thread")
+                            r.d(activity)
+                        }
+                    }
+
+                    else -> {
+                        w20.b("Initializing on calling thread")
+                        r.d(activity)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onStop() {
+        try {
+            // Reading the never-initialized property throws; the exception is swallowed.
+            if (appUpdateManager != null) {
+
+            }
+        } catch (e: Exception) {
+        }
+        super.onStop()
+    }
+
+}

@@ -1,0 +1,75 @@
+package i5;
+
+/**
+ * Immutable event-store settings. Accessors do not follow field letters: a() returns d, b()
+ * returns e, c() returns c, d() returns f, e() returns b.
+ */
+public final class a_2 extends e_2 {
+    public final long b;
+    public final int c;
+    public final int d;
+    public final long e;
+    public final int f;
+
+    public a_2(long b, int c, int d, long e, int f) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final int a() {
+        return this.d;
+    }
+
+    @Override
+    public final long b() {
+        return this.e;
+    }
+
+    @Override
+    public final int c() {
+        return this.c;
+    }
+
+    @Override
+    public final int d() {
+        return this.f;
+    }
+
+    @Override
+    public final long e() {
+        return this.b;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Compares against any e_2 through its accessors, so the accessor mapping must stay
+        // consistent with field order.
+        if (!(obj instanceof e_2)) {
+            return false;
+        }
+        e_2 other = (e_2) obj;
+        return this.b == other.e() && this.c == other.c() && this.d == other.a() && this.e == other.b() && this.f == other.d();
+    }
+
+    @Override
+    public final int hashCode() {
+        long maxSize = this.b;
+        // Each long is folded to an int by XOR-ing its halves. Each step XORs in a field, then
+        // multiplies by 1000003.
+        int hash = ((((((((int) (maxSize ^ (maxSize >>> 32))) ^ 1000003) * 1000003) ^ this.c) * 1000003) ^ this.d) * 1000003);
+        long cleanUpAge = this.e;
+        return ((hash ^ ((int) ((cleanUpAge >>> 32) ^ cleanUpAge))) * 1000003) ^ this.f;
+    }
+
+    @Override
+    public final String toString() {
+        return "EventStoreConfig{maxStorageSizeInBytes=" + this.b + ", loadBatchSize=" + this.c + ", criticalSectionEnterTimeoutMs=" + this.d + ", eventCleanUpAge=" + this.e + ", maxBlobByteSizePerRow=" + this.f + "}";
+    }
+}

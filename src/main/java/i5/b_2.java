@@ -1,0 +1,70 @@
+package i5;
+
+/**
+ * Stored event row: a() returns the event, b() the id, c() the transport context.
+ */
+public final class b_2 extends j_2 {
+    public final long a;
+    public final b5.u_2 b;
+    public final b5.p c;
+
+    /**
+     * A null context or event throws NullPointerException. The id is not checked.
+     */
+    public b_2(long id, b5.u_2 transportContext, b5.p event) {
+        this.a = id;
+        if (transportContext != null) {
+            this.b = transportContext;
+            if (event != null) {
+                this.c = event;
+            } else {
+                throw new NullPointerException("Null event");
+            }
+        } else {
+            throw new NullPointerException("Null transportContext");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (!(obj instanceof j_2)) {
+                return false;
+            }
+            j_2 other = (j_2) obj;
+            // Matches any j_2 with equal id, context and event, regardless of concrete class.
+            if (this.a != other.b() || !this.b.equals(other.c()) || !this.c.equals(other.a())) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long id = this.a;
+        // Same fold-and-multiply scheme as the config hash, using 1000003.
+        return ((((((int) (id ^ (id >>> 32))) ^ 1000003) * 1000003) ^ this.b.hashCode()) * 1000003) ^ this.c.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersistedEvent{id=" + this.a + ", transportContext=" + this.b + ", event=" + this.c + "}";
+    }
+
+    @Override
+    public final b5.p a() {
+        return this.c;
+    }
+
+    @Override
+    public final long b() {
+        return this.a;
+    }
+
+    @Override
+    public final b5.u_2 c() {
+        return this.b;
+    }
+}

@@ -1,0 +1,42 @@
+package i5;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.IOException;
+import java.util.logging.Logger;
+
+public final class k_2 implements u_2.a_2, y4.e_2 {
+    public final int p;
+
+    @Override
+    public final Object apply(Object obj) {
+        // p selects the behaviour: 0 runs the query, any other value serializes a message.
+        switch (this.p) {
+            case 0:
+                // Lists each transport context that has at least one event; distinct removes
+                // duplicates caused by multiple events.
+                return u_2.x(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new b5.w_2());
+            default:
+                ib.i_2 message = (ib.i_2) obj;
+                try {
+                    int l = message.l();
+                    // The array is sized from l(). A nonzero M0() after writing throws, and
+                    // IOException is rethrown unchecked.
+                    byte[] bArr = new byte[l];
+                    Logger logger = wb.h_2.r;
+                    wb.h_2.a_2 output = new wb.h_2.a_2(bArr, l);
+                    message.e(output);
+                    if (output.M0() == 0) {
+                        return bArr;
+                    }
+                    throw new IllegalStateException("Did not write as much data as expected.");
+                } catch (IOException e) {
+                    throw new RuntimeException(message.o("byte array"), e);
+                }
+        }
+    }
+
+    public k_2(int i) {
+        this.p = i;
+    }
+}

@@ -1,0 +1,170 @@
+package inputcontent;
+
+import android.content.ClipData;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import app.ads.BillingHelper;
+
+import app.billing.i_2;
+
+import app.storage.u_2;
+
+import app.billing2.CallbackAdapter;
+
+import q0.b0_2;
+
+import results.ResultAction;
+import results.ResultOwner;
+
+import inputcontent.e_2;
+
+import java.util.List;
+
+/**
+ * One adapter behind several callback interfaces. Each method casts target to the type its
+ * interface needs, so an instance must only be registered where target has that type, or the cast
+ * throws ClassCastException.
+ */
+public final class InputCallbackAdapter implements e_2, i_2, u_2.a_2, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
+   public final Object target;
+
+   public InputCallbackAdapter(Object target) {
+      this.target = target;
+   }
+
+   /**
+    * Reads from the cursor's current position onward. A cursor still before its first row has
+    * every row visited, passing column 0 as the id and column 1 as the label. Always returns null.
+    */
+   @Override
+   public final Object apply(Object value) {
+      ((u_2)this.target).getClass();
+      Cursor cursor = (Cursor)value;
+
+      while(cursor.moveToNext()) {
+         int id = cursor.getInt(0);
+         String label = cursor.getString(1);
+         ((u_2)this.target).i(id, e5.c_2.a_2.MESSAGE_TOO_OLD, label);
+      }
+
+      return null;
+   }
+
+   @Override
+   public final void q(Object value) {
+      ResultOwner owner = (ResultOwner)this.target;
+      androidx.activity.result.a_2 result = (androidx.activity.result.a_2)value;
+      int resultCount = ResultOwner.resultCount;
+      nd.f_2.f("this$0", owner);
+      owner.requestAction(new ResultAction(owner));
+   }
+
+   /**
+    * Only code 0 with a non-null purchase list reaches handlePurchases. Code 0 with a null list
+    * falls to the generic error message.
+    */
+   @Override
+   public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
+      BillingHelper helper = (BillingHelper)this.target;
+      nd.f_2.f("this$0", helper);
+      nd.f_2.f("billingResult", billingResult);
+      int responseCode = billingResult.a;
+      String details;
+      String message;
+      if (responseCode == 0 && purchases != null) {
+         helper.handlePurchases(purchases);
+      } else {
+         if (responseCode == 7) {
+            if (responseCode == 0) {
+               g3.e_2 client = helper.billingClient;
+               if (client != null) {
+                  client.X(new CallbackAdapter(helper));
+                  return;
+               }
+
+               nd.f_2.j("billingClient");
+               throw null;
+            }
+
+            StringBuilder builder = new StringBuilder("PurchasesUpdatedListener -> ");
+            builder.append(billingResult.b);
+            builder.append(" -> ");
+            builder.append(responseCode);
+            details = builder.toString();
+            message = "No item to purchase available yet...";
+         } else if (responseCode == 1) {
+            StringBuilder builder = new StringBuilder("PurchasesUpdatedListener ->Purchase Canceled-> ");
+            builder.append(billingResult.b);
+            builder.append(" -> ");
+            builder.append(responseCode);
+            details = builder.toString();
+            message = "Purchase Canceled";
+         } else {
+            StringBuilder builder = new StringBuilder("PurchasesUpdatedListener ->Purchase Canceled-> ");
+            builder.append(billingResult.b);
+            builder.append(" -> ");
+            builder.append(responseCode);
+            details = builder.toString();
+            message = "Some error, Purchase Canceled";
+         }
+
+         helper.showMessage(message, details);
+      }
+   }
+
+   @Override
+   public final void c(oa.b_2 provider) {
+      ((da.a_2)this.target).a.set((l9.a_2)provider.get());
+   }
+
+   @Override
+   public final void e(Bundle bundle) {
+      ((p9.a_2)this.target).a.e(bundle);
+   }
+
+   /**
+    * Returns false when the permission request throws, and otherwise returns true only when b0_2.j
+    * returns null.
+    */
+   public final boolean insertContent(InputContentCompat content, int flags, Bundle extras) {
+      if (Build.VERSION.SDK_INT >= 25) {
+         // Flag 1 asks for a read permission grant on the content URI.
+         if ((flags & 1) != 0) {
+            try {
+               content.info.requestPermission();
+            } catch (Exception e) {
+               Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+               return false;
+            }
+
+            InputContentInfo info = (InputContentInfo)content.info.unwrap();
+            if (extras == null) {
+               extras = new Bundle();
+            } else {
+               // Copied so that adding the content info never changes the caller's Bundle.
+               extras = new Bundle(extras);
+            }
+
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
+         }
+      }
+
+      // The content URI is the clip's single item; the link URI goes separately onto the builder.
+      ClipData clip = new ClipData(content.info.getDescription(), new ClipData.Item(content.info.getContentUri()));
+      q0.c_2.b_2 builder;
+      if (Build.VERSION.SDK_INT >= 31) {
+         builder = new q0.c_2.a_2(clip, 2);
+      } else {
+         builder = new q0.c_2.c_3(clip, 2);
+      }
+
+      builder.a(content.info.getLinkUri());
+      builder.setExtras(extras);
+      return b0_2.j((View)this.target, builder.build()) == null;
+   }
+}

@@ -1,0 +1,22 @@
+package transfer;
+
+import android.content.DialogInterface;
+
+import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
+
+public final class CameraPermissionClickListener implements DialogInterface.OnClickListener {
+    public final ScanningCodeActivity activity;
+
+    public CameraPermissionClickListener(ScanningCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ScanningCodeActivity activity = this.activity;
+        nd.f_2.f("this$0", activity);
+        // Requests camera access; the result comes back to the activity with request code 1001,
+        // which its handler must match.
+        e0.b_2.c(activity, new String[]{"android.permission.CAMERA"}, 1001);
+    }
+}

@@ -1,0 +1,27 @@
+package transfer;
+
+import ed.Unit;
+import md.Function1;
+import nd.Lambda;
+
+/**
+ * Callback run with an async context; it hands a progress step for this manager and byte count
+ * back through that context.
+ */
+public final class ConnectLambda extends Lambda implements Function1 {
+    public final TransferManager manager;
+    public final long bytes;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ee.a_2 asyncContext = (ee.a_2) obj;
+        ee.b_2.b(asyncContext, new ProgressAction(this.manager, this.bytes));
+        return Unit.INSTANCE;
+    }
+
+    public ConnectLambda(TransferManager transferManager, long j) {
+        super(1);
+        this.manager = transferManager;
+        this.bytes = j;
+    }
+}

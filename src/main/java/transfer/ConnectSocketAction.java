@@ -1,0 +1,46 @@
+package transfer;
+
+import android.util.Log;
+
+import java.net.ConnectException;
+import java.net.Socket;
+import java.net.UnknownHostException;
+
+public final class ConnectSocketAction extends nd.g implements md.l_2 {
+    public final TransferSession session;
+    public final String host;
+    public final String port;
+
+    public ConnectSocketAction(TransferSession session, String host, String port) {
+        super(1);
+        this.session = session;
+        this.host = host;
+        this.port = port;
+    }
+
+    @Override
+    public final Object d(Object it) {
+        ee.a_2<TransferSession> $this$doAsync = (ee.a_2<TransferSession>) it;
+        nd.f_2.f("$this$doAsync", $this$doAsync);
+        try {
+            // Throws NumberFormatException for a non-numeric port, handled by the generic catch.
+            this.session.clientSocket = new Socket(this.host, Integer.parseInt(this.port));
+            // A successful constructor never returns null, so this onCancel branch does not run.
+            if (this.session.clientSocket == null) {
+                this.session.receiverCallback.onCancel();
+            } else {
+                ee.b_2.b($this$doAsync, new ConnectedAction(this.session));
+            }
+        } catch (UnknownHostException e) {
+            ee.b_2.b($this$doAsync, new HostUnreachableAction(this.session));
+            Log.e("TAG", "Host unreachable: " + e.getMessage());
+        } catch (ConnectException e2) {
+            ee.b_2.b($this$doAsync, new ConnectionRefusedAction(this.session));
+            Log.e("TAG", "Connection refused: " + e2.getMessage());
+        } catch (Exception e3) {
+            Log.e("TAG", "Exception while connecting: " + e3.getMessage());
+            ee.b_2.b($this$doAsync, new ConnectionProblemAction(this.session));
+        }
+        return ed.g.a;
+    }
+}

@@ -1,0 +1,24 @@
+package transfer;
+
+import ed.Unit;
+import md.Function1;
+import nd.Lambda;
+
+/**
+ * Runs once a client socket is accepted: tells the listener, then starts the transfer.
+ */
+public final class ConnectedLambda extends Lambda implements Function1 {
+    public final TransferManager manager;
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.manager.listener.onClientConnected();
+        TransferManager.startTransfer(this.manager);
+        return Unit.INSTANCE;
+    }
+
+    public ConnectedLambda(TransferManager transferManager) {
+        super(1);
+        this.manager = transferManager;
+    }
+}

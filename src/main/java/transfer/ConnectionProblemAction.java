@@ -1,0 +1,18 @@
+package transfer;
+
+public final class ConnectionProblemAction extends nd.g implements md.l_2 {
+    public final TransferSession session;
+
+    public ConnectionProblemAction(TransferSession session) {
+        super(1);
+        this.session = session;
+    }
+
+    @Override
+    public final Object d(Object it) {
+        nd.f_2.f("it", (TransferSession) it);
+        // Fallback for any other connection failure; needs a non-null receiverCallback.
+        this.session.receiverCallback.showError("Some connection problem");
+        return ed.g.a;
+    }
+}

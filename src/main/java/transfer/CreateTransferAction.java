@@ -1,0 +1,34 @@
+package transfer;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+
+/**
+ * Builds a sending session for the activity, tying progress views to the sender callbacks.
+ */
+public final class CreateTransferAction extends nd.g implements md.a_2 {
+    public final ClonningActivity activity;
+    public final nd.l_2<ProgressBar> progressBar;
+    public final nd.l_2<TextView> progressText;
+
+    public CreateTransferAction(ClonningActivity activity, nd.l_2<ProgressBar> progressBar, nd.l_2<TextView> progressText) {
+        super(0);
+        this.activity = activity;
+        this.progressBar = progressBar;
+        this.progressText = progressText;
+    }
+
+    @Override
+    public final Object a() {
+        ClonningActivity activity = this.activity;
+        nd.l_2<ProgressBar> progressBar = this.progressBar;
+        nd.l_2<TextView> progressText = this.progressText;
+        SenderCallbacks senderCallbacks = new SenderCallbacks(activity, progressBar, progressText);
+        nd.f_2.f("activity", activity);
+        // A null receiver callback marks this session as the sending side.
+        activity.session = new TransferSession(activity, senderCallbacks, null);
+        return ed.g.a;
+    }
+}

@@ -1,0 +1,41 @@
+package transfer;
+
+import android.net.Uri;
+
+import app.ui.callbacks.FileInfoListener;
+import nd.Ref;
+
+/**
+ * Receives file details for one URI and starts sending that file.
+ */
+public final class FilePropertiesListener implements FileInfoListener {
+    public final TransferManager manager;
+    public final Uri uri;
+
+    @Override
+    public final void onNoFile() {
+        this.manager.terminate("operationFailed in fileProperties");
+    }
+
+    public FilePropertiesListener(TransferManager transferManager, Uri uri) {
+        this.manager = transferManager;
+        this.uri = uri;
+    }
+
+    @Override
+    public final void onFileInfo(long j, long j2, String str) {
+        // Without an open output stream there is nowhere to write, so the transfer is ended
+        // instead.
+        if (this.manager.outputStream == null) {
+            this.manager.terminate("sendNextFile dataOutputStream is null for fileProperties");
+            return;
+        }
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = str;
+        Ref.ObjectRef ref2 = new Ref.ObjectRef();
+        // The extension holder starts as the literal "ext" and may be overwritten by the send
+        // block.
+        ref2.element = "ext";
+        ee.b_2.a(this, new SendFileBlock(this.uri, ref, ref2, this.manager, j, str));
+    }
+}

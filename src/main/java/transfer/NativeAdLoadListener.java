@@ -1,0 +1,31 @@
+package transfer;
+
+import android.util.Log;
+
+import app.ads.NativeAdManager;
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+/**
+ * Shows the loaded native ad on the cloning screen and keeps it in a shared static field.
+ */
+public final class NativeAdLoadListener implements NativeAdManager.NativeAdManagerListener {
+    public final ClonningActivity activity;
+
+    @Override
+    public final void onNativeAdLoaded(a6.b_2 nativeAd) {
+        // Stored statically so other screens can reuse the same ad.
+        SplashActivity.nativeAd = nativeAd;
+        ((NativeAdManager) this.activity.nativeAdManager.getValue()).showNativeAd(this.activity, nativeAd, this.activity.getBinding().nativeAd, this.activity.getBinding().loadingAd, this.activity.getBinding().txtloading);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(m5.k_2 adError) {
+        // A failed load is only logged; the ad area is left as it is.
+        Log.e("ContentValues", "onAdLoadFailed: ".concat(String.valueOf(adError)));
+    }
+
+    public NativeAdLoadListener(ClonningActivity clonningActivity) {
+        this.activity = clonningActivity;
+    }
+}

@@ -1,0 +1,24 @@
+package transfer;
+
+import ed.Unit;
+import md.Function1;
+import nd.Lambda;
+
+/**
+ * Launches the network setup coroutine for this manager inside the given async context.
+ */
+public final class NetworkStartLambda extends Lambda implements Function1 {
+    public final TransferManager manager;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ee.a_2 asyncContext = (ee.a_2) obj;
+        androidx.activity.p.q(ud.a0_2.a(ud.m0_2.b), null, new TransferCoroutine(this.manager, asyncContext, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public NetworkStartLambda(TransferManager transferManager) {
+        super(1);
+        this.manager = transferManager;
+    }
+}

@@ -1,0 +1,17 @@
+package transfer;
+
+/**
+ * Shared callback that does nothing; use instance instead of creating new ones.
+ */
+public final class NoOpAction extends nd.g implements md.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return ed.g.a;
+    }
+}

@@ -1,0 +1,42 @@
+package transfer;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+/**
+ * Opens both socket streams in the background, then starts the transfer.
+ */
+public final class OpenStreamsAction extends nd.g implements md.l_2 {
+    public final TransferSession session;
+
+    public OpenStreamsAction(TransferSession session) {
+        super(1);
+        this.session = session;
+    }
+
+    @Override
+    public final Object d(Object it) {
+        try {
+            ee.a_2<TransferSession> $this$doAsync = (ee.a_2<TransferSession>) it;
+            nd.f_2.f("$this$doAsync", $this$doAsync);
+            // If clientSocket is null the stream wraps null and the failure shows up only on first
+            // read or write.
+            this.session.inputStream = new DataInputStream(
+                    this.session.clientSocket != null ? this.session.clientSocket.getInputStream() : null);
+            session.outputStream = new DataOutputStream(
+                    this.session.clientSocket != null ? this.session.clientSocket.getOutputStream() : null);
+            // Both streams are assigned before StartTransferAction runs, since it checks them.
+            ee.b_2.b($this$doAsync, new StartTransferAction(this.session, $this$doAsync));
+            return ed.g.a;
+        } catch (Throwable thrown) {
+            // Rethrows unchanged so the caller sees the original exception type.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked stream exceptions propagate without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,85 @@
+package transfer;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.core.QrScannerDialogBinding;
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+import com.bravovan.smartswitch.startups.PermissionsActivity;
+
+/**
+ * Handles the OTP dialog (kind 0) and the all-files-access prompt (any other kind); target and
+ * host must match the kind.
+ */
+public final class OtpClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final h.e_2 host;
+
+    public OtpClickListener(Object target, h.e_2 host, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                QrScannerDialogBinding binding = (QrScannerDialogBinding) target;
+                ClonningActivity activity = (ClonningActivity) host;
+                nd.f_2.f("$QRbinding", binding);
+                nd.f_2.f("this$0", activity);
+
+                CharSequence text = binding.otpInput.getText();
+                nd.f_2.c(text);
+                // An empty OTP only shows a toast; no session is created and the dialog stays
+                // open.
+                if (text.length() > 0) {
+                    String otp = String.valueOf(binding.otpInput.getText());
+
+                    // Holders start empty; the callbacks fill them with views later, so readers
+                    // must check for null.
+                    nd.l_2<ProgressBar> progressBar = new nd.l_2<>();
+                    nd.l_2<TextView> progressText = new nd.l_2<>();
+
+                    TransferCallbackImpl receiverCallbacks =
+                            new TransferCallbackImpl(progressText, progressBar, activity, otp);
+
+                    // A null sender callback makes this session a receiver; StartTransferAction
+                    // branches on that.
+                    activity.session = new TransferSession(
+                            activity,
+                            null,
+                            receiverCallbacks
+                    );
+
+                    Dialog dialog = activity.receiverDialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    } else {
+                        nd.f_2.j("receiverDialog");
+                        throw null;
+                    }
+                } else {
+                    Toast.makeText(activity, "Enter OTP", Toast.LENGTH_SHORT).show();
+                }
+                return;
+            }
+            default: {
+                Dialog dialog = (Dialog) target;
+                PermissionsActivity activity = (PermissionsActivity) host;
+                nd.f_2.f("$dialog", dialog);
+                nd.f_2.f("this$0", activity);
+                // The dialog is dismissed before leaving for settings so it is not still shown on
+                // return.
+                dialog.dismiss();
+                activity.openAllFilesAccessSettings();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package transfer;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.ui.handlers.TransferState;
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+
+/**
+ * Posted to update progress views; the fields fix the values at the time it was created.
+ */
+public final class ProgressUpdater implements Runnable {
+    public final ClonningActivity activity;
+    public final nd.l_2<ProgressBar> progressBar;
+    public final nd.l_2<TextView> progressText;
+    public final int progress;
+    public final int sentCount;
+    public final int maxProgress;
+
+    public ProgressUpdater(ClonningActivity activity, nd.l_2<ProgressBar> progressBar, nd.l_2<TextView> progressText, int progress, int sentCount, int maxProgress) {
+        this.activity = activity;
+        this.progressBar = progressBar;
+        this.progressText = progressText;
+        this.progress = progress;
+        this.sentCount = sentCount;
+        this.maxProgress = maxProgress;
+    }
+
+    @Override
+    public final void run() {
+        ClonningActivity activity = this.activity;
+        nd.l_2<ProgressBar> progressBar = this.progressBar;
+        nd.l_2<TextView> progressText = this.progressText;
+        int progress = this.progress;
+        int sentCount = this.sentCount;
+        int maxProgress = this.maxProgress;
+        int defaultValue = ClonningActivity.DEFAULT_VALUE;
+        nd.f_2.f("this$0", activity);
+        nd.f_2.f("$progressBar", progressBar);
+        nd.f_2.f("$progressTv", progressText);
+        // The activity's own progress views are shown unconditionally, even if the holders are
+        // still empty.
+        activity.getBinding().progressBar.setVisibility(View.VISIBLE);
+        activity.getBinding().progressText.setVisibility(View.VISIBLE);
+        activity.getBinding().progressContainer.setVisibility(View.VISIBLE);
+
+        // The holders may not be filled yet, so each view is null-checked before use.
+        ProgressBar progressBar1 = progressBar.p;
+        if (progressBar1 != null) {
+            progressBar1.setVisibility(View.VISIBLE);
+        }
+        TextView textView = progressText.p;
+        if (textView != null) {
+            textView.setVisibility(View.VISIBLE);
+        }
+
+        ProgressBar progressBar2 = progressBar.p;
+        if (progressBar2 != null) {
+            progressBar2.setProgress(progress);
+        }
+        TextView textView2 = progressText.p;
+        if (textView2 != null) {
+            // Shows, for example, "Send 3 of 10" with sentCount 3 and 10 selected items.
+            textView2.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
+        }
+        // This second setProgress overrides the earlier one, so the bar ends at maxProgress.
+        ProgressBar progressBar3 = progressBar.p;
+        if (progressBar3 != null) {
+            progressBar3.setProgress(maxProgress);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package transfer
+
+import java.io.DataInputStream
+import org.jetbrains.anko.AnkoAsyncContext
+import org.jetbrains.anko.uiThread
+import app.ui.handlers.TransferState
+
+class ReadHeaderBlock(private val transfer: TransferSession) : (AnkoAsyncContext<TransferSession>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<TransferSession>) {
+        // Fields are read in the order the sender writes them: device name, file count, then total
+        // size; a count or size that is not a number throws NumberFormatException.
+        transfer.senderName = (transfer.inputStream as DataInputStream).readUTF().toString()
+        TransferState.deviceLabel = transfer.senderName.toString()
+        transfer.totalFiles = (transfer.inputStream as DataInputStream).readUTF().toInt()
+        // startTime carries the total byte size, not a time.
+        transfer.startTime = (transfer.inputStream as DataInputStream).readUTF().toLong()
+        context.uiThread(ReadFinishedBlock(transfer))
+    }
+}

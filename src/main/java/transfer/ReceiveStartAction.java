@@ -1,0 +1,24 @@
+package transfer;
+
+import android.util.Log;
+
+/**
+ * Callback that continues the receive loop once the transfer has started.
+ */
+public final class ReceiveStartAction extends nd.g implements md.l_2 {
+    public final TransferSession session;
+
+    public ReceiveStartAction(TransferSession session) {
+        super(1);
+        this.session = session;
+    }
+
+    @Override
+    public final Object d(Object it) {
+        nd.f_2.f("it", (ee.a_2) it);
+        Log.e("TAG-Transfer", "Receiving called from StartTransfer");
+        // Each call reads the next file; ProgressAction calls this again, forming the loop.
+        TransferSession.receiveNextFile(this.session);
+        return ed.g.a;
+    }
+}

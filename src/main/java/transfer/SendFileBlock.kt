@@ -1,0 +1,91 @@
+package transfer
+
+import android.net.Uri
+import android.util.Log
+import java.io.DataOutputStream
+import kotlin.jvm.internal.Ref
+import org.jetbrains.anko.AnkoAsyncContext
+import app.ui.handlers.TransferState
+
+class SendFileBlock(
+    private val uri: Uri?,
+    private val fileName: Ref.ObjectRef<String>,
+    private val extension: Ref.ObjectRef<String>,
+    private val transfer: TransferSession,
+    private val size: Long,
+    private val name: String
+) : (AnkoAsyncContext<TransferSession>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<TransferSession>) {
+        try {
+            // For an APK matching this uri, the stored file name gains ".apk" so the receiver
+            // keeps the extension.
+            for (item in TransferState.items) {
+                if (item.extensionName == ".apk" && item.uri.toString() == uri.toString()) {
+                    fileName.element = item.fileName + ".apk"
+                    break
+                }
+            }
+            // A name with no dot has no extension, so it is taken from the first item with the
+            // same file name; if none matches, the passed-in extension stays.
+            if (fileName.element.split(".").size < 2) {
+                val freq = TransferState.items.firstOrNull { item ->
+                    fileName.element == item.fileName
+                }
+                if (freq != null) {
+                    extension.element = freq.extensionName
+                }
+            }
+            (transfer.outputStream as DataOutputStream).writeUTF(fileName.element)
+            (transfer.outputStream as DataOutputStream).flush()
+            (transfer.outputStream as DataOutputStream).writeUTF(size.toString())
+            (transfer.outputStream as DataOutputStream).flush()
+            (transfer.outputStream as DataOutputStream).writeUTF(extension.element)
+            (transfer.outputStream as DataOutputStream).flush()
+            // The header order is name, size as text, then extension, and the receiver must read
+            // them in that order.
+            val inputStream = uri?.let { transfer.activity.contentResolver.openInputStream(it) }
+            if (inputStream == null) {
+                transfer.terminate("sendNextFile fails to get new inpuStream for uri")
+            } else {
+                Log.e(
+                    "TAG-Transfer",
+                    "sendNextFile + ${transfer.fileCounter} name $name size $size Writing file to buffer"
+                )
+                // The whole file is held in memory, so size must fit in an Int; size.toInt() of a
+                // larger value wraps and gives a wrong or negative buffer length.
+                val buffer = ByteArray(size.toInt())
+                // A single read may return fewer bytes than requested
+                var offset = 0
+                while (offset < buffer.size) {
+                    val count = inputStream.read(buffer, offset, buffer.size - offset)
+                    // At end of stream the loop stops early and the unfilled tail of the buffer is
+                    // still sent as zeros, so exactly size bytes are always written.
+                    if (count < 0) break
+                    offset += count
+                }
+                (transfer.outputStream as DataOutputStream).write(buffer, 0, size.toInt())
+                Log.e("Termination", transfer.outputStream.toString())
+                (transfer.outputStream as DataOutputStream).flush()
+                inputStream.close()
+                transfer.lastBytes = transfer.lastBytes + size
+                // startTime serves as the total byte count here; for example 50 of 200 bytes gives
+                // 0.25 and a percentage of 25.
+                val fraction = transfer.lastBytes.toDouble() / transfer.startTime.toDouble()
+                val percentage = (fraction * 100.0).toInt()
+                transfer.senderCallback?.onProgress(
+                    percentage,
+                    fraction.toInt(),
+                    transfer.fileCounter
+                )
+                // The next file is sent only after this one has been fully written, so files go
+                // out in order.
+                transfer.fileCounter++
+                sendNextFile(transfer)
+            }
+        } catch (exception: Exception) {
+            // Any failure is only logged, which ends the chain of sends without notifying the
+            // callback.
+            Log.e("TAG-Send", "sendNextFile -- " + exception.message)
+        }
+    }
+}

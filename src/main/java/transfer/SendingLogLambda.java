@@ -1,0 +1,26 @@
+package transfer;
+
+import android.util.Log;
+
+import ed.Unit;
+import md.Function1;
+import nd.Lambda;
+
+/**
+ * Sends the next file, then logs that the call came from startTransfer.
+ */
+public final class SendingLogLambda extends Lambda implements Function1 {
+    public final TransferManager manager;
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransferManager.sendNextFile(this.manager);
+        Log.e("TAG-Transfer", "Sending called from StartTransfer");
+        return Unit.INSTANCE;
+    }
+
+    public SendingLogLambda(TransferManager transferManager) {
+        super(1);
+        this.manager = transferManager;
+    }
+}

@@ -1,0 +1,79 @@
+package transfer;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+import com.bravovan.smartswitch.second_uis.OldNewActivity;
+import com.bravovan.smartswitch.second_uis.others.MainScreen;
+import nd.Intrinsics;
+
+/**
+ * Shared click listener; id 0 closes the cloning dialog, 1 opens the old/new screen, anything else
+ * toggles password visibility.
+ */
+public final class ToggleClickListener implements View.OnClickListener {
+    public final int id;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog;
+        int i = this.id;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ClonningActivity clonningActivity = (ClonningActivity) obj;
+                dialog = clonningActivity.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog = clonningActivity.dialog;
+                    if (dialog != null) {
+                        dialog.cancel();
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                throw null;
+            case 1:
+                MainScreen mainScreen = (MainScreen) obj;
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                mainScreen.startActivity(new Intent(mainScreen, OldNewActivity.class).setFlags(268435456));
+                return;
+            default:
+                r8.u_2 delegate = (r8.u_2) obj;
+                TextView textView = delegate.f;
+                if (textView != null) {
+                    // The cursor position is saved first because swapping the transformation
+                    // method resets the selection.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = delegate.f;
+                    // Null hides the password, a password method masks it again
+                    PasswordTransformationMethod method = null;
+                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        textView2 = delegate.f;
+                    } else {
+                        textView2 = delegate.f;
+                        method = PasswordTransformationMethod.getInstance();
+                    }
+                    textView2.setTransformationMethod(method);
+                    // A negative selection end means there was no cursor, so none is restored.
+                    if (selectionEnd >= 0) {
+                        delegate.f.setSelection(selectionEnd);
+                    }
+                    delegate.q();
+                }
+                return;
+        }
+    }
+
+    public ToggleClickListener(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,62 @@
+package transfer;
+
+import java.net.ServerSocket;
+
+import ed.Unit;
+import gd.Continuation;
+import id.DebugMetadata;
+import md.Function2;
+import ud.CoroutineScope;
+
+/**
+ * Coroutine that makes sure a server socket exists, sets its timeout, then hands off to connection
+ * setup.
+ */
+@DebugMetadata(c = "com.bravovan.smartswitch.clonning.FilesClonning$startNetwork$1$1", f = "FilesClonning.kt", l = {}, m = "invokeSuspend")
+public final class TransferCoroutine extends id.g implements Function2 {
+    public Object label;
+    public final TransferManager manager;
+    public final ee.a_2<TransferManager> asyncContext;
+
+    @Override
+    public final Object j(Object obj) {
+        b0.a_2.t(obj);
+        CoroutineScope scope = (CoroutineScope) this.label;
+        try {
+            ServerSocket serverSocket;
+            // Open a server socket if none is open yet
+            while (true) {
+                serverSocket = this.manager.serverSocket;
+                if (serverSocket != null) {
+                    break;
+                }
+                int port = od.c_2.p.b();
+                this.manager.serverSocket = new ServerSocket(port);
+            }
+            // 21600000 ms is a six hour accept timeout.
+            serverSocket.setSoTimeout(21600000);
+            ee.b_2.b(this.asyncContext, new ServerSetupLambda(this.manager, scope));
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TransferCoroutine) (Object) b((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
+    }
+
+    public TransferCoroutine(TransferManager transferManager, ee.a_2<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
+        super(continuation);
+        this.manager = transferManager;
+        this.asyncContext = asyncContext;
+    }
+
+    @Override
+    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+        // A fresh instance per launch, with the scope passed in stored in label.
+        TransferCoroutine transferCoroutine = new TransferCoroutine(this.manager, this.asyncContext, (Continuation) continuation);
+        transferCoroutine.label = obj;
+        return (Continuation<Unit>) (Continuation) transferCoroutine;
+    }
+}

@@ -1,0 +1,219 @@
+package transfer
+
+import android.app.Activity
+import android.content.Context
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.os.Environment
+import android.os.PowerManager
+import android.util.Log
+import android.view.WindowManager
+import async.doAsync
+import app.ui.callbacks.FileInfoReader
+import app.ui.handlers.TransferState
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.net.ServerSocket
+import java.net.Socket
+
+class TransferManager(
+    val activity: Activity,
+    senderCallbacks: SenderCallbacks?,
+    receiverCallbacks: ReceiverCallbacks?
+
+) {
+
+    var senderName = "Device"
+
+    val senderCallback: SenderCallback? = senderCallbacks
+    val receiverCallback: ReceiverCallback? = receiverCallbacks
+
+    var serverSocket: ServerSocket? = null
+    var clientSocket: Socket? = null
+
+    var inputStream: DataInputStream? = null
+    var outputStream: DataOutputStream? = null
+
+    var receiverName = "Device"
+    var fileCounter = 0
+    var startTime = 0L
+    var lastBytes = 0L
+    var totalFiles = 0
+    var wakeLock: PowerManager.WakeLock?=null
+
+    init {
+        if ((clientSocket!=null ) || (serverSocket!=null  )){
+            terminate("init by checking clientSocket vs serverSocket")
+        }
+
+        if( senderCallbacks!=null && senderCallbacks.activity.selectedFiles.size == 0){
+            senderCallbacks.showNoFilesMessage()
+            terminate("init for starterOfNetworkCallbacks")
+        } else {
+            startSession()
+        }
+    }
+
+    fun startSession() {
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        val powerManager = activity.getSystemService(Context.POWER_SERVICE) as PowerManager
+        wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ShareIt::WakelockTag")
+        wakeLock!!.acquire(6*60*60*1000L) // Acquire wake lock for up to 6 hours
+
+        // Sender side
+        if(senderCallback != null){ try{ doAsync(this, NetworkStartLambda(this)) }catch (e:Exception){e.message}
+        } else if(receiverCallback != null){
+            try {
+                val code = receiverCallback.getCode()
+                val expectedPassword = code.substring(code.length -4,code.length)
+                val ssid = code.substring(0,code.length -4)
+                val serverIp = if(ssid.isEmpty()) "192.168.43.1" else { // Build the host address from the current Wi-Fi subnet and the code
+                    val ipAddress = IpHelper.getWifiIpAddress(activity)
+                    var ip = ipAddress.substring(0, ipAddress.indexOf(".", 6) + 1)
+                    if (ip == "0.0.0.") ip = "192.168.43."
+                    ip + ssid
+                }
+                doAsync(this, ConnectSocketAction(this, serverIp, expectedPassword))
+            }catch (e:Exception){
+                Log.e("TAG", "Outer exception in joinNetwork: ${e.message}")
+            }
+        } else terminate("for permissionGrantedProceed")
+
+    }
+
+    fun receiveNextFile() {
+        doAsync(this, EmptyAsyncAction.instance)
+        if (fileCounter == totalFiles) {
+            receiverCallback?.onFinish()
+            terminate("receiveNextFile joinerOfNetworkCallbacks all files received")
+            return
+        }
+        doAsync(this) {
+            try {
+                // Read file name, size, and extension
+                var name = (inputStream as DataInputStream).readUTF()
+                val sizeString = (inputStream as DataInputStream).readUTF()
+                val size = sizeString.toInt()
+                val extension = (inputStream as DataInputStream).readUTF()
+
+                val directory = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)}//Transfer My Data - Phone Clone Data Transfer")
+                } else {
+                    File("${Environment.getExternalStorageDirectory()}//Transfer My Data - Phone Clone Data Transfer")
+                }
+                if (!directory.exists()) directory.mkdirs()
+                if (extension != "ext") name += extensionFor(extension)
+                val file = File(directory, name)
+                if (!file.canonicalPath.startsWith(directory.canonicalPath + File.separator)) {
+                    throw java.io.IOException("Invalid file name: $name")
+                }
+                val outputStream = FileOutputStream(file)
+                Log.e("TAG-Transfer", "receiveNextFile + $fileCounter name $name size $size Reading file from buffer to output file")
+                if (inputStream == null){
+                    terminate("receiveNextFile dataInputStream is null with counter $fileCounter")
+                    return@doAsync
+                }
+                val buffer = ByteArray(size)
+                inputStream!!.readFully(buffer)
+                outputStream.write(buffer, 0, size)
+                fileCounter++
+
+                TransferState.selectedSize += size
+                TransferState.pendingItems.add(ClonningDataList(name, "." + file.name.substringAfterLast(".", ""), TransferState.formatSize(size.toLong()), Uri.fromFile(file).toString()))
+                outputStream.flush()
+                outputStream.close()
+
+                // Scan the file using MediaScannerConnection
+                val filePath = file.absolutePath
+                MediaScannerConnection.scanFile(activity, arrayOf(filePath), null, MediaScanListener())
+
+                doAsync(this@TransferManager, ConnectLambda(this@TransferManager, size.toLong()))
+            } catch (e: Exception) { Log.e("TAG-Receive", "receiveNextFile -- ${e.message}") }
+        }
+    }
+
+    fun extensionFor(mimeType: String): String = when (mimeType) {
+        "text/plain" -> ".txt"
+        "application/msword" -> ".doc"
+        "application/vnd.openxmlformats-officedocument.wordprocessingml.document" -> ".docx"
+        "application/vnd.ms-excel" -> ".xls"
+        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" -> ".xlsx"
+        "application/vnd.ms-powerpoint" -> ".ppt"
+        "application/vnd.openxmlformats-officedocument.presentationml.presentation" -> ".pptx"
+        "application/pdf" -> ".pdf"
+        "application/zip" -> ".zip"
+        else -> "ext"
+    }
+
+    fun sendNextFile() {
+        doAsync(this, ReadStringBlock(this))
+        val readyToSend = ((senderCallback!=null && senderCallback.getFileUris() != null)&& (fileCounter == senderCallback.getFileUris()?.size))
+
+        if (readyToSend) {
+            senderCallback?.onFinish()
+            val line = "sendNextFile starterOfNetworkCallbasks is null with counter $fileCounter equls all files sent"
+            terminate(line)
+            return   }
+
+        val uri = if(senderCallback!=null){ senderCallback.getFileUris()?.get(fileCounter) }else null
+        Log.e("TAG-Transfer", "sendNextFile + $fileCounter after getting file uri")
+        if(uri != null) FileInfoReader.queryFileInfo(activity, uri, FilePropertiesListener(this, uri))
+    }
+
+    fun startTransfer() {
+        try { doAsync(this, OpenStreamsAction(this)) }
+        catch (e: Exception) { Log.e("TAG-Transfer", "Exception in StartTransfer:; ${e.message}") }
+    }
+
+    fun terminate(msgOfTermination:String) {
+        Log.e("Termination", "Terminated from $msgOfTermination")
+        try {
+            clientSocket?.close()
+            serverSocket?.close()
+            inputStream?.close()
+            outputStream?.close()
+            wakeLock?.release()
+        } catch (_: Exception) { }
+    }
+
+    object IpHelper {
+
+        fun getWifiIpAddress(activity: Activity): String {
+            val wifiManager = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            val wifiInfo = wifiManager.connectionInfo
+            val ip = wifiInfo.ipAddress
+            return String.format(
+                "%d.%d.%d.%d",
+                ip and 0xff,
+                ip shr 8 and 0xff,
+                ip shr 16 and 0xff,
+                ip shr 24 and 0xff
+            )
+        }
+
+    }
+
+    interface SenderCallback {
+        fun onStart()
+        fun onProgress(current: Int, total: Int, percentage: Int)
+        fun onFinish()
+        fun showCode(codeForClient: String)
+        fun getFileUris(): ArrayList<Uri>?
+        fun getDeviceName(): String?
+    }
+
+    interface ReceiverCallback {
+        fun onStart()
+        fun onProgress(current: Int, total: Int, percentage: Int)
+        fun onFinish()
+        fun showError(message: String)
+        fun getCode(): String
+        fun onCancel()
+    }
+
+}

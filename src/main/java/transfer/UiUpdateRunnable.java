@@ -1,0 +1,64 @@
+package transfer;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+import com.google.firebase.perf.session.SessionManager;
+import nd.Intrinsics;
+import nd.Ref;
+
+/**
+ * Runnable whose id selects the action and fixes the types of the three targets.
+ */
+public final class UiUpdateRunnable implements Runnable {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final void run() {
+        switch (this.id) {
+            case 0:
+                ClonningActivity clonningActivity = (ClonningActivity) this.first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
+                String str = (String) this.third;
+                // Error state: the error panel is shown and every progress indicator is hidden.
+                clonningActivity.getBinding().errorLayout.setVisibility(0);
+                clonningActivity.getBinding().progressLayout.setVisibility(8);
+                ProgressBar progressBar = (ProgressBar) ref.element;
+                if (progressBar != null) {
+                    progressBar.setVisibility(8);
+                }
+                clonningActivity.getBinding().statusText.setVisibility(8);
+                clonningActivity.getBinding().percentText.setVisibility(8);
+                // Only for "Host unreachable" are the action buttons hidden as well.
+                if (Intrinsics.areEqual(str, "Host unreachable")) {
+                    clonningActivity.getBinding().actionLayout.setVisibility(8);
+                    return;
+                }
+                return;
+            case 1:
+                SessionManager.b((SessionManager) this.first, (Context) this.second, (eb.a_2) this.third);
+                return;
+            default:
+                gb.e_2 perfManager = (gb.e_2) this.first;
+                ib.h_2 metric = (ib.h_2) this.second;
+                ib.d_2 state = (ib.d_2) this.third;
+                // Wraps the metric in a new message and passes it on with the given state.
+                ib.i_2.a_2 builder = ib.i_2.D();
+                builder.q();
+                ib.i_2.A(builder.q, metric);
+                perfManager.c(builder, state);
+                return;
+        }
+    }
+
+    public UiUpdateRunnable(Object obj, Object obj2, Object obj3, int i) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}
