@@ -21,7 +21,7 @@ public abstract class AbstractAppOpenLoader implements AdLoadable {
     public final Context context;
     public final Executor executor;
     public final RequestEnvironment requestBuilder;
-    public final AdLoader adLoader;
+    public final AppOpenAdLoader adLoader;
     public final AppOpenListener adConfig;
     public final RequestConfigBuilder requestInfo;
     public final SignalProvider signalProvider;
@@ -29,7 +29,7 @@ public abstract class AbstractAppOpenLoader implements AdLoadable {
     public final FrameLayout containerLayout;
     public PendingFuture pendingFuture;
 
-    public AbstractAppOpenLoader(Context context, Executor executor, RequestEnvironment requestBuilder, AdLoader adLoader, AppOpenListener adConfig, RequestConfigBuilder requestInfo, VersionInfo timeoutConfig) {
+    public AbstractAppOpenLoader(Context context, Executor executor, RequestEnvironment requestBuilder, AppOpenAdLoader adLoader, AppOpenListener adConfig, RequestConfigBuilder requestInfo, VersionInfo timeoutConfig) {
         this.context = context;
         this.executor = executor;
         this.requestBuilder = requestBuilder;

@@ -3,7 +3,7 @@ package ads.internal;
 import futures.PendingFuture;
 import loading.LoadRequest;
 
-public final class AdLoaderImpl implements AdLoader {
+public final class AdLoaderImpl implements AppOpenAdLoader {
     public AppOpenAdComponent session;
 
     @Override

@@ -5,6 +5,7 @@ public final class AdSessionContext implements AdEventSource {
     public final SignalsData request;
     public final RequestData environment;
     public final ResponseLoader loader;
+    public SessionHandler handler;
 
     public AdSessionContext(SessionOwner owner,
                             SignalsData request,

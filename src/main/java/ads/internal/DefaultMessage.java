@@ -14,8 +14,8 @@ public final class DefaultMessage extends LiteMessage
   }
 
 
-  public static DefaultMessageBuilder newBuilder() {
-    return (DefaultMessageBuilder) DEFAULT_INSTANCE.makeBuilder();
+  public static DefaultOptionSet newBuilder() {
+    return (DefaultOptionSet) DEFAULT_INSTANCE.makeBuilder();
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class DefaultMessage extends LiteMessage
         return new DefaultMessage();
       }
       case 4: {
-        return new DefaultMessageBuilder(0);
+        return new DefaultOptionSet(0);
       }
       case 5: {
         return DEFAULT_INSTANCE;

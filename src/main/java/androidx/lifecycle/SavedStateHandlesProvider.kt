@@ -1,3 +1,7 @@
+// InitializerViewModelFactory and SavedStateHandlesVM are Kotlin-internal in lifecycle 2.7; this class
+// replaces the library's own copy of the same name, so it reaches them the way the library does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.os.Bundle
@@ -18,7 +22,7 @@ internal class SavedStateHandlesProvider(
      */
     private val handlesVm by lazy(mode = LazyThreadSafetyMode.NONE) {
         val factory = InitializerViewModelFactory(
-            ViewModelInitializer(SavedStateHandlesVM::class.java)
+            ViewModelInitializer(SavedStateHandlesVM::class.java) { SavedStateHandlesVM() }
         )
         ViewModelProvider(
             viewModelStoreOwner.viewModelStore,
@@ -51,7 +55,37 @@ internal class SavedStateHandlesProvider(
         return bundle
     }
 
+    /**
+     * Called by the library (SavedStateHandleAttacher at ON_CREATE, and before each lookup) because this
+     * class shadows lifecycle's own SavedStateHandlesProvider: takes this provider's bundle from the
+     * registry once; needsSave marks it taken until the next saveState().
+     */
+    fun performRestore() {
+        if (!needsSave) {
+            val newState = savedStateRegistry.consumeRestoredStateForKey(SAVED_STATE_KEY)
+            restoredState = Bundle().apply {
+                restoredState?.let { putAll(it) }
+                newState?.let { putAll(it) }
+            }
+            needsSave = true
+            handlesVm
+        }
+    }
+
+    /** Hands the restored bundle for one SavedStateHandle key to it, once. */
+    fun consumeRestoredStateForKey(key: String): Bundle? {
+        performRestore()
+        return restoredState?.getBundle(key).also {
+            restoredState?.remove(key)
+            if (restoredState?.isEmpty == true) {
+                restoredState = null
+            }
+        }
+    }
+
     companion object {
+        private const val SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider"
+
         private const val VIEWMODEL_KEY =
             "androidx.lifecycle.internal.SavedStateHandlesVM"
     }

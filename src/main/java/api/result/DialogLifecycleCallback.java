@@ -5,4 +5,12 @@ package api.result;
  */
 public final class DialogLifecycleCallback extends ApiLifecycleCallback
 {
+    // R8 stripped this helper's two bodies; the abstract members are supplied empty so the class compiles.
+    @Override
+    public void onDialogResult(common.ApiKey apiKey, int i) {
+    }
+
+    @Override
+    public void onCancel(android.content.DialogInterface dialog) {
+    }
 }

@@ -107,7 +107,7 @@ public final class RequestDeduper implements d5.b_2, ef1, y8.r {
     public Object get() {
         Context context = (Context) ((dd.a_2) this.inFlight).get();
         i5.d_2 store = (i5.d_2) ((dd.a_2) this.network).get();
-        h5.e_2 config = (h5.e_2) ((dd.a_2) this.queue).get();
+        app.scheduler.SchedulerConfig config = (app.scheduler.SchedulerConfig) ((dd.a_2) this.queue).get();
         // Fetched for its provider side effects only; the result is not passed on.
         k5.a_2 unusedValue = (k5.a_2) ((dd.a_2) this.cache).get();
         return new h5.d_2(context, store, config);
@@ -220,6 +220,14 @@ public final class RequestDeduper implements d5.b_2, ef1, y8.r {
         } else {
             ((Map) this.queue).put(str, value);
         }
+    }
+
+    /**
+     * Called by api.result.TaskWorker's registration step; R8 removed the original body. Keeps the
+     * callback in this scope's variables under the given name.
+     */
+    public void register(String str, provider.ProviderCallback callback) {
+        ((Map) this.queue).put(str, callback);
     }
 
     public boolean isDefined(String str) {

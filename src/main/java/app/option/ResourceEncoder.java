@@ -1,5 +1,6 @@
 package app.option;
 
+import com.bumptech.glide.load.EncodeStrategy;
 import l3.w_2;
 
 /**

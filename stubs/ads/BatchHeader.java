@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal batch header.
+package ads;
+public class BatchHeader {}

@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal listener (marker; its method was merged away).
+package ads;
+public interface ConsentListener {}

@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal dispatch result.
+package ads;
+public class DispatchResult {}

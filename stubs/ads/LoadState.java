@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal load state.
+package ads;
+public class LoadState {}

@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads mediation callback proxy.
+package ads;
+public class ProxyCallback {}

@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal response option type.
+package ads;
+public class ResponseOptions {}

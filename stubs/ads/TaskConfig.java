@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal task config.
+package ads;
+public class TaskConfig {}

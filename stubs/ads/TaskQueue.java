@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal task queue.
+package ads;
+public class TaskQueue {}

@@ -1,0 +1,3 @@
+// Stand-in for a Google Mobile Ads internal window-visibility listener.
+package ads;
+public interface VisibilityListener {}

@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' clock type.
+package ads.internal;
+public class AdClock {
+}

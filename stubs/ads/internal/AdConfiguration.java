@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' ad configuration type.
+package ads.internal;
+public class AdConfiguration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' app-open ad loader interface (decompiled under the clashing name AdLoader).
+package ads.internal;
+public interface AppOpenAdLoader {
+    futures.PendingFuture load(loading.LoadRequest request, ComponentFactory factory);
+    Object current();
+}

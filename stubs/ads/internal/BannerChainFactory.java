@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdRendererHost.
+package ads.internal;
+public final class BannerChainFactory implements ProviderRef {
+    public BannerChainFactory(Object a, Object b, Object c, Object d, int kind) {}
+    public Object get() { return null; }
+}

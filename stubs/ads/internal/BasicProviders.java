@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal holder of shared DI providers (static, R8-merged).
+package ads.internal;
+public final class BasicProviders {
+    public static ProviderRef defaultListener, privacyConsent;
+}

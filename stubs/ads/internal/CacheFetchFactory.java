@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdRendererHost.
+package ads.internal;
+public final class CacheFetchFactory {
+    public CacheFetchFactory(Object a, Object b) {}
+    public CacheFetchFactory(Object a, Object b, Object c, int kind) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' database type.
+package ads.internal;
+public class Database {
+}

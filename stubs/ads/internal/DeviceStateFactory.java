@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent2.
+package ads.internal;
+public final class DeviceStateFactory {
+    public DeviceStateFactory(Object a) {}
+}

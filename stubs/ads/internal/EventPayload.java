@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' event payload type.
+package ads.internal;
+public class EventPayload {
+}

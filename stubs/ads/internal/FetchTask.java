@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent.
+package ads.internal;
+public final class FetchTask {
+    public FetchTask(Object a, Object b, Object c, Object d, Object e) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Dagger Provider shaded in Google Mobile Ads (another internal name).
+package ads.internal;
+public interface InstanceProvider extends ProviderRef {
+}

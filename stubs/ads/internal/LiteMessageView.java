@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder shaded in Google Mobile Ads (another internal name).
+package ads.internal;
+public interface LiteMessageView {
+}

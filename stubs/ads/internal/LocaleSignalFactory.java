@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdsComponent2.
+package ads.internal;
+public final class LocaleSignalFactory {
+    public LocaleSignalFactory(Object a, Object b, Object c, Object d, int kind) {}
+}

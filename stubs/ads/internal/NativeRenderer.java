@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' native renderer type.
+package ads.internal;
+public class NativeRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent2.
+package ads.internal;
+public final class PackageMetaFactory {
+    public PackageMetaFactory(Object a, Object b, Object c, Object d, Object e) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdRendererHost.
+package ads.internal;
+public final class PingSenderFactory implements ProviderRef {
+    public PingSenderFactory(Object a, Object b) {}
+    public PingSenderFactory(Object a, Object b, Object c, int kind) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Guava's ImmutableSet shaded in Google Mobile Ads.
+package ads.internal;
+public class ReadOnlySet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdRendererHost.
+package ads.internal;
+public final class ReloadHandler implements ProviderRef {
+    public ReloadHandler(Object a, int kind) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent.
+package ads.internal;
+public final class RendererSource {
+    public RendererSource(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdsComponent.
+package ads.internal;
+public final class RequestFactory {
+    public RequestFactory(Object a, Object b) {}
+    public RequestFactory(Object a, Object b, Object c, int kind) {}
+}

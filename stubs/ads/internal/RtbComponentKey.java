@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal key of a DI provider map.
+package ads.internal;
+public enum RtbComponentKey {
+    RENDERER, SIGNALS
+}

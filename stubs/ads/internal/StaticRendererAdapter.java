@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdRendererHost.
+package ads.internal;
+public final class StaticRendererAdapter {
+    public StaticRendererAdapter(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdRendererHost.
+package ads.internal;
+public final class TopicsRecorder {
+    public TopicsRecorder(Object a) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' tracker.
+package ads.internal;
+public class Tracker {
+}

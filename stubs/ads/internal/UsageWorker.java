@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent.
+package ads.internal;
+public final class UsageWorker {
+    public UsageWorker(Object a, Object b, Object c, Object d) {}
+}

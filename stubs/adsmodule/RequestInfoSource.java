@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger provider used by AdsComponent2.
+package adsmodule;
+public final class RequestInfoSource {
+    public RequestInfoSource(Object a) {}
+}

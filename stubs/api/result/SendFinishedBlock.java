@@ -1,0 +1,21 @@
+// Stand-in for Play services' task-backed API call (zad), R8-filed under api.result.
+package api.result;
+public abstract class SendFinishedBlock extends ApiCallBase {
+    public final tasks.ResultCallback callback;
+    public SendFinishedBlock(tasks.ResultCallback callback) {
+        super(4);
+        this.callback = callback;
+    }
+    public abstract boolean isRegistered(ApiClient client);
+    public abstract common.Feature[] getFeatures(ApiClient client);
+    public abstract void unregister(ApiClient client);
+    public void deliverException(RuntimeException e) {
+        callback.trySetException(e);
+    }
+    public void deliverStatus(com.google.android.gms.common.api.Status status) {
+        callback.trySetException(new base.StatusException(status));
+    }
+    public void doExecute(ApiClient client) {
+        unregister(client);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's BillingServiceConnection (obfuscated name app.billing.u_2).
+package app.billing;
+public class u_2 {
+    public final Object a = new Object();
+    public boolean b;
+    public e_2 d;
+    public void a(com.android.billingclient.api.a_2 result) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdsComponent.
+package bridge;
+public final class BridgeFactory {
+    public BridgeFactory(Object a, Object b, Object c, int kind) {}
+}

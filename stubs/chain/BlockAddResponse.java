@@ -1,0 +1,3 @@
+// Stand-in for PermissionX's PermissionBuilder.
+package chain;
+public class BlockAddResponse {}

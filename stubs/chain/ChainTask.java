@@ -1,0 +1,3 @@
+// Stand-in for PermissionX's ChainTask.
+package chain;
+public interface ChainTask {}

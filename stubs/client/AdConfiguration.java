@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads' ad configuration.
+package client;
+public class AdConfiguration {
+}

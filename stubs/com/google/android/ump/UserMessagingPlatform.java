@@ -1,0 +1,13 @@
+// Stand-in for Google UMP's UserMessagingPlatform. Consent is not required, so no form is ever shown.
+package com.google.android.ump;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import consent.ConsentFormListener;
+public class UserMessagingPlatform {
+    public static consentsdk.ConsentStateImpl getConsentInformation(Context context) { return consentsdk.ConsentProvider.from(context).getConsentState(); }
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentFormListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFormDismissed(null));
+    }
+}

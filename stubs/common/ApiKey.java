@@ -1,0 +1,3 @@
+// Stand-in for Play services' ConnectionResult.
+package common;
+public final class ApiKey {}

@@ -1,0 +1,3 @@
+// Stand-in for Play services' Feature.
+package common;
+public final class Feature {}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigFetchThrottledException.
+package configfetch;
+public class ThrottledFetchException extends Exception {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the UMP SDK's internal consent client.
+package consent;
+public class ConsentClient {}

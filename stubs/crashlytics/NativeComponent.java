@@ -1,0 +1,4 @@
+// Stand-in for Firebase Crashlytics' native component (CrashlyticsNativeComponent).
+package crashlytics;
+public interface NativeComponent {
+}

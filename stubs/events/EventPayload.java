@@ -1,0 +1,4 @@
+// Stand-in for Firebase components' Event (readable name as the app writes it).
+package events;
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' ready listener interface.
+package events;
+public interface ReadyListener {
+    void onReady();
+}

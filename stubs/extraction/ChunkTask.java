@@ -1,0 +1,3 @@
+// Stand-in for Play Core asset packs' chunk task.
+package extraction;
+public class ChunkTask extends ExtractionTask {}

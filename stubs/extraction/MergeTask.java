@@ -1,0 +1,3 @@
+// Stand-in for Play Core asset packs' merge task.
+package extraction;
+public class MergeTask extends ExtractionTask {}

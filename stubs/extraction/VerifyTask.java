@@ -1,0 +1,3 @@
+// Stand-in for Play Core asset packs' verify task.
+package extraction;
+public class VerifyTask extends ExtractionTask {}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Performance's AndroidLogger (logs nothing).
+package logs;
+public class Logger {
+}

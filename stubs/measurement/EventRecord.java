@@ -1,0 +1,4 @@
+// Stand-in for app-measurement's event record type.
+package measurement;
+public class EventRecord {
+}

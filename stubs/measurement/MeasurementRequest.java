@@ -1,0 +1,3 @@
+// Stand-in for app-measurement's request parcel (zzo).
+package measurement;
+public class MeasurementRequest {}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Messaging's GmsRpc.
+package messaging;
+public class RegistrationRpc {
+}

@@ -1,0 +1,3 @@
+// Stand-in for WorkManager's PreferenceDao.
+package model;
+public interface PreferenceStore {}

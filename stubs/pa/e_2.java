@@ -1,0 +1,3 @@
+// Stand-in for Firebase Installations' API type (obfuscated name pa.e_2).
+package pa;
+public class e_2 {}

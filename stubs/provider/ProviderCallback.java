@@ -1,0 +1,3 @@
+// Stand-in for a Play services internal callback (role not identifiable).
+package provider;
+public interface ProviderCallback {}

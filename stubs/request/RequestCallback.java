@@ -1,0 +1,6 @@
+// Stand-in for PermissionX's RequestCallback.
+package request;
+import java.util.List;
+public interface RequestCallback {
+    void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList);
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's GreedyScheduler.
+package scheduling;
+public interface WorkScheduler {
+    void schedule(workmodel.WorkEntry workSpec);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' completion-listener slot.
+package taskqueue;
+public class ListenerSlot {
+    public final Object lock = new Object();
+    public CompleteListener listener;
+}

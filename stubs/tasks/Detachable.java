@@ -1,0 +1,3 @@
+// Stand-in for Play services' Task.
+package tasks;
+public class Detachable {}

@@ -1,0 +1,5 @@
+// Stand-in for the UMP SDK's ConsentForm.OnConsentFormDismissedListener.
+package ump;
+public interface ConsentCallback {
+    void onConsentFormDismissed(ConsentError error);
+}
