@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import app.ads.BillingHelper;
+import app.billing2.RemoveAdsBilling;
 
 import app.billing.i_2;
 
@@ -58,7 +58,7 @@ public final class InputCallbackAdapter implements e_2, i_2, u_2.a_2, r9.a_2, oa
    @Override
    public final void q(Object value) {
       ResultOwner owner = (ResultOwner)this.target;
-      androidx.activity.result.a_2 result = (androidx.activity.result.a_2)value;
+      androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
       int resultCount = ResultOwner.resultCount;
       nd.f_2.f("this$0", owner);
       owner.requestAction(new ResultAction(owner));
@@ -70,7 +70,7 @@ public final class InputCallbackAdapter implements e_2, i_2, u_2.a_2, r9.a_2, oa
     */
    @Override
    public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
-      BillingHelper helper = (BillingHelper)this.target;
+      RemoveAdsBilling helper = (RemoveAdsBilling)this.target;
       nd.f_2.f("this$0", helper);
       nd.f_2.f("billingResult", billingResult);
       int responseCode = billingResult.a;

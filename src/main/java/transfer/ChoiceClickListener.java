@@ -11,7 +11,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 import com.bravovan.smartswitch.second_uis.others.MainScreen;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import data.ApkRepository;
+import media.ApkRepository;
 import app.core.DevicesBinding;
 import nd.Intrinsics;
 
@@ -70,16 +70,16 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 DevicesFoldersActivity devicesFoldersActivity = (DevicesFoldersActivity) obj;
                 // Selecting apps clears every other category box so only one category is ever
                 // checked.
-                devicesBinding.imagesCheck.setChecked(false);
-                devicesBinding.videosCheck.setChecked(false);
-                devicesBinding.audioCheck.setChecked(false);
-                devicesBinding.contactsCheck.setChecked(false);
-                devicesBinding.apkCheck.setChecked(true);
+                devicesBinding.rbImages.setChecked(false);
+                devicesBinding.rbVideos.setChecked(false);
+                devicesBinding.rbAudios.setChecked(false);
+                devicesBinding.rbFiles.setChecked(false);
+                devicesBinding.rbApk.setChecked(true);
                 devicesFoldersActivity.selectedCategory = "apk";
-                devicesBinding.selectedText.setText(devicesFoldersActivity.getString(R.string.selected_files) + " (" + ApkRepository.apkCount + ")");
+                devicesBinding.tvSelectedCount.setText(devicesFoldersActivity.getString(R.string.selected_files) + " (" + ApkRepository.count + ")");
                 return;
             default:
-                Activity activity = (MainScreen) obj;
+                Activity activity = (Activity) obj;
                 ((BottomSheetDialog) obj2).dismiss();
                 // Finishing all activities before System.exit closes the whole task, not just this
                 // screen.

@@ -35,11 +35,11 @@ class ClickListener(private val target: h.e_2, private val kind: Int) : View.OnC
             }
             2 -> {
                 val activity = target as StoreActivity
-                activity.binding.f.visibility = View.GONE
-                activity.binding.i.visibility = View.VISIBLE
-                activity.binding.b.visibility = View.VISIBLE
-                activity.binding.j.visibility = View.VISIBLE
-                activity.binding.d.visibility = View.GONE
+                activity.binding.editText.visibility = View.GONE
+                activity.binding.headingTv.visibility = View.VISIBLE
+                activity.binding.backBtn.visibility = View.VISIBLE
+                activity.binding.searchBtn.visibility = View.VISIBLE
+                activity.binding.closeBtn.visibility = View.GONE
                 // Filtering with an empty string restores the full, unfiltered list in the
                 // adapter.
                 activity.dataAdapter.AdapterFilter().filter("")

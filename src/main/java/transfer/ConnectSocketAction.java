@@ -7,11 +7,11 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 
 public final class ConnectSocketAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
     public final String host;
     public final String port;
 
-    public ConnectSocketAction(TransferSession session, String host, String port) {
+    public ConnectSocketAction(TransferManager session, String host, String port) {
         super(1);
         this.session = session;
         this.host = host;
@@ -20,7 +20,7 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        ee.a_2<TransferSession> $this$doAsync = (ee.a_2<TransferSession>) it;
+        ee.a_2<TransferManager> $this$doAsync = (ee.a_2<TransferManager>) it;
         nd.f_2.f("$this$doAsync", $this$doAsync);
         try {
             // Throws NumberFormatException for a non-numeric port, handled by the generic catch.

@@ -12,8 +12,8 @@ public final class ConnectedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.manager.listener.onClientConnected();
-        TransferManager.startTransfer(this.manager);
+        this.manager.senderCallback.onStart();
+        this.manager.startTransfer();
         return Unit.INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package transfer;
 
 public final class ConnectionProblemAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
 
-    public ConnectionProblemAction(TransferSession session) {
+    public ConnectionProblemAction(TransferManager session) {
         super(1);
         this.session = session;
     }
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferSession) it);
+        nd.f_2.f("it", (TransferManager) it);
         // Fallback for any other connection failure; needs a non-null receiverCallback.
         this.session.receiverCallback.showError("Some connection problem");
         return ed.g.a;

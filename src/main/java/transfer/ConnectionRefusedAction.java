@@ -1,16 +1,16 @@
 package transfer;
 
 public final class ConnectionRefusedAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
 
-    public ConnectionRefusedAction(TransferSession session) {
+    public ConnectionRefusedAction(TransferManager session) {
         super(1);
         this.session = session;
     }
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferSession) it);
+        nd.f_2.f("it", (TransferManager) it);
         // Called after a ConnectException; receiverCallback must not be null here.
         this.session.receiverCallback.showError("Connection refused");
         return ed.g.a;

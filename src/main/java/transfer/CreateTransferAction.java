@@ -10,10 +10,10 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
  */
 public final class CreateTransferAction extends nd.g implements md.a_2 {
     public final ClonningActivity activity;
-    public final nd.l_2<ProgressBar> progressBar;
-    public final nd.l_2<TextView> progressText;
+    public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
+    public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;
 
-    public CreateTransferAction(ClonningActivity activity, nd.l_2<ProgressBar> progressBar, nd.l_2<TextView> progressText) {
+    public CreateTransferAction(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText) {
         super(0);
         this.activity = activity;
         this.progressBar = progressBar;
@@ -23,12 +23,12 @@ public final class CreateTransferAction extends nd.g implements md.a_2 {
     @Override
     public final Object a() {
         ClonningActivity activity = this.activity;
-        nd.l_2<ProgressBar> progressBar = this.progressBar;
-        nd.l_2<TextView> progressText = this.progressText;
+        kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = this.progressBar;
+        kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = this.progressText;
         SenderCallbacks senderCallbacks = new SenderCallbacks(activity, progressBar, progressText);
         nd.f_2.f("activity", activity);
         // A null receiver callback marks this session as the sending side.
-        activity.session = new TransferSession(activity, senderCallbacks, null);
+        activity.session = new TransferManager(activity, senderCallbacks, null);
         return ed.g.a;
     }
 }

@@ -3,7 +3,7 @@ package transfer;
 import android.net.Uri;
 
 import app.ui.callbacks.FileInfoListener;
-import nd.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Receives file details for one URI and starts sending that file.

@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         ScanningCodeActivity.class);
                 // The scanner is launched before the dialog is dismissed, so the dialog is closed
                 // even though the scan result arrives later.
-                activity.scannerLauncher.a(intent);
+                activity.scannerLauncher.launch(intent);
                 Dialog dialog = activity.receiverDialog;
                 if (dialog != null) {
                     dialog.dismiss();

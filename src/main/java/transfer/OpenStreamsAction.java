@@ -7,9 +7,9 @@ import java.io.DataOutputStream;
  * Opens both socket streams in the background, then starts the transfer.
  */
 public final class OpenStreamsAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
 
-    public OpenStreamsAction(TransferSession session) {
+    public OpenStreamsAction(TransferManager session) {
         super(1);
         this.session = session;
     }
@@ -17,7 +17,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
     @Override
     public final Object d(Object it) {
         try {
-            ee.a_2<TransferSession> $this$doAsync = (ee.a_2<TransferSession>) it;
+            ee.a_2<TransferManager> $this$doAsync = (ee.a_2<TransferManager>) it;
             nd.f_2.f("$this$doAsync", $this$doAsync);
             // If clientSocket is null the stream wraps null and the failure shows up only on first
             // read or write.

@@ -34,24 +34,24 @@ public final class OtpClickListener implements View.OnClickListener {
                 nd.f_2.f("$QRbinding", binding);
                 nd.f_2.f("this$0", activity);
 
-                CharSequence text = binding.otpInput.getText();
+                CharSequence text = binding.otpText.getText();
                 nd.f_2.c(text);
                 // An empty OTP only shows a toast; no session is created and the dialog stays
                 // open.
                 if (text.length() > 0) {
-                    String otp = String.valueOf(binding.otpInput.getText());
+                    String otp = String.valueOf(binding.otpText.getText());
 
                     // Holders start empty; the callbacks fill them with views later, so readers
                     // must check for null.
-                    nd.l_2<ProgressBar> progressBar = new nd.l_2<>();
-                    nd.l_2<TextView> progressText = new nd.l_2<>();
+                    kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                    kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = new kotlin.jvm.internal.Ref.ObjectRef<>();
 
                     TransferCallbackImpl receiverCallbacks =
                             new TransferCallbackImpl(progressText, progressBar, activity, otp);
 
                     // A null sender callback makes this session a receiver; StartTransferAction
                     // branches on that.
-                    activity.session = new TransferSession(
+                    activity.session = new TransferManager(
                             activity,
                             null,
                             receiverCallbacks

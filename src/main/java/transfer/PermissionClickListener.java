@@ -11,9 +11,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
 import app.core.PermissionsBinding;
-import dialogs.DismissDialogListener;
 import nd.Intrinsics;
-import storage.AllFilesAccessListener;
 
 /**
  * Click listener whose id selects a dialog dismiss, back navigation, or the all-files permission
@@ -56,9 +54,9 @@ public final class PermissionClickListener implements View.OnClickListener {
                         dialog.setContentView(R.layout.customallfilesdialog);
                         // Not cancelable, so the dialog closes only through its two buttons.
                         dialog.setCancelable(false);
-                        ((TextView) dialog.findViewById(R.id.cancelpermission)).setOnClickListener(new DialogCancelClickListener(3, dialog));
+                        ((TextView) dialog.findViewById(R.id.cancelpermission)).setOnClickListener(new NavigationClickListener(3, dialog));
                         textView = (TextView) dialog.findViewById(R.id.acceptpermission);
-                        listener = new PermissionDialogClickListener(dialog, permissionsActivity, 1);
+                        listener = new OtpClickListener(dialog, permissionsActivity, 1);
                         textView.setOnClickListener(listener);
                         // Returns while the dialog is open; moving on to main is left to the
                         // dialog buttons.
@@ -83,9 +81,9 @@ public final class PermissionClickListener implements View.OnClickListener {
                         dialog = new Dialog(permissionsActivity);
                         dialog.setContentView(R.layout.customallfilesdialog);
                         dialog.setCancelable(false);
-                        ((TextView) dialog.findViewById(R.id.cancelpermission)).setOnClickListener(new DismissDialogListener(3, dialog));
+                        ((TextView) dialog.findViewById(R.id.cancelpermission)).setOnClickListener(new NavigationClickListener(3, dialog));
                         textView = (TextView) dialog.findViewById(R.id.acceptpermission);
-                        listener = new AllFilesAccessListener(dialog, permissionsActivity, 1);
+                        listener = new OtpClickListener(dialog, permissionsActivity, 1);
                         textView.setOnClickListener(listener);
                         dialog.show();
                         return;

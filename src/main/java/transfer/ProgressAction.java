@@ -3,10 +3,10 @@ package transfer;
 import android.util.Log;
 
 public final class ProgressAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
     public final long byteCount;
 
-    public ProgressAction(TransferSession session, long byteCount) {
+    public ProgressAction(TransferManager session, long byteCount) {
         super(1);
         this.session = session;
         this.byteCount = byteCount;
@@ -14,13 +14,13 @@ public final class ProgressAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferSession) it);
-        TransferSession transferSession = this.session;
+        nd.f_2.f("it", (TransferManager) it);
+        TransferManager transferSession = this.session;
         transferSession.lastBytes += this.byteCount;
         // Percent of lastBytes over startTime, e.g. 500 of 2000 gives 25; a startTime of 0 makes
         // the division infinite.
         int progress = (int) (((double) transferSession.lastBytes / (double) transferSession.startTime) * 100.0d);
-        TransferSession.TransferCallback transferCallback = this.session.receiverCallback;
+        TransferManager.ReceiverCallback transferCallback = this.session.receiverCallback;
         if (transferCallback != null) {
             transferCallback.onProgress(progress, this.session.fileCounter, this.session.totalFiles);
         }
@@ -28,7 +28,7 @@ public final class ProgressAction extends nd.g implements md.l_2 {
             Log.e("TAG", "joiner after receiving is null");
         }
         // The next receive runs even when no callback is set, so the loop keeps going.
-        TransferSession.receiveNextFile(this.session);
+        this.session.receiveNextFile();
         return ed.g.a;
     }
 }

@@ -13,13 +13,13 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
  */
 public final class ProgressUpdater implements Runnable {
     public final ClonningActivity activity;
-    public final nd.l_2<ProgressBar> progressBar;
-    public final nd.l_2<TextView> progressText;
+    public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
+    public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;
     public final int progress;
     public final int sentCount;
     public final int maxProgress;
 
-    public ProgressUpdater(ClonningActivity activity, nd.l_2<ProgressBar> progressBar, nd.l_2<TextView> progressText, int progress, int sentCount, int maxProgress) {
+    public ProgressUpdater(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText, int progress, int sentCount, int maxProgress) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.progressText = progressText;
@@ -31,8 +31,8 @@ public final class ProgressUpdater implements Runnable {
     @Override
     public final void run() {
         ClonningActivity activity = this.activity;
-        nd.l_2<ProgressBar> progressBar = this.progressBar;
-        nd.l_2<TextView> progressText = this.progressText;
+        kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = this.progressBar;
+        kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = this.progressText;
         int progress = this.progress;
         int sentCount = this.sentCount;
         int maxProgress = this.maxProgress;
@@ -47,26 +47,26 @@ public final class ProgressUpdater implements Runnable {
         activity.getBinding().progressContainer.setVisibility(View.VISIBLE);
 
         // The holders may not be filled yet, so each view is null-checked before use.
-        ProgressBar progressBar1 = progressBar.p;
+        ProgressBar progressBar1 = progressBar.element;
         if (progressBar1 != null) {
             progressBar1.setVisibility(View.VISIBLE);
         }
-        TextView textView = progressText.p;
+        TextView textView = progressText.element;
         if (textView != null) {
             textView.setVisibility(View.VISIBLE);
         }
 
-        ProgressBar progressBar2 = progressBar.p;
+        ProgressBar progressBar2 = progressBar.element;
         if (progressBar2 != null) {
             progressBar2.setProgress(progress);
         }
-        TextView textView2 = progressText.p;
+        TextView textView2 = progressText.element;
         if (textView2 != null) {
             // Shows, for example, "Send 3 of 10" with sentCount 3 and 10 selected items.
             textView2.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
         }
         // This second setProgress overrides the earlier one, so the bar ends at maxProgress.
-        ProgressBar progressBar3 = progressBar.p;
+        ProgressBar progressBar3 = progressBar.element;
         if (progressBar3 != null) {
             progressBar3.setProgress(maxProgress);
         }

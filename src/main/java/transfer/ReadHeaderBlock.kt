@@ -5,8 +5,8 @@ import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 import app.ui.handlers.TransferState
 
-class ReadHeaderBlock(private val transfer: TransferSession) : (AnkoAsyncContext<TransferSession>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<TransferSession>) {
+class ReadHeaderBlock(private val transfer: TransferManager) : (AnkoAsyncContext<TransferManager>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<TransferManager>) {
         // Fields are read in the order the sender writes them: device name, file count, then total
         // size; a count or size that is not a number throws NumberFormatException.
         transfer.senderName = (transfer.inputStream as DataInputStream).readUTF().toString()

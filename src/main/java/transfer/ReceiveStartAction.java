@@ -6,9 +6,9 @@ import android.util.Log;
  * Callback that continues the receive loop once the transfer has started.
  */
 public final class ReceiveStartAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
+    public final TransferManager session;
 
-    public ReceiveStartAction(TransferSession session) {
+    public ReceiveStartAction(TransferManager session) {
         super(1);
         this.session = session;
     }
@@ -18,7 +18,7 @@ public final class ReceiveStartAction extends nd.g implements md.l_2 {
         nd.f_2.f("it", (ee.a_2) it);
         Log.e("TAG-Transfer", "Receiving called from StartTransfer");
         // Each call reads the next file; ProgressAction calls this again, forming the loop.
-        TransferSession.receiveNextFile(this.session);
+        this.session.receiveNextFile();
         return ed.g.a;
     }
 }

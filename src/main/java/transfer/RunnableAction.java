@@ -11,7 +11,7 @@ import com.bravovan.smartswitch.second_uis.SuccessActivity;
 import app.core.ActivityHistoryBinding;
 import java.util.concurrent.Callable;
 import nd.Intrinsics;
-import nd.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runnable whose id selects the action and fixes the types of the two targets.

@@ -6,20 +6,21 @@ import java.io.DataOutputStream
 import kotlin.jvm.internal.Ref
 import org.jetbrains.anko.AnkoAsyncContext
 import app.ui.handlers.TransferState
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
 
 class SendFileBlock(
     private val uri: Uri?,
     private val fileName: Ref.ObjectRef<String>,
     private val extension: Ref.ObjectRef<String>,
-    private val transfer: TransferSession,
+    private val transfer: TransferManager,
     private val size: Long,
     private val name: String
-) : (AnkoAsyncContext<TransferSession>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<TransferSession>) {
+) : (AnkoAsyncContext<TransferManager>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<TransferManager>) {
         try {
             // For an APK matching this uri, the stored file name gains ".apk" so the receiver
             // keeps the extension.
-            for (item in TransferState.items) {
+            for (item in TransferState.items as ArrayList<ClonningDataList>) {
                 if (item.extensionName == ".apk" && item.uri.toString() == uri.toString()) {
                     fileName.element = item.fileName + ".apk"
                     break
@@ -28,7 +29,7 @@ class SendFileBlock(
             // A name with no dot has no extension, so it is taken from the first item with the
             // same file name; if none matches, the passed-in extension stays.
             if (fileName.element.split(".").size < 2) {
-                val freq = TransferState.items.firstOrNull { item ->
+                val freq = (TransferState.items as ArrayList<ClonningDataList>).firstOrNull { item ->
                     fileName.element == item.fileName
                 }
                 if (freq != null) {
@@ -80,7 +81,7 @@ class SendFileBlock(
                 // The next file is sent only after this one has been fully written, so files go
                 // out in order.
                 transfer.fileCounter++
-                sendNextFile(transfer)
+                transfer.sendNextFile()
             }
         } catch (exception: Exception) {
             // Any failure is only logged, which ends the chain of sends without notifying the

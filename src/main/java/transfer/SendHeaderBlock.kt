@@ -6,19 +6,19 @@ import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 import app.ui.handlers.TransferState
 
-class SendHeaderBlock(private val transfer: TransferSession) : (AnkoAsyncContext<TransferSession>) -> Unit {
-    override fun invoke(context: AnkoAsyncContext<TransferSession>) {
-        (transfer.outputStream as DataOutputStream).writeUTF(transfer.senderCallback.getDeviceName())
+class SendHeaderBlock(private val transfer: TransferManager) : (AnkoAsyncContext<TransferManager>) -> Unit {
+    override fun invoke(context: AnkoAsyncContext<TransferManager>) {
+        (transfer.outputStream as DataOutputStream).writeUTF(transfer.senderCallback!!.getDeviceName())
         (transfer.outputStream as DataOutputStream).flush()
-        (transfer.outputStream as DataOutputStream).writeUTF(transfer.senderCallback.getFileUris().size.toString())
+        (transfer.outputStream as DataOutputStream).writeUTF(transfer.senderCallback!!.getFileUris()!!.size.toString())
         (transfer.outputStream as DataOutputStream).flush()
         // File info is queried for each uri before the total is written, so startTime must already
         // hold the summed size when it is sent.
-        for (uri in transfer.senderCallback.getFileUris()) {
+        for (uri in transfer.senderCallback!!.getFileUris()!!) {
             FileInfoReader.queryFileInfo(
                 transfer.activity,
                 uri,
-                SendFileCallback(transfer)
+                TransferProgressListener(transfer)
             )
         }
         // The shared total is kept so the receiving screen can format it for display.
@@ -26,6 +26,6 @@ class SendHeaderBlock(private val transfer: TransferSession) : (AnkoAsyncContext
         (transfer.outputStream as DataOutputStream).writeUTF(transfer.startTime.toString())
         (transfer.outputStream as DataOutputStream).flush()
         // The finish step runs on the UI thread after the header has been flushed.
-        context.uiThread(SendFinishedBlock(transfer))
+        context.uiThread { SendingLogLambda(transfer).invoke(it) }
     }
 }

@@ -20,6 +20,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R
 import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.rooms.models.ClonningDb
 import com.bravovan.smartswitch.rooms.models.ClonningTable
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
 import com.bravovan.smartswitch.second_uis.SuccessActivity
 import qrcode.QrCodeGenerator
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,7 @@ class SenderCallbacks(
         activity.getBinding().contentLayout.visibility = View.GONE
 
         progressBarRef.element = activity.findViewById<ProgressBar>(R.id.progressBar)
-        activity.findViewById<TextView>(R.id.title).text =
+        activity.findViewById<TextView>(R.id.title)!!.text =
             activity.getString(R.string.sending_files) + " ${TransferState.totalSize} MB"
         progressTextRef.element = activity.findViewById<TextView>(R.id.pb_text)
         progressTextRef.element?.text = "Sent 0 of ${TransferState.totalSize}"
@@ -76,7 +77,7 @@ class SenderCallbacks(
             TransferState.formatSize(TransferState.totalSize),
             TransferState.items.size,
             SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(currentSystemTime),
-            TransferState.items
+            TransferState.items as ArrayList<ClonningDataList>
         )
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
@@ -92,12 +93,12 @@ class SenderCallbacks(
         activity.senderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         activity.senderDialog.setCancelable(true)
         activity.senderDialog.setContentView(dialogBinding.root)
-        dialogBinding.backButton.setOnClickListener { activity.senderDialog.dismiss() }
-        dialogBinding.otpInput.text = codeForClient
+        dialogBinding.back.setOnClickListener { activity.senderDialog.dismiss() }
+        dialogBinding.otpText.setText(codeForClient)
 
         val qrCodeGenerator = QrCodeGenerator(codeForClient)
         val bitmap = qrCodeGenerator.generate()
-        dialogBinding.qrCodeImage.setImageBitmap(bitmap)
+        dialogBinding.qrcodeIv.setImageBitmap(bitmap)
 
         activity.senderDialog.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,

@@ -14,7 +14,7 @@ public final class SendingLogLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransferManager.sendNextFile(this.manager);
+        this.manager.sendNextFile();
         Log.e("TAG-Transfer", "Sending called from StartTransfer");
         return Unit.INSTANCE;
     }

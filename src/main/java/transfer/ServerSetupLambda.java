@@ -6,7 +6,7 @@ import ed.Unit;
 import md.Function1;
 import nd.Intrinsics;
 import nd.Lambda;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the connection code from the Wi-Fi address and port, then waits for a client.
@@ -20,21 +20,23 @@ public final class ServerSetupLambda extends Lambda implements Function1 {
         try {
             String wifiIpAddress = TransferManager.IpHelper.getWifiIpAddress(this.manager.activity);
             // Keep only the last part of the address
-            String substring = wifiIpAddress.substring(td.h_2.F(wifiIpAddress, ".", 6) + 1);
+            String substring = wifiIpAddress.substring(wifiIpAddress.lastIndexOf(".") + 1);
             // A final part of "0" is dropped, so the code is just the port.
             if (Intrinsics.areEqual(substring, "0")) {
                 substring = "";
             }
-            if (this.manager.listener == null) {
+            if (this.manager.senderCallback == null) {
                 this.manager.terminate("startNetwork while ip connection");
             } else {
-                int port = od.c_2.p.b();
-                // This opens a second server socket and replaces the one set up earlier.
-                this.manager.serverSocket = new ServerSocket(port);
+                // The server socket opened by TransferCoroutine is kept; a second one is opened only if none is open.
+                if (this.manager.serverSocket == null) {
+                    this.manager.serverSocket = new ServerSocket(kotlin.random.Random.Default.nextInt(1024, 10000));
+                }
+                int port = this.manager.serverSocket.getLocalPort();
                 // Code is the last address part followed by the port, e.g. "42" and 5000 give
                 // "425000".
-                this.manager.listener.showConnectionCode(substring + port);
-                ee.b_2.a(this.scope, new AcceptSocketLambda(this.manager));
+                this.manager.senderCallback.showCode(substring + port);
+                ee.b_2.a(this.manager, new AcceptSocketLambda(this.manager));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -4,10 +4,10 @@ package transfer;
  * Picks the send or receive path; a session with a sender callback sends, otherwise it receives.
  */
 public final class StartTransferAction extends nd.g implements md.l_2 {
-    public final TransferSession session;
-    public final ee.a_2<TransferSession> scope;
+    public final TransferManager session;
+    public final ee.a_2<TransferManager> scope;
 
-    public StartTransferAction(TransferSession session, ee.a_2<TransferSession> scope) {
+    public StartTransferAction(TransferManager session, ee.a_2<TransferManager> scope) {
         super(1);
         this.session = session;
         this.scope = scope;
@@ -15,11 +15,11 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferSession) it);
-        TransferSession session = this.session;
+        nd.f_2.f("it", (TransferManager) it);
+        TransferManager session = this.session;
         if (session.senderCallback != null) {
             if (session.outputStream != null) {
-                ee.b_2.a(scope, new SendHeaderBlock(session));
+                ee.b_2.a(session, new SendHeaderBlock(session));
                 return ed.g.a;
             }
             // A sender without an output stream ends the session with this message instead of
@@ -28,7 +28,7 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
             return ed.g.a;
         }
         if (session.inputStream != null) {
-            ee.b_2.a(scope, new ReadHeaderBlock(session));
+            ee.b_2.a(session, new ReadHeaderBlock(session));
             return ed.g.a;
         }
         // Same for a receiver missing its input stream.

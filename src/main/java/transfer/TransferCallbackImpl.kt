@@ -12,6 +12,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R
 import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.rooms.models.ClonningDb
 import com.bravovan.smartswitch.rooms.models.ClonningTable
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
@@ -19,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loaders.ApkRepository
-import loaders.AppStore
-import loaders.AudioRepository
-import loaders.ExtListStore
-import loaders.ImageRepository
+import media.ApkRepository
+import media.AppStore
+import media.AudioRepository
+import media.ExtListStore
+import media.ImageRepository
 import app.ui.handlers.TransferState
 
 class TransferCallbackImpl(
@@ -31,15 +32,15 @@ class TransferCallbackImpl(
     private val progressBar: Ref.ObjectRef<ProgressBar?>,
     private val activity: ClonningActivity,
     private val connectionCode: String
-) : TransferSession.TransferCallback {
+) : TransferManager.ReceiverCallback {
     @SuppressLint("SetTextI18n")
     override fun onStart() {
         statusText.element?.visibility = View.VISIBLE
         progressBar.element = activity.findViewById(R.id.progressBar)
-        activity.binding.l.visibility = View.VISIBLE
-        activity.binding.f.visibility = View.GONE
+        activity.getBinding().progressLayout.visibility = View.VISIBLE
+        activity.getBinding().contentLayout.visibility = View.GONE
         // The title shows the total size from the header, with a trailing space.
-        activity.findViewById<TextView>(R.id.title).text = activity
+        activity.findViewById<TextView>(R.id.title)!!.text = activity
             .getString(R.string.receiving_files_size) + " " +
             TransferState.formatSize(TransferState.totalSize) + " "
 
@@ -70,7 +71,7 @@ class TransferCallbackImpl(
             1, TransferState.deviceLabel, "Received",
             TransferState.formatSize(TransferState.totalSize), TransferState.pendingItems.size,
             SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(time),
-            TransferState.pendingItems
+            TransferState.pendingItems as ArrayList<ClonningDataList>
         )
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -82,14 +83,14 @@ class TransferCallbackImpl(
         TransferState.clearAll()
 
         // Hiding the progress UI is delayed 300 ms so the final state is briefly visible.
-        Handler(Looper.getMainLooper()).postDelayed(HideProgressRunnable(activity, 0, progressBar), 300)
+        Handler(Looper.getMainLooper()).postDelayed(RunnableAction(activity, 0, progressBar), 300)
     }
 
     @SuppressLint("SetTextI18n")
     override fun onProgress(progress: Int, current: Int, total: Int) {
         // Progress arrives from the transfer thread, so the views are only updated on Main.
         CoroutineScope(Dispatchers.Main).launch {
-            activity.binding.l.visibility = View.VISIBLE
+            activity.getBinding().progressLayout.visibility = View.VISIBLE
             progressBar.element?.visibility = View.VISIBLE
             statusText.element?.text = "${activity.getString(R.string.received)} $current of $total"
             progressBar.element?.progress = progress
@@ -111,7 +112,7 @@ class TransferCallbackImpl(
         }
         // The toast appears at once; the follow-up runnable runs after 1.5 s with the same
         // message.
-        Handler(Looper.getMainLooper()).postDelayed(DelayedToastRunnable(activity, progressBar, s, 0), 1500)
+        Handler(Looper.getMainLooper()).postDelayed(UiUpdateRunnable(activity, progressBar, s, 0), 1500)
     }
 
 }

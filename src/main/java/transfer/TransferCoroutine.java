@@ -3,10 +3,10 @@ package transfer;
 import java.net.ServerSocket;
 
 import ed.Unit;
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 import id.DebugMetadata;
 import md.Function2;
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that makes sure a server socket exists, sets its timeout, then hands off to connection
@@ -30,7 +30,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
                 if (serverSocket != null) {
                     break;
                 }
-                int port = od.c_2.p.b();
+                int port = kotlin.random.Random.Default.nextInt(1024, 10000);
                 this.manager.serverSocket = new ServerSocket(port);
             }
             // 21600000 ms is a six hour accept timeout.

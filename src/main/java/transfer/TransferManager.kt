@@ -22,37 +22,38 @@ import java.net.ServerSocket
 import java.net.Socket
 
 class TransferManager(
-    val activity: Activity,
-    senderCallbacks: SenderCallbacks?,
-    receiverCallbacks: ReceiverCallbacks?
+    @JvmField val activity: Activity,
+    senderCallbacks: SenderCallback?,
+    receiverCallbacks: ReceiverCallback?
 
 ) {
 
-    var senderName = "Device"
+    @JvmField var senderName = "Device"
 
-    val senderCallback: SenderCallback? = senderCallbacks
-    val receiverCallback: ReceiverCallback? = receiverCallbacks
+    @JvmField val senderCallback: SenderCallback? = senderCallbacks
+    @JvmField val receiverCallback: ReceiverCallback? = receiverCallbacks
 
-    var serverSocket: ServerSocket? = null
-    var clientSocket: Socket? = null
+    @JvmField var serverSocket: ServerSocket? = null
+    @JvmField var clientSocket: Socket? = null
 
-    var inputStream: DataInputStream? = null
-    var outputStream: DataOutputStream? = null
+    @JvmField var inputStream: DataInputStream? = null
+    @JvmField var outputStream: DataOutputStream? = null
 
-    var receiverName = "Device"
-    var fileCounter = 0
-    var startTime = 0L
-    var lastBytes = 0L
-    var totalFiles = 0
-    var wakeLock: PowerManager.WakeLock?=null
+    @JvmField var receiverName = "Device"
+    @JvmField var fileCounter = 0
+    @JvmField var startTime = 0L
+    @JvmField var lastBytes = 0L
+    @JvmField var totalFiles = 0
+    @JvmField var wakeLock: PowerManager.WakeLock?=null
 
     init {
         if ((clientSocket!=null ) || (serverSocket!=null  )){
             terminate("init by checking clientSocket vs serverSocket")
         }
 
-        if( senderCallbacks!=null && senderCallbacks.activity.selectedFiles.size == 0){
-            senderCallbacks.showNoFilesMessage()
+        if( senderCallbacks!=null && senderCallbacks.getFileUris().isNullOrEmpty()){
+            if (senderCallbacks is SenderCallbacks) senderCallbacks.showNoFilesMessage()
+            else if (senderCallbacks is app.sylabex.SenderConnectionCallback) senderCallbacks.showNoFilesError()
             terminate("init for starterOfNetworkCallbacks")
         } else {
             startSession()
@@ -72,15 +73,16 @@ class TransferManager(
                 val code = receiverCallback.getCode()
                 val expectedPassword = code.substring(code.length -4,code.length)
                 val ssid = code.substring(0,code.length -4)
-                val serverIp = if(ssid.isEmpty()) "192.168.43.1" else { // Build the host address from the current Wi-Fi subnet and the code
+                val serverIp = if(ssid.isEmpty()) IpHelper.getGatewayAddress(activity) else { // Build the host address from the current Wi-Fi subnet and the code
                     val ipAddress = IpHelper.getWifiIpAddress(activity)
-                    var ip = ipAddress.substring(0, ipAddress.indexOf(".", 6) + 1)
-                    if (ip == "0.0.0.") ip = "192.168.43."
+                    var ip = ipAddress.substring(0, ipAddress.lastIndexOf(".") + 1)
+                    if (ip == "0.0.0.") ip = IpHelper.getGatewayAddress(activity).let { it.substring(0, it.lastIndexOf(".") + 1) }
                     ip + ssid
                 }
                 doAsync(this, ConnectSocketAction(this, serverIp, expectedPassword))
             }catch (e:Exception){
                 Log.e("TAG", "Outer exception in joinNetwork: ${e.message}")
+                receiverCallback.showError("Some connection problem")
             }
         } else terminate("for permissionGrantedProceed")
 
@@ -107,7 +109,7 @@ class TransferManager(
                     File("${Environment.getExternalStorageDirectory()}//Transfer My Data - Phone Clone Data Transfer")
                 }
                 if (!directory.exists()) directory.mkdirs()
-                if (extension != "ext") name += extensionFor(extension)
+                if (extension != "ext") name += if (extension.startsWith(".")) extension else extensionFor(extension)
                 val file = File(directory, name)
                 if (!file.canonicalPath.startsWith(directory.canonicalPath + File.separator)) {
                     throw java.io.IOException("Invalid file name: $name")
@@ -183,7 +185,16 @@ class TransferManager(
 
     object IpHelper {
 
-        fun getWifiIpAddress(activity: Activity): String {
+        // The hotspot host is the Wi-Fi gateway; without one, the .1 of the own subnet.
+        fun getGatewayAddress(activity: Activity): String {
+            val wifiManager = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            val gw = wifiManager.dhcpInfo?.gateway ?: 0
+            if (gw != 0) return String.format("%d.%d.%d.%d", gw and 0xff, gw shr 8 and 0xff, gw shr 16 and 0xff, gw shr 24 and 0xff)
+            val ip = getWifiIpAddress(activity)
+            return ip.substring(0, ip.lastIndexOf(".") + 1) + "1"
+        }
+
+        @JvmStatic fun getWifiIpAddress(activity: Activity): String {
             val wifiManager = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             val wifiInfo = wifiManager.connectionInfo
             val ip = wifiInfo.ipAddress

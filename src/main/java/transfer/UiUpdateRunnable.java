@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.google.firebase.perf.session.SessionManager;
 import nd.Intrinsics;
-import nd.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runnable whose id selects the action and fixes the types of the three targets.

@@ -88,7 +88,7 @@ public final class AdsComponent extends AdComponentBase {
     public final AdRenderHandler adRenderHandler;
     public final LoadHandler loadHandler;
     public final TickHandler tickHandler;
-    public final AdIdProvider adIdProvider;
+    public final SessionAdIdProvider adIdProvider;
     public final TrackingHandler trackingHandler;
     public final InstanceProvider viewabilityProvider;
     public final ErrorReporter errorReporter;
@@ -246,7 +246,7 @@ public final class AdsComponent extends AdComponentBase {
         ServiceDispatcher serviceDispatcher = new ServiceDispatcher(
                 this.timeProvider,
                 queuedDispatcher);
-        this.serviceProvider = CachingProviders.cache(new ServiceFactory(
+        this.serviceProvider = CachingProviders.cache(new ServiceProviderFactory(
                 serviceDispatcher,
                 executor,
                 7));
@@ -372,7 +372,7 @@ public final class AdsComponent extends AdComponentBase {
         // viewSource is wrapped with ofNullable, as options is later. The one wrapper is shared by
         // viewProvider and viewConfig.
         FixedProvider viewSourceProvider = FixedProvider.ofNullable(viewSource);
-        this.viewProvider = CachingProviders.cache(new ServiceFactory(
+        this.viewProvider = CachingProviders.cache(new ServiceProviderFactory(
                 this.loaderProvider,
                 viewSourceProvider,
                 5));
@@ -516,7 +516,7 @@ public final class AdsComponent extends AdComponentBase {
                 AdsRootComponent.contextOf(dependencies),
                 executor,
                 2));
-        ServiceFactory fetcherService = new ServiceFactory(
+        ServiceProviderFactory fetcherService = new ServiceProviderFactory(
                 this.fetcherProvider,
                 executor,
                 8);
@@ -560,7 +560,7 @@ public final class AdsComponent extends AdComponentBase {
                 this.formatProvider,
                 AdsRootComponent.formatSourceOf(dependencies),
                 AdsRootComponent.formatStateSourceOf(dependencies));
-        ServiceFactory contextService = new ServiceFactory(
+        ServiceProviderFactory contextService = new ServiceProviderFactory(
                 executor,
                 AdsRootComponent.contextOf(dependencies),
                 9);
@@ -1027,7 +1027,7 @@ public final class AdsComponent extends AdComponentBase {
         this.tickHandler = new TickHandler(
                 4,
                 scheduler);
-        this.adIdProvider = new AdIdProvider(
+        this.adIdProvider = new SessionAdIdProvider(
                 activityHolder);
         this.trackingHandler = new TrackingHandler(
                 primaryModules,
@@ -1052,7 +1052,7 @@ public final class AdsComponent extends AdComponentBase {
                 primaryModules,
                 this.interceptorProvider,
                 0);
-        this.mediaProvider = CachingProviders.cache(new ServiceFactory(
+        this.mediaProvider = CachingProviders.cache(new ServiceProviderFactory(
                 this.viewProvider,
                 executor,
                 4));

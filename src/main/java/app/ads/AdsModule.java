@@ -5,7 +5,7 @@ import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import java.util.List;
 
 public final class AdsModule {
-    public static final List<oe.a_2> adapters;
+    public static final List<koinmodules.KoinModule> adapters;
 
 
     // Registers OpenappAdmob as a single instance.

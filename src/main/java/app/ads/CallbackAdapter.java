@@ -18,12 +18,12 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
 
     @Override
     public final void b(com.android.billingclient.api.a_2 billingResult) {
-        BillingHelper helper = (BillingHelper) this.owner;
+        app.billing2.RemoveAdsBilling helper = (app.billing2.RemoveAdsBilling) this.owner;
         // Acknowledges only a successful response, and only once, before recreating the activity.
-        if (billingResult.a == 0 && !a1.d_2.s(helper.act)) {
-            a1.d_2.u(helper.act, true);
-            helper.logEvent("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");
-            helper.act.recreate();
+        if (billingResult.a == 0 && !prefs.PurchasePrefs.isAdsRemoved(helper.activity)) {
+            prefs.PurchasePrefs.setAdsRemoved(helper.activity, true);
+            helper.showMessage("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");
+            helper.activity.recreate();
         }
     }
 
@@ -104,9 +104,9 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
         switch(this.kind) {
             case 1: {
                 PermissionsActivity activity = (PermissionsActivity) this.owner;
-                androidx.activity.result.a_2 it = (androidx.activity.result.a_2) result;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) result;
                 // -1 is Activity.RESULT_OK; any other result stays on the permissions screen.
-                if (it.p == -1) {
+                if (it.getResultCode() == -1) {
                     activity.moveToMain();
                 }
                 break;

@@ -17,7 +17,7 @@ public final class OpenappAdmobFactory extends nd.g implements md.p {
                 context = (Context) scope.a(nd.m_2.a(Context.class));
             } catch (Exception e) {
                 // A failed Context lookup is reported as the container's own error type.
-                throw new fe.a_2();
+                throw new context.MissingContextException();
             }
             return new OpenappAdmob((SmartApplication) context);
         } catch (Throwable thrown) {

@@ -55,7 +55,7 @@ public final class BillingRunnable implements Runnable {
                 return;
             } else {
                 // Any mode other than 0 to 3 shows the consent form on the splash screen.
-                SplashActivity activity = (SplashActivity) ((h4.b_2) (c9.c_2.b_2) this.target).p;
+                SplashActivity activity = ((gdpr.ConsentUpdateSuccessListener) (c9.c_2.b_2) this.target).activity;
                 ConsentUpdateListener listener = new ConsentUpdateListener(activity);
 
                 // If b().a() holds, the form step is skipped and the listener is told right away

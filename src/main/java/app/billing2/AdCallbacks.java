@@ -21,7 +21,7 @@ import consent.ConsentInfo;
 
 import consentimpl.ConsentInfoImpl;
 
-import databinding.ActivitySplashBinding;
+import app.core.ActivitySplashBinding;
 
 import encoding.Encoding;
 
@@ -36,10 +36,10 @@ import messaging.MessageService;
 
 import metrics.LogEventDropped;
 
-import prefs.PremiumPrefs;
+import prefs.PurchasePrefs;
 
 import runtime.Intrinsics;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 import tasks.CompleteListener;
 import tasks.FailureListener;
@@ -48,7 +48,7 @@ import tasks.TaskHandle;
 import transfer.TransferCallbackImpl;
 import transfer.TransferManager;
 
-import util.ToastUtils;
+import utils.ToastUtils;
 
 public final class AdCallbacks implements PurchasesListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, EventStore.Mapper, CompleteListener, FailureListener {
     public final Object target;
@@ -72,7 +72,7 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
             if (((ConsentInfoImpl) consentInfo).canRequestAds()) {
                 SplashActivity.initializeAds(splashActivity);
                 SplashActivity.scheduleDelayedNavigation(splashActivity);
-                NativeAdHolder nativeAdHolder = splashActivity.nativeAd;
+                NativeAdHolder nativeAdHolder = splashActivity.consentManager;
                 if (nativeAdHolder != null) {
                     String string = splashActivity.getResources().getString(R.string.Snative_id);
                     Intrinsics.e("resources.getString(R.string.Snative_id)", string);
@@ -152,24 +152,24 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
         if (!list.isEmpty()) {
             removeAdsBilling.handlePurchases(list);
         } else {
-            PremiumPrefs.setPremium(removeAdsBilling.activity, false);
+            PurchasePrefs.setAdsRemoved(removeAdsBilling.activity, false);
         }
     }
 
     @Override
     public final void q(Object obj) {
         ClonningActivity clonningActivity = (ClonningActivity) this.target;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = ClonningActivity.launchCount;
         Intrinsics.f("this$0", clonningActivity);
-        if (activityResult.p == -1) {
-            Intent intent = activityResult.q;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             if (intent != null) {
                 String stringExtra = intent.getStringExtra("code");
                 Intrinsics.c(stringExtra);
-                Ref<ProgressBar> progressBarRef = new Ref<>();
-                Ref<TextView> textViewRef = new Ref<>();
-                clonningActivity.transferManager = new TransferManager(clonningActivity, null, new TransferCallbackImpl(textViewRef, progressBarRef, clonningActivity, stringExtra));
+                Ref.ObjectRef<ProgressBar> progressBarRef = new Ref.ObjectRef<>();
+                Ref.ObjectRef<TextView> textViewRef = new Ref.ObjectRef<>();
+                clonningActivity.session = new TransferManager(clonningActivity, null, new TransferCallbackImpl(textViewRef, progressBarRef, clonningActivity, stringExtra));
                 return;
             }
             String str = clonningActivity.receiverEnableFor;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import abt.AbtException;
 
-import app.billing.BillingClientWrapper;
+
 import billing.FlowParams;
 import app.billing.PurchasesListener;
 import billing.SkuDetailsListener;
@@ -23,7 +23,6 @@ import consent.ConsentInfo;
 
 import app.storage.PersistenceListener;
 
-import app.ads.BillingHelper;
 import app.ads.NativeAdManager;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import permission.PermissionBuilder;
 import permission.PermissionFragment;
 import permission.PermissionTask;
 
-import prefs.PremiumPrefs;
+import prefs.PurchasePrefs;
 
 import receiver.ReceiveAdListener;
 
@@ -55,7 +54,7 @@ import tasks.TaskHandle;
 import tasks.TaskProducer;
 import tasks.ValueListener;
 
-import util.ToastUtils;
+import app.ads.CloneNativeAdListener;
 
 public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
     public final Object target;
@@ -103,7 +102,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     @Override
     public final void q(Object obj) {
         PermissionFragment permissionFragment = (PermissionFragment) this.target;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = PermissionFragment.instanceCount;
         Intrinsics.f("this$0", permissionFragment);
         if (permissionFragment.isReady()) {
@@ -142,7 +141,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_receive);
             Intrinsics.e("getString(R.string.Native_receive)", string);
-            nativeAdManager.load(homeActivity, string, new ReceiveAdListener());
+            nativeAdManager.loadNativeAd(homeActivity, string, new ReceiveAdListener());
         }
         RemoteConfigHelper remoteConfigHelper2 = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper2);
@@ -150,7 +149,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_clone);
             Intrinsics.e("getString(R.string.Native_clone)", string);
-            nativeAdManager.load(homeActivity, string, new ToastUtils());
+            nativeAdManager.loadNativeAd(homeActivity, string, new CloneNativeAdListener());
         }
         RemoteConfigHelper remoteConfigHelper3 = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper3);
@@ -158,7 +157,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_clone);
             Intrinsics.e("getString(R.string.Native_clone)", string);
-            nativeAdManager.load(homeActivity, string, new NetworkAdListener());
+            nativeAdManager.loadNativeAd(homeActivity, string, new NetworkAdListener());
         }
     }
 
@@ -179,7 +178,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
                 detailsList.add(skuDetails);
                 builder.skuDetailsList = detailsList;
                 FlowParams flowParams = builder.build();
-                BillingClientWrapper billingClientWrapper = removeAdsBilling.billingClient;
+                g3.e_2 billingClientWrapper = removeAdsBilling.billingClient;
                 if (billingClientWrapper == null) {
                     Intrinsics.j("billingClient");
                     throw null;
@@ -195,20 +194,20 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
 
     @Override
     public final void onPurchasesUpdated(List list) {
-        BillingHelper billingHelper = (BillingHelper) this.target;
+        RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", billingHelper);
         Intrinsics.f("purchses", list);
         if (!list.isEmpty()) {
             billingHelper.handlePurchases(list);
         } else {
-            PremiumPrefs.setPremium(billingHelper.activity, false);
+            PurchasePrefs.setAdsRemoved(billingHelper.activity, false);
             Log.e("TAG-BILL", "No Purchase");
-            BillingClientWrapper billingClientWrapper = billingHelper.billingClient;
+            g3.e_2 billingClientWrapper = billingHelper.billingClient;
             if (billingClientWrapper == null) {
                 Intrinsics.j("billingClient");
                 throw null;
             }
-            billingClientWrapper.endConnection();
+            billingClientWrapper.U();
         }
     }
 

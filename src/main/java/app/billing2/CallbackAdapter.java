@@ -10,7 +10,6 @@ import app.billing.ResultListener;
 import crashlytics.NativeComponent;
 import crashlytics.NativeComponentProxy;
 
-import app.ads.BillingHelper;
 
 import inject.Deferred;
 import inject.Provider;
@@ -24,7 +23,7 @@ import messaging.RegistrationRpc;
 import permission.PendingRequest;
 import permission.PermissionFragment;
 
-import prefs.PremiumPrefs;
+import prefs.PurchasePrefs;
 
 import runtime.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     @Override
     public final void q(Object obj) {
         PermissionFragment permissionFragment = (PermissionFragment) this.target;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = PermissionFragment.instanceCount;
         Intrinsics.f("this$0", permissionFragment);
         permissionFragment.runTask(new PendingRequest(permissionFragment));
@@ -87,14 +86,14 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
 
     @Override
     public final void onPurchasesUpdated(List list) {
-        BillingHelper billingHelper = (BillingHelper) this.target;
+        RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", billingHelper);
         Intrinsics.f("purchses", list);
         if (!list.isEmpty()) {
             billingHelper.handlePurchases(list);
             return;
         }
-        PremiumPrefs.setPremium(billingHelper.activity, false);
+        PurchasePrefs.setAdsRemoved(billingHelper.activity, false);
     }
 
     @Override
@@ -102,8 +101,8 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", removeAdsBilling);
         Intrinsics.f("billingResult", billingResult);
-        if (billingResult.a == 0 && !PremiumPrefs.isPremium(removeAdsBilling.activity)) {
-            PremiumPrefs.setPremium(removeAdsBilling.activity, true);
+        if (billingResult.a == 0 && !PurchasePrefs.isAdsRemoved(removeAdsBilling.activity)) {
+            PurchasePrefs.setAdsRemoved(removeAdsBilling.activity, true);
             removeAdsBilling.showMessage("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");
             removeAdsBilling.activity.recreate();
         }

@@ -51,7 +51,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
             // An ad already held in SplashActivity.interstitialAd is shown directly. Only when it
             // is null is a new one loaded with the Mnativeid unit.
             if (SplashActivity.interstitialAd != null) {
-                NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.a();
+                NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
                 a6.b_2 nativeAd = SplashActivity.interstitialAd;
                 nd.f_2.c(nativeAd);
                 FrameLayout nativeAdLayout = clonningActivity.getBinding().nativeAd;
@@ -64,7 +64,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
                 NativeAdManager.showNativeAd(clonningActivity, nativeAd, nativeAdLayout, loadingAd, txtloading);
 
             } else {
-                NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.a();
+                NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
 
                 String nativeAdId = clonningActivity.getString(R.string.Mnativeid);
                 nd.f_2.e("getString(R.string.Mnativeid)", nativeAdId);

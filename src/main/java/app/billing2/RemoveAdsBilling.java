@@ -6,11 +6,10 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.fragment.app.g1_2;
+import inputcontent.InputCallbackAdapter;
 
 import com.android.billingclient.api.Purchase;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
-import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 
 import prefs.PurchasePrefs;
 
@@ -36,13 +35,13 @@ import org.json.JSONObject;
  */
 public final class RemoveAdsBilling {
     public Activity activity;
-    public g1_2 listener;
+    public InputCallbackAdapter listener;
     public g3.e_2 billingClient;
 
-    public RemoveAdsBilling(RemoveAdsActivity removeAdsActivity) {
+    public RemoveAdsBilling(Activity removeAdsActivity) {
         this.activity = removeAdsActivity;
-        listener = new g1_2(this);
-        acknowledgeListener = new AcknowledgeListener(this);
+        listener = new InputCallbackAdapter(this);
+        acknowledgeListener = new CallbackAdapter(this);
         if (listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
@@ -57,7 +56,7 @@ public final class RemoveAdsBilling {
                 new BillingSetupListener(this));
     }
 
-    public AcknowledgeListener acknowledgeListener;
+    public CallbackAdapter acknowledgeListener;
 
     /**
      * Only the first entry of each purchase's b() list is compared with "remove_ads". An a() of 1
@@ -158,7 +157,7 @@ public final class RemoveAdsBilling {
             throw null;
         }
         billingClientWrapper.Y(paramsBuilder.a(),
-                new ProductDetailsListener(this));
+                new BillingCallbacks(this));
     }
 
     /**

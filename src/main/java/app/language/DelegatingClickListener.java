@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ListScreenBinding;
-import app.util.OutputUtils;
+import databinding.ItemviewHistoryMainBinding;
+import output.OutputUtils;
 
 import com.bravovan.smartswitch.Languages.LanguagesActivity;
 import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
@@ -73,7 +73,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 1:
                 // Collapses the list: 8 is View.GONE for the list and collapse icon, 0 is
                 // View.VISIBLE for the expand icon.
-                ListScreenBinding listScreenBinding = (ListScreenBinding) this.target;
+                ItemviewHistoryMainBinding listScreenBinding = (ItemviewHistoryMainBinding) this.target;
                 f_2.f("$this_apply", listScreenBinding);
                 ((RecyclerView) listScreenBinding.recyclerView).setVisibility(8);
                 ((ImageView) listScreenBinding.collapseIcon).setVisibility(8);

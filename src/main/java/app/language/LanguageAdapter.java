@@ -22,7 +22,7 @@ import nd.f_2;
  * Adapter for language rows. The highlighted row is the index stored under "pos" in "MyPrefs", and
  * it is 0 when nothing has been saved yet.
  */
-public final class LanguageAdapter extends RecyclerView.e_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<LanguageModel> items;
     public int selectedPosition;
@@ -36,12 +36,12 @@ public final class LanguageAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(RecyclerView.a0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
         LanguagesItemBinding itemBinding = languageViewHolder.binding;
         Object obj = this.items.get(position);
@@ -73,7 +73,7 @@ public final class LanguageAdapter extends RecyclerView.e_2 {
      * NullPointerException names the absent view's resource.
      */
     @Override
-    public final RecyclerView.a0_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         f_2.f("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.languagesitems, recyclerView, false);
         int missingId = R.id.imageView2;
@@ -102,7 +102,7 @@ public final class LanguageAdapter extends RecyclerView.e_2 {
     /**
      * Holds the row binding; the binding's root becomes the item view.
      */
-    public final class LanguageViewHolder extends RecyclerView.a0_2 {
+    public final class LanguageViewHolder extends RecyclerView.ViewHolder {
         public LanguagesItemBinding binding;
 
         public LanguageViewHolder(LanguagesItemBinding languagesItemBinding) {

@@ -40,9 +40,9 @@ public final class LanguageClickListener implements View.OnClickListener {
         // The old position goes first and the new one second, so both rows are handled with the
         // updated selectedPosition.
         int size = languageAdapter.selectedPosition;
-        languageAdapter.p.c(size);
+        languageAdapter.notifyItemChanged(size);
         languageAdapter.selectedPosition = position;
-        languageAdapter.p.c(position);
+        languageAdapter.notifyItemChanged(position);
     }
 
     public LanguageClickListener(LanguageAdapter languageAdapter, LanguageModel languageModel, int position) {

@@ -4,21 +4,23 @@ import app.ui.handlers.TransferState
 import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 import java.io.DataInputStream
+import transfer.ReadFinishedBlock
+import transfer.TransferManager
 
 /**
  * Runs on the background thread of an Anko async call; reads blocking from the socket stream.
  */
-class ReadHeaderBlock(private val receiver: FileReceiver) : (AnkoAsyncContext<FileReceiver>) -> Unit {
+class ReadHeaderBlock(private val receiver: TransferManager) : (AnkoAsyncContext<TransferManager>) -> Unit {
 
     // Reads the header sent ahead of the files, then continues on the UI thread.
-    override fun invoke(doAsync: AnkoAsyncContext<FileReceiver>) {
+    override fun invoke(doAsync: AnkoAsyncContext<TransferManager>) {
         // Header order is fixed: sender name, file count, total size, each as a UTF string; the
         // sender must write them in this order.
-        receiver.senderName = (receiver.dataInputStream as DataInputStream).readUTF().toString()
+        receiver.senderName = (receiver.inputStream as DataInputStream).readUTF().toString()
         TransferState.deviceLabel = receiver.senderName.toString()
         // A non-numeric count or size throws NumberFormatException here.
-        receiver.fileCount = (receiver.dataInputStream as DataInputStream).readUTF().toInt()
-        receiver.totalSize = (receiver.dataInputStream as DataInputStream).readUTF().toLong()
-        doAsync.uiThread(HeaderReadUiBlock(receiver))
+        receiver.totalFiles = (receiver.inputStream as DataInputStream).readUTF().toInt()
+        receiver.startTime = (receiver.inputStream as DataInputStream).readUTF().toLong()
+        doAsync.uiThread(ReadFinishedBlock(receiver))
     }
 }

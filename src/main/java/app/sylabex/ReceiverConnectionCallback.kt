@@ -14,16 +14,17 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity
 import com.bravovan.smartswitch.rooms.models.ClonningDb
 import com.bravovan.smartswitch.rooms.models.ClonningTable
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repositories.ApkRepository
-import repositories.AppStore
-import repositories.AudioRepository
-import repositories.ExtListStore
-import repositories.ImageRepository
+import media.ApkRepository
+import media.AppStore
+import media.AudioRepository
+import media.ExtListStore
+import media.ImageRepository
 import tasks.DelayedErrorTask
 import tasks.TerminationTask
 import transfer.TransferManager
@@ -50,7 +51,7 @@ internal class ReceiverConnectionCallback(
         activity.binding.progressLayout.visibility = View.VISIBLE
         activity.binding.connectionLayout.visibility = View.GONE
 
-        activity.findViewById<TextView>(R.id.title).text =
+        activity.findViewById<TextView>(R.id.title)!!.text =
             activity.getString(R.string.receiving_files_size) + " " + TransferState.formatSize(TransferState.totalSize) + " "
         // Must run before the status text is set, otherwise the text goes to whatever view the ref
         // held before.
@@ -77,13 +78,13 @@ internal class ReceiverConnectionCallback(
         val db = ClonningDb.getInstance(activity).clonningDao()
         // Fixed id 1, so each finished receive is stored under the same key as the previous one.
         val modelClonning = ClonningTable(
-            id = 1,
-            senderName = TransferState.deviceLabel,
-            status = "Received",
-            Size = TransferState.formatSize(TransferState.totalSize),
-            items = TransferState.pendingItems.size,
-            date = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(Calendar.getInstance().time),
-            pendingItems = TransferState.pendingItems
+            1,
+            TransferState.deviceLabel,
+            "Received",
+            TransferState.formatSize(TransferState.totalSize),
+            TransferState.pendingItems.size,
+            SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(Calendar.getInstance().time),
+            TransferState.pendingItems as ArrayList<ClonningDataList>
         )
         // The insert itself runs on the main dispatcher despite being launched on IO.
         CoroutineScope(Dispatchers.IO).launch {

@@ -17,6 +17,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity
 import com.bravovan.smartswitch.rooms.models.ClonningDb
 import com.bravovan.smartswitch.rooms.models.ClonningTable
+import com.bravovan.smartswitch.rooms.models.ClonningDataList
 import com.bravovan.smartswitch.second_uis.SuccessActivity
 import app.core.QrGenerateDialogBinding
 import kotlin.jvm.internal.Ref
@@ -44,7 +45,7 @@ internal class SenderConnectionCallback(
         activity.binding.progressLayout.visibility = View.VISIBLE
         activity.binding.connectionLayout.visibility = View.GONE
         progressBar.element = activity.findViewById(R.id.progressBar)
-        activity.findViewById<TextView>(R.id.title).text =
+        activity.findViewById<TextView>(R.id.title)!!.text =
             activity.getString(R.string.sending_files) + " " + TransferState.totalSize + " MB"
         progressText.element = activity.findViewById(R.id.pb_text)
         progressText.element?.text = "Sent 0 of " + TransferState.totalSize
@@ -64,13 +65,13 @@ internal class SenderConnectionCallback(
         val db = ClonningDb.getInstance(activity).clonningDao()
         // Fixed id 1, as on the receiver, so sent and received records share one key.
         val modelClonning = ClonningTable(
-            id = 1,
-            senderName = "Device",
-            status = "Sent",
-            Size = TransferState.formatSize(TransferState.totalSize),
-            items = TransferState.items.size,
-            date = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(Calendar.getInstance().time),
-            pendingItems = TransferState.items
+            1,
+            "Device",
+            "Sent",
+            TransferState.formatSize(TransferState.totalSize),
+            TransferState.items.size,
+            SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(Calendar.getInstance().time),
+            TransferState.items as ArrayList<ClonningDataList>
         )
         // Launched on IO but the insert runs on the main dispatcher.
         CoroutineScope(Dispatchers.IO).launch {
@@ -84,7 +85,7 @@ internal class SenderConnectionCallback(
         activity.runOnUiThread(NativeAdLoader(activity, progressBar, progressText, total, progress))
     }
 
-    override fun getFileUris(): ArrayList<Uri?> = activity.selectedFileUris
+    override fun getFileUris(): ArrayList<Uri> = activity.selectedFileUris
     /**
      * Shows the pairing code both as text and as a QR image in a full-screen dialog; the dialog is
      * stored so onStart can dismiss it.
@@ -100,9 +101,9 @@ internal class SenderConnectionCallback(
         dialog.requestWindowFeature(1)
         dialog.setCancelable(true)
         dialog.setContentView(binding.root)
-        binding.backButton.setOnClickListener(ActivityClickListener(activity, 0))
-        binding.otpInput.setText(s)
-        binding.qrCodeImage.setImageBitmap(
+        binding.back.setOnClickListener(ActivityClickListener(activity, 0))
+        binding.otpText.setText(s)
+        binding.qrcodeIv.setImageBitmap(
             QrCodeGenerator(s).generate()
         )
         // -1 is MATCH_PARENT for both width and height; the background colour -1 is opaque white.

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.NativeAdHolder;
-import app.core.SplashBinding;
+import app.core.ActivitySplashBinding;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.SplashActivity;
@@ -36,29 +36,29 @@ public final class ConsentUpdateListener implements ConsentFormListener {
         ConsentState consentInformation = activity.consentInformation;
         // The native ad is loaded only when ads may be requested
         if (((ConsentStateImpl) consentInformation).canRequestAds()) {
-            SplashActivity.initMobileAds(activity);
-            SplashActivity.onConsentFinished(activity);
-            NativeAdHolder nativeAdHolder = activity.nativeAd;
+            SplashActivity.initializeAds(activity);
+            SplashActivity.scheduleDelayedNavigation(activity);
+            NativeAdHolder nativeAdHolder = activity.consentManager;
             String string = activity.getResources().getString(R.string.Snative_id);
-            SplashBinding binding = activity.binding;
+            ActivitySplashBinding binding = activity.binding;
             ConstraintLayout constraintLayout = binding.adviewnative;
-            SplashBinding binding2 = activity.binding;
+            ActivitySplashBinding binding2 = activity.binding;
             FrameLayout frameLayout = binding2.nativeAd;
-            SplashBinding binding3 = activity.binding;
+            ActivitySplashBinding binding3 = activity.binding;
             ShimmerFrameLayout shimmerFrameLayout = binding3.shimerlayoutparentview.shimmerview;
-            SplashBinding binding4 = activity.binding;
+            ActivitySplashBinding binding4 = activity.binding;
             ProgressBar progressBar = binding4.customProgress;
-            SplashBinding binding5 = activity.binding;
+            ActivitySplashBinding binding5 = activity.binding;
             CardView cardView = binding5.btnStart;
-            SplashBinding binding6 = activity.binding;
+            ActivitySplashBinding binding6 = activity.binding;
             TextView textView = binding6.textView;
             // The button and text view are passed along too, so the loader can update them along
             // with the ad containers.
             nativeAdHolder.loadNativeAd(activity, string, R.layout.ad_helper, constraintLayout, frameLayout, shimmerFrameLayout, progressBar, cardView, textView);
             return;
         }
-        SplashActivity.onConsentFinished(activity);
-        activity.proceedWithoutAds();
+        SplashActivity.scheduleDelayedNavigation(activity);
+        activity.navigateToNextScreen();
     }
 
     public ConsentUpdateListener(SplashActivity splashActivity) {

@@ -21,7 +21,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
       nd.f_2.f("this$0", homeActivity);
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       if (isChecked) {
          // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);

@@ -24,7 +24,7 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
       nd.f_2.f("context", context);
 

@@ -12,20 +12,20 @@ import app.ui.callbacks.GalleryStore;
 public final class DrawerOnClickCoroutine extends id.g implements md.p {
    public final HomeActivity activity;
 
-   public DrawerOnClickCoroutine(HomeActivity activity, gd.d_2<? super DrawerOnClickCoroutine> continuation) {
+   public DrawerOnClickCoroutine(HomeActivity activity, kotlin.coroutines.Continuation<? super DrawerOnClickCoroutine> continuation) {
       super(continuation);
       this.activity = activity;
    }
 
    @Override
-   public final gd.d_2<ed.g> b(Object value, gd.d_2<?> continuation) {
-      return (gd.d_2<ed.g>)(gd.d_2)new DrawerOnClickCoroutine(this.activity, (gd.d_2)continuation);
+   public final kotlin.coroutines.Continuation<ed.g> b(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<ed.g>)(kotlin.coroutines.Continuation)new DrawerOnClickCoroutine(this.activity, (kotlin.coroutines.Continuation)continuation);
    }
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      ud.z_2 coroutineScope = (ud.z_2)scope;
-      return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (gd.d_2)continuation)).j(ed.g.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (kotlin.coroutines.Continuation)continuation)).j(ed.g.a);
    }
 
    // Runs GalleryStore.load on the dispatcher the launcher chose, then returns the unit value.

@@ -20,7 +20,7 @@ public final class EmptyClickHandler extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       return ed.g.a;
    }
 }

@@ -80,7 +80,7 @@ public final class GrantPermissionsListener implements View.OnClickListener {
         PermissionRequest permissionRequest = new PermissionRequest(activity, null, normalPermissions, specialPermissions);
         permissionRequest.explainReasonCallback = new ExplainReasonHandler(1);
         permissionRequest.forwardToSettingsCallback = new ForwardToSettingsHandler();
-        permissionRequest.resultCallback = new CleanupCallback(binding);
+        permissionRequest.resultCallback = new PermissionResultCallback(binding);
         // A static flag shared by all requests; while true, later clicks build a request object
         // but never run it.
         if (!PermissionRequest.inProgress) {

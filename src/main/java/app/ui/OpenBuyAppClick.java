@@ -23,7 +23,7 @@ public final class OpenBuyAppClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));
       return ed.g.a;
    }

@@ -22,7 +22,7 @@ public final class OpenGalleryClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));
       // Starts the gallery without waiting, so the load may still be running when it opens.
       this.activity.startActivity(new Intent(this.activity, AppGalleryActivity.class));

@@ -23,7 +23,7 @@ public final class OpenHistoryClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       Intent intent = (new Intent(this.activity, ClonningHistoryActivity.class)).putExtra("from", "main");
       nd.f_2.e("Intent(this@HomeActivity\u2026in\"\n                    )", intent);
       this.activity.startActivity(intent);

@@ -21,15 +21,15 @@ import views.PermissionItemBinding;
  * Static list of four explanation cards; the constructor argument is not used.
  */
 public final class PermissionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public ArrayList<PermissionInfo> permissionsList;
+    public ArrayList<PermissionItem> permissionsList;
 
     public PermissionsAdapter(int type) {
         super();
         this.permissionsList = new ArrayList<>();
-        this.permissionsList.add(new PermissionInfo(R.drawable.ic_permissions_a, "Current Location", "This permission is required to access all WIFI connections in surroundings"));
-        this.permissionsList.add(new PermissionInfo(R.drawable.ic_permissions_b, "Allow Files Access", "This permission is required to access all types of files from the device to be shared"));
-        this.permissionsList.add(new PermissionInfo(R.drawable.ic_permissions_c, "Read and Write Storage", "This permission is required to access read and write files in your phone under Transfer My Data - Phone Clone Folder"));
-        this.permissionsList.add(new PermissionInfo(R.drawable.ic_permissions_d, "Should be aware!", "We're not accessing any of your files, all the permissions are required by android to give you the App Functionality"));
+        this.permissionsList.add(new PermissionItem(R.drawable.ic_permissions_a, "Current Location", "This permission is required to access all WIFI connections in surroundings"));
+        this.permissionsList.add(new PermissionItem(R.drawable.ic_permissions_b, "Allow Files Access", "This permission is required to access all types of files from the device to be shared"));
+        this.permissionsList.add(new PermissionItem(R.drawable.ic_permissions_c, "Read and Write Storage", "This permission is required to access read and write files in your phone under Transfer My Data - Phone Clone Folder"));
+        this.permissionsList.add(new PermissionItem(R.drawable.ic_permissions_d, "Should be aware!", "We're not accessing any of your files, all the permissions are required by android to give you the App Functionality"));
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class PermissionsAdapter extends RecyclerView.Adapter<RecyclerView.
         // onCreateViewHolder below.
         Object item = this.permissionsList.get(position);
         PermissionItemBinding itemBinding = ((PermissionViewHolder) holder).binding;
-        ((ImageView) itemBinding.icon).setImageResource(((PermissionInfo) item).iconId);
-        ((TextView) itemBinding.heading).setText(((PermissionInfo) item).title);
-        ((TextView) itemBinding.description).setText(((PermissionInfo) item).description);
+        ((ImageView) itemBinding.icon).setImageResource(((PermissionItem) item).icon);
+        ((TextView) itemBinding.heading).setText(((PermissionItem) item).heading);
+        ((TextView) itemBinding.description).setText(((PermissionItem) item).description);
     }
 
     @Override

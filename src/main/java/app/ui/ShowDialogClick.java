@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.core.DialogExitBinding;
 
 import app.sylabex.DialogActionListener;
-import app.sylabex.DialogDismissListener;
+import transfer.DialogClickListener;
 
 import utils.ToastUtils;
 
@@ -35,7 +35,7 @@ public final class ShowDialogClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
       context.getClass();
       Dialog dialog = new Dialog(context);
@@ -50,7 +50,7 @@ public final class ShowDialogClick extends nd.g implements md.l_2 {
       nd.f_2.e("binding.appIconIv", appIcon);
       ToastUtils.applyAppIcon(appIcon);
       TextView dismissButton = (TextView)binding.dismissBtn;
-      View.OnClickListener dismissListener = (View.OnClickListener)(new DialogDismissListener(1, dialog));
+      View.OnClickListener dismissListener = (View.OnClickListener)(new DialogClickListener(1, dialog));
       dismissButton.setOnClickListener(dismissListener);
       ((TextView)binding.exitBtn).setOnClickListener(new DialogActionListener(dialog, 1, context));
       Window window = dialog.getWindow();

@@ -35,7 +35,7 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      homeActivity.getBinding().adManager.showAd();
+      homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
       nd.f_2.f("context", context);
       Dialog dialog = new Dialog(context);

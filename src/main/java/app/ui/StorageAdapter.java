@@ -37,7 +37,7 @@ import support.RuntimeUtils;
  */
 public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<StorageItem> items;
-    public BiCallback<? super String, ? super Integer, VoidResult> onItemClick;
+    public BiCallback onItemClick;
 
     /**
      * Value type; equality and hash cover all five fields.

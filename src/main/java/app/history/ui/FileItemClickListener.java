@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
+import app.core.FileProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -26,9 +26,9 @@ import app.ui.handlers.TransferState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import selection.SelectionHelper;
+import app.ui.callbacks.FileInfoReader;
 
-import store.AppStore;
+import media.AppStore;
 
 import text.StringReplace;
 import text.Strings;
@@ -75,7 +75,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                             // URIs that already name this app's package are used as they are;
                             // others are treated as file paths and wrapped by the file provider.
                             if (!Strings.contains(uriText2, "com.app.smartswitchmobile.copymydata.transfermydata")) {
-                                contentUri = FileProvider.uriForFile(context, new File(String.valueOf(uri.getPath())));
+                                contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                             } else {
                                 contentUri = uri;
                             }
@@ -133,7 +133,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                         // "sent", so only URIs naming this app's package are used unchanged.
                         if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")
                                 && !Objects.equals(adapter.from, "sent")) {
-                            contentUri = FileProvider.uriForFile(context, new File(String.valueOf(uri.getPath())));
+                            contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                         } else {
                             contentUri = uri;
                         }
@@ -181,13 +181,13 @@ public final class FileItemClickListener implements View.OnClickListener {
                 // The "select" tag marks an unselected row, so a tap selects it; any other tag
                 // deselects.
                 if (Objects.equals(((ImageView) viewHolder.binding.selectIv).getTag(), "select")) {
-                    SelectionHelper.select(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
+                    FileInfoReader.queryFileInfo(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
                 } else {
                     data.selected = false;
                     DataAdapter.removeSelection(adapter.host, data.path);
                     // The listener gets the selection count after the removal.
-                    adapter.selectionListener.invoke(TransferState.selectedFiles.size());
-                    Log.e("TAG-Remove", TransferState.selectedFiles.size() + " + " + data.name);
+                    adapter.selectionListener.invoke(TransferState.selectedItems.size());
+                    Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + data.name);
                     ((ImageView) viewHolder.binding.selectIv).setTag("select");
                     ((ImageView) viewHolder.binding.selectIv).setImageResource(R.drawable.ic_radio_unselected);
                 }

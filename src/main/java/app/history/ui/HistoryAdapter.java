@@ -23,7 +23,7 @@ import app.ui.handlers.SwitchClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import listeners.ViewClickListener;
+import app.language.DelegatingClickListener;
 
 import text.Strings;
 
@@ -72,7 +72,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else {
             ((ImageView) binding.ivOpen).setVisibility(8);
         }
-        ((ImageView) binding.ivClose).setOnClickListener(new ViewClickListener(1, binding));
+        ((ImageView) binding.ivClose).setOnClickListener(new DelegatingClickListener(1, binding));
         ((ImageView) binding.ivOpen).setOnClickListener(new SwitchClickListener(1, binding));
     }
 
@@ -124,6 +124,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         items = new ArrayList<>();
         // Defaults to "sent" until the host sets another direction.
         direction = "sent";
+    }
+
+    /** Shows the given rows; direction ("sent" or "receive") tells the nested lists how to open files. */
+    public final void updateList(ArrayList<ClonningTable> foldersList, String direction) {
+        this.items = foldersList;
+        this.direction = direction;
+        notifyDataSetChanged();
     }
 
     @Override

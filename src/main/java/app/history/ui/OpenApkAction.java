@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.core.content.FileProvider;
+import app.core.FileProviders;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 
@@ -46,10 +46,10 @@ public final class OpenApkAction extends Lambda implements Function1 {
                 }
                 // The stored path is wrapped as a file-provider content URI, since a raw file URI
                 // can't be shared with the installer.
-                contentUri = FileProvider.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                contentUri = FileProviders.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
                 intent = new Intent();
             } else {
-                contentUri = FileProvider.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                contentUri = FileProviders.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
                 intent = new Intent();
             }
             intent.setAction("android.intent.action.VIEW");

@@ -24,7 +24,7 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
     override fun invoke(file: GalleryStore.GalleryFile) {
         // The 10000 ms duration keeps the item visible for ten seconds unless a button dismisses
         // it first.
-        activity.snackbar = Snackbar.make(activity.binding.rootLayout, "", 10000)
+        activity.snackbar = Snackbar.make(activity.getBinding().rootLayout, "", 10000)
             val view = activity.layoutInflater.inflate(R.layout.snackbar_gallery_itemview, null, false)
             // Tracks the id currently being looked up so the final exception names the first child
             // that was not found.
@@ -65,7 +65,7 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
                                                 // 1 is out of bounds; a path with no last segment
                                                 // throws on the non-null assertion. The thumbnail is
                                                 // preferred over the file uri.
-                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).q().k(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.split(".").toTypedArray()[1])).into(
+                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.split(".").toTypedArray()[1])).into(
                                                     icon_iv)
                                                 path_tv.text = file.path
                                                 size_tv.text = file.size
@@ -90,7 +90,7 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
                                                 // Inserted at index 0 so the item layout sits
                                                 // beneath the snackbar's own default children.
                                                 s1_.addView(rootHolder, 0)
-                                                activity.snackbar?.j()
+                                                activity.snackbar?.show()
                                                 return
                                             }
                                         }

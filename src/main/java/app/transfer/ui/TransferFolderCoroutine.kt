@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun TransferFolderCoroutine(activity: DevicesFoldersActivity){
     val job = withContext(Dispatchers.IO) {
         try {
-            DevicesFoldersActivity.pickAndZipFiles(activity)
+            DevicesFoldersActivity.prepareSelection(activity)
             "done"
         } catch (e: Exception) {
             e.printStackTrace()

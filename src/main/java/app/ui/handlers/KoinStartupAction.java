@@ -62,7 +62,7 @@ public final class KoinStartupAction extends Lambda implements Callback {
         if (((KoinLogger)koinApp.koin.d).isAt(level)) {
             long nanoTime = System.nanoTime();
             koinApp.koin.h(list, koinApp.allowOverride);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             double elapsedMs = Double.valueOf((System.nanoTime() - nanoTime) / 1E6);
             int count = ((Map)((InstanceRegistry)koinApp.koin.b).instances).size();
             ((KoinLogger)koinApp.koin.d).log(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import app.core.ExpandableListBinding;
+import databinding.ItemviewHistoryMainBinding;
 import kotlinjvm.Intrinsics;
 import transitions.BaseTransition;
 import transitions.ExpandTransition;
@@ -42,7 +42,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                ExpandableListBinding binding = (ExpandableListBinding)target;
+                ItemviewHistoryMainBinding binding = (ItemviewHistoryMainBinding)target;
                 Intrinsics.checkNotNullParameter("$this_apply", binding);
                 // The transition is started before the visibility changes, so the change animates
                 // over 1500 ms.
@@ -60,22 +60,22 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int launchCount = HomeActivity.launchCount;
                 Intrinsics.checkNotNullParameter("this$0", homeActivity);
                 // 8388611 is Gravity.START
-                View drawerView = homeActivity.getBinding().drawerLayout.e(8388611);
+                View drawerView = homeActivity.getBinding().navView1;
                 // With no start drawer, drawerOpen stays false and the drawer is opened.
                 if (drawerView != null) {
-                    drawerOpen = DrawerLayout.n(drawerView);
+                    drawerOpen = homeActivity.getBinding().drawer.isDrawerOpen(drawerView);
                 }
-                DrawerLayout drawerLayout = homeActivity.getBinding().drawerLayout;
+                DrawerLayout drawerLayout = homeActivity.getBinding().drawer;
                 if (drawerOpen) {
-                    drawerLayout.c();
+                    drawerLayout.closeDrawers();
                 } else {
-                    drawerLayout.r();
+                    drawerLayout.openDrawer(8388611);
                 }
                 break;
 
             default:
                 SplashActivity splashActivity = (SplashActivity)target;
-                boolean active = SplashActivity.isActive;
+                boolean active = SplashActivity.firstLaunch;
                 Intrinsics.checkNotNullParameter("this$0", splashActivity);
                 // This branch always throws, because appUpdateManager is never set here.
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
+import app.core.FileProviders;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
@@ -64,7 +64,7 @@ public final class TileSelectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("$data", apkInfo);
                 // The tag "select" means the tile is currently unselected.
                 if (Intrinsics.areEqual(((ImageView)viewHolder.binding.radioIcon).getTag(), "select")) {
-                    Uri uri = FileProvider.b(
+                    Uri uri = FileProviders.uriForFile(
                         adapter.context,
                         new File(apkInfo.applicationInfo.publicSourceDir)
                     );
@@ -82,7 +82,7 @@ public final class TileSelectClickListener implements View.OnClickListener {
                     apkInfo.selected = false;
                     // The uri is built the same way as when selecting, so removeSelection can
                     // match the entry that was added.
-                    Uri uri2 = FileProvider.b(
+                    Uri uri2 = FileProviders.uriForFile(
                         adapter.context,
                         new File(apkInfo.applicationInfo.publicSourceDir)
                     );

@@ -27,8 +27,8 @@ class OpenappAdmob(val application: SmartApplication) : Application.ActivityLife
     LifecycleObserver {
     var currentActivity: Activity? = null
     lateinit var loadCallback: AppOpenAd.AppOpenAdLoadCallback
-    var appOpenAd: AppOpenAd? = null
-    var isShowingAd = false
+    @JvmField var appOpenAd: AppOpenAd? = null
+    @JvmField var isShowingAd = false
 
     init {
         application.registerActivityLifecycleCallbacks(this)

@@ -49,14 +49,8 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
             }
         }
 
-        // Reuses the view's handler thread so repeated calls do not spawn a second thread.
-        if (scannerView4.t == null) {
-            scannerView4.t = new zd.c_2(scannerView4);
-        }
-        zd.c_2 cameraHandlerThread = scannerView4.t;
-        Handler handler = new Handler(cameraHandlerThread.getLooper());
-        // Opening runs on that thread's looper, keeping camera setup off the main thread.
-        handler.post(new zd.b_2(cameraHandlerThread, cameraId));
+        // The view opens the camera on its own handler thread, keeping camera setup off the main thread.
+        scannerView4.startCamera(cameraId);
     }
 
     @Override
@@ -79,33 +73,19 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
         super.onDestroy();
         // Exceptions during teardown are swallowed so onDestroy never throws.
         try {
-            zd.a_2 scannerView = this.scannerView;
+            ae.a_2 scannerView = this.scannerView;
             if (scannerView != null) {
-                // Clears the preview controller's references before releasing the camera, then
-                // nulls the camera so release happens only once.
-                if (scannerView.p != null) {
-                    scannerView.q.b();
-                    zd.d_2 previewController = scannerView.q;
-                    previewController.p = null;
-                    previewController.v = null;
-                    scannerView.p.a.release();
-                    scannerView.p = null;
-                }
-                HandlerThread handlerThread = scannerView.t;
-                // Quitting and nulling the thread lets a later startScanner create a fresh one.
-                if (handlerThread != null) {
-                    handlerThread.quit();
-                    scannerView.t = null;
-                }
+                // Stops the preview, releases the camera and quits the camera thread.
+                scannerView.stopCamera();
             }
         } catch (Exception unused) {
         }
     }
 
     @Override
-    public final void m(xb.l_2 result) {
+    public final void m(com.google.zxing.Result result) {
         if (result != null) {
-            String scanResult = result.a;
+            String scanResult = result.getText();
             ToastUtils.showToast(this, scanResult);
             Intent intent = new Intent();
             intent.putExtra("code", scanResult);

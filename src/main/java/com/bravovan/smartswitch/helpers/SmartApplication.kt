@@ -9,11 +9,11 @@ import androidx.activity.r
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import data.ApkRepository
-import data.AppStore
-import data.AudioRepository
-import data.ExtListStore
-import data.ImageRepository
+import media.ApkRepository
+import media.AppStore
+import media.AudioRepository
+import media.ExtListStore
+import media.ImageRepository
 import app.ui.handlers.KoinStartupAction
 import j1.b
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SmartApplication : b() {
-    var appComponent: KoinHolder? = null
+    @JvmField var appComponent: KoinHolder? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -42,7 +42,7 @@ class SmartApplication : b() {
             }
 
             r.u = factoryHolder2.a
-            KoinStartupAction(this).start(factoryHolder2)
+            KoinStartupAction(this).invoke(factoryHolder2)
             // Runs after the startup action has configured the holder while the lock is still
             // held.
             factoryHolder2.a()

@@ -29,7 +29,6 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 
 import base.HostActivity;
-import cache.RequestOptionsHolder;
 import app.core.AppGalleryBinding;
 import app.core.FileItemBinding;
 import functions.Callback;
@@ -42,7 +41,6 @@ import listeners.BackButtonListener;
 import listeners.GalleryBackCallback;
 import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
-import request.BaseRequestBuilder;
 import runtime.LazyValue;
 import runtime.UnitValue;
 import text.DelayedToastRunnable;
@@ -253,8 +251,7 @@ public final class AppGalleryActivity extends HostActivity {
             RequestManager requestManager = Glide.with(((LinearLayout) binding.root).getContext());
             // The extension icon is only the placeholder, shown while iconSource loads or if it
             // yields nothing.
-            BaseRequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) new RequestBuilder<>(requestManager.p, requestManager, Drawable.class, requestManager.q)
-                    .load(iconSource).apply(RequestOptionsHolder.DEFAULT)).copy();
+            RequestBuilder requestBuilder = requestManager.asDrawable().load(iconSource);
             ((RequestBuilder) requestBuilder.placeholder(AppGalleryActivity.getFileIcon(fileType))).into((ImageView) binding.fileIconTv);
 
             ImageView imageView2 = (ImageView) binding.optionIv;
@@ -286,7 +283,7 @@ public final class AppGalleryActivity extends HostActivity {
         }
         // Runs whether or not the file opened. Each call adds one more back callback to the
         // activity.
-        activity.v.addCallback(activity, new GalleryBackCallback(activity));
+        activity.getOnBackPressedDispatcher().addCallback(activity, new GalleryBackCallback(activity));
     }
 
     /**

@@ -12,7 +12,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import base.HostActivity;
 
-import app.ads.BillingHelper;
+import app.billing2.RemoveAdsBilling;
 
 import app.core.BuyAppBinding;
 
@@ -24,12 +24,11 @@ import helpers.ViewHelper;
 import lang.HideProgressRunnable;
 import lang.NullChecks;
 
-import payments.BillingConnection;
 
 import runtime.LazyValue;
 import runtime.UnitValue;
 
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Offers the ad-removal purchase. Whichever way the user leaves, through the back button, system
@@ -44,7 +43,7 @@ public final class BuyAppActivity extends HostActivity {
      * Stays null until the remove-ads button is pressed, so every exit path checks it before
      * ending the connection.
      */
-    public BillingHelper billingHelper;
+    public RemoveAdsBilling billingHelper;
 
     /**
      * Looks up the buy-screen views one by one, tracking the ID of the current lookup so the
@@ -131,11 +130,11 @@ public final class BuyAppActivity extends HostActivity {
         OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                BillingHelper billingHelper = mainActivity.billingHelper;
+                RemoveAdsBilling billingHelper = mainActivity.billingHelper;
                 if (billingHelper != null) {
-                    BillingConnection billingClient = billingHelper.billingClient;
+                    g3.e_2 billingClient = billingHelper.billingClient;
                     if (billingClient != null) {
-                        billingClient.endConnection();
+                        billingClient.U();
                     } else {
                         // A helper with no client is treated as an error and throws, instead of
                         // being skipped.
@@ -146,7 +145,7 @@ public final class BuyAppActivity extends HostActivity {
                 mainActivity.finish();
             }
         };
-        v.addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
@@ -154,11 +153,11 @@ public final class BuyAppActivity extends HostActivity {
         super.onDestroy();
         // This runs after super.onDestroy. It can run again after a back press has already ended
         // the connection, so endConnection may be called twice.
-        BillingHelper billingHelper = this.billingHelper;
+        RemoveAdsBilling billingHelper = this.billingHelper;
         if (billingHelper != null) {
-            BillingConnection billingClient = billingHelper.billingClient;
+            g3.e_2 billingClient = billingHelper.billingClient;
             if (billingClient != null) {
-                billingClient.endConnection();
+                billingClient.U();
             } else {
                 NullChecks.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
@@ -177,11 +176,11 @@ public final class BuyAppActivity extends HostActivity {
         @Override
         public final Object invoke(Object obj) {
             NullChecks.checkNotNullParameter("it", (View) obj);
-            BillingHelper billingHelper = BuyAppActivity.this.billingHelper;
+            RemoveAdsBilling billingHelper = BuyAppActivity.this.billingHelper;
             if (billingHelper != null) {
-                BillingConnection billingClient = billingHelper.billingClient;
+                g3.e_2 billingClient = billingHelper.billingClient;
                 if (billingClient != null) {
-                    billingClient.endConnection();
+                    billingClient.U();
                 } else {
                     NullChecks.throwUninitializedPropertyAccessException("billingClient");
                     throw null;

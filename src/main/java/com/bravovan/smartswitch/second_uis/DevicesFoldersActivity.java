@@ -246,7 +246,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         // APKs have no stored content URI, so one is built from the installed
                         // package's publicSourceDir through FileProvider. That URI is the key used
                         // for the duplicate check.
-                        Uri apkUri = FileProvider.b(activity, new File(apk.appInfo.publicSourceDir));
+                        Uri apkUri = app.core.FileProviders.uriForFile(activity, new File(apk.appInfo.publicSourceDir));
                         if (!TransferState.selectedItems.contains(apkUri)) {
                             TransferState.selectedItems.add(apkUri);
                         }

@@ -26,8 +26,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import base.HostActivity;
 
-import remoteconfig.DelayedToastRunnable;
-import remoteconfig.RemoteConfigHelper;
 
 import functions.Callback;
 import functions.Producer;
@@ -39,7 +37,6 @@ import lang.Unit;
 
 import utils.ToastUtils;
 
-import remote.RemoteConfigProvider;
 
 /**
  * Screen where the user picks whether this device is the old (sending) or new (receiving) phone;
@@ -48,7 +45,7 @@ import remote.RemoteConfigProvider;
 public final class OldNewActivity extends HostActivity {
     public final LazyValue binding;
     public final LazyValue factoryHolder;
-    public RemoteConfigHelper adController;
+    public kb.c_2 adController;
     public static final int DEFAULT_CODE = 0;
 
 
@@ -71,7 +68,7 @@ public final class OldNewActivity extends HostActivity {
         new NativeAdHolder();
         // adController must be set here before onResume, which calls fetchConfig on it without a
         // null check.
-        adController = RemoteConfigProvider.getInstance();
+        adController = c3.o_2.j();
 
         ShapeableImageView imageView = getBinding().iconIv;
         ToastUtils.applyRoundedCorners(imageView);
@@ -161,13 +158,13 @@ public final class OldNewActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         // A zero delay asks for the config fetch to run with no wait each time the screen resumes.
-        DelayedToastRunnable.Builder builder = new DelayedToastRunnable.Builder();
-        builder.setDelayMillis(0L);
-        DelayedToastRunnable config = new DelayedToastRunnable(builder);
-        adController.fetchConfig(config);
+        kb.h_2.a_2 builder = new kb.h_2.a_2();
+        builder.a(0L);
+        kb.h_2 config = new kb.h_2(builder);
+        adController.d(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.getResult().observe(this , new g1_2(this));
+        adController.a().b(this , new g1_2(this));
 
     }
 

@@ -11,14 +11,14 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.HomeActivity;
 
 import handlers.RemoveAdsClickListener;
-import billing.BillingHelper;
+import app.billing2.RemoveAdsBilling;
 import transfer.NavigationClickListener;
 import transfer.PermissionClickListener;
 
 import internal.Intrinsics;
 
 public final class RemoveAdsActivity extends base.HostActivity {
-    public BillingHelper billingClass;
+    public RemoveAdsBilling billingClass;
     public static final int DEFAULT_CODE = 0;
 
     @Override
@@ -52,9 +52,9 @@ public final class RemoveAdsActivity extends base.HostActivity {
                     RemoveAdsActivity.this.finish();
                 }
                 // billingClass is never assigned here, so it stays null unless set from outside.
-                BillingHelper billingHelper = RemoveAdsActivity.this.billingClass;
+                RemoveAdsBilling billingHelper = RemoveAdsActivity.this.billingClass;
                 if (billingHelper != null) {
-                    billingHelper.release();
+                    billingHelper.endConnection();
                 }
             }
         });
@@ -65,9 +65,9 @@ public final class RemoveAdsActivity extends base.HostActivity {
         super.onDestroy();
         // Released again on destroy; after a back press this may be a second release of the same
         // helper.
-        BillingHelper billingHelper = this.billingClass;
+        RemoveAdsBilling billingHelper = this.billingClass;
         if (billingHelper != null) {
-            billingHelper.release();
+            billingHelper.endConnection();
         }
     }
 

@@ -2,8 +2,8 @@ package com.bravovan.smartswitch.second_uis;
 
 import android.view.View;
 
-import app.ads.BillingHelper;
-import billing.ConnectionListener;
+import app.billing2.RemoveAdsBilling;
+import app.billing2.PurchaseSetupListener;
 
 import app.core.BuyAppBinding;
 
@@ -14,9 +14,8 @@ import helpers.ViewHelper;
 import lang.HideProgressRunnable;
 import lang.NullChecks;
 
-import payments.BillingConnection;
 
-import purchases.PurchaseUpdatesListener;
+import inputcontent.InputCallbackAdapter;
 
 import runtime.UnitValue;
 
@@ -45,25 +44,25 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
         BuyAppActivity activity = this.activity;
         // Every click creates a new helper, replacing the previous one without ending its
         // connection.
-        activity.billingHelper = new BillingHelper(activity);
+        activity.billingHelper = new RemoveAdsBilling(activity);
         BuyAppActivity activity2 = this.activity;
-        BillingHelper billingHelper = activity2.billingHelper;
+        RemoveAdsBilling billingHelper = activity2.billingHelper;
         if (billingHelper != null) {
             billingHelper.activity = activity2;
-            BillingConnection billingClient = billingHelper.billingClient;
+            g3.e_2 billingClient = billingHelper.billingClient;
             if (billingClient == null) {
                 NullChecks.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             } else if (billingClient.isReady()) {
-                billingHelper.startPurchaseFlow();
+                billingHelper.queryPurchases();
             } else {
-                PurchaseUpdatesListener purchaseUpdatesListener = billingHelper.purchaseListener;
+                InputCallbackAdapter purchaseUpdatesListener = billingHelper.listener;
                 if (purchaseUpdatesListener != null) {
                     // A new client is built with the purchase listener, replacing the existing
                     // one. The null case in the ternary can never run, because the outer check
                     // already excludes it.
-                    billingHelper.billingClient = purchaseUpdatesListener != null ? new BillingConnection(activity2, purchaseUpdatesListener) : new BillingConnection(activity2);
-                    billingHelper.billingClient.startConnection(new ConnectionListener(billingHelper));
+                    billingHelper.billingClient = purchaseUpdatesListener != null ? new g3.e_2(activity2, purchaseUpdatesListener) : new g3.e_2(activity2);
+                    billingHelper.billingClient.Z(new PurchaseSetupListener(billingHelper));
                 } else {
                     throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
                 }

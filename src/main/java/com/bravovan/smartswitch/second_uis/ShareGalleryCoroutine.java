@@ -1,17 +1,17 @@
 package com.bravovan.smartswitch.second_uis;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
 
 import functions.BiCallback;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.callbacks.GalleryStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.bravovan.smartswitch.second_uis.SuccessActivity$onCreate$1$4$1", f = "SuccessActivity.kt", l = {}, m = "invokeSuspend")
 public final class ShareGalleryCoroutine extends SuspendLambda implements BiCallback {

@@ -33,11 +33,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.log
-import repositories.ApkRepository
-import repositories.AppStore
-import repositories.AudioRepository
-import repositories.ExtListStore
-import repositories.ImageRepository
+import media.ApkRepository
+import media.AppStore
+import media.AudioRepository
+import media.ExtListStore
+import media.ImageRepository
 
 class StoreActivity : AppCompatActivity() {
 
@@ -136,6 +136,9 @@ class StoreActivity : AppCompatActivity() {
             hideKeyboard(this)
 
             binding.editText.isVisible = false
+            // Closing the search shows the whole list again (as the original close handler,
+            // transfer.ClickListener kind 2, did).
+            DataAdapter.AdapterFilter(dataAdapter).filter("")
         }
         binding.filesTypesRv.adapter = StoreTabsAdapter(
             this@StoreActivity,

@@ -24,7 +24,7 @@ import functions.Producer;
 
 import internal.Intrinsics;
 import internal.HideProgressRunnable;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lang.LazyValue;
 import lang.Unit;

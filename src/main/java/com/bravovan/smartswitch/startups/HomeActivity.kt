@@ -39,25 +39,25 @@ import app.ads.BannerAdCallback
 import app.ads.NativeAdManager
 import app.core.ActivityHomeBinding
 import app.ui.StorageAdapter
-import app.ui.DrawerStateListener
-import app.ui.ShareItGalleryClickListener
-import app.ui.LanguageShareClickListener
-import app.ui.HistoryClickListener
-import app.ui.NoAdsClickListener
-import app.ui.ThemeSwitchListener
-import app.ui.ChangeLanguageClickListener
-import app.ui.PrivacyPolicyClickListener
+import app.ui.DrawerToggleListener as DrawerStateListener
+import app.ui.OpenGalleryClick as ShareItGalleryClickListener
+import app.ui.EmptyClickHandler as LanguageShareClickListener
+import app.ui.OpenHistoryClick as HistoryClickListener
+import app.ui.OpenBuyAppClick as NoAdsClickListener
+import app.ui.DarkThemeToggleListener as ThemeSwitchListener
+import app.ui.OpenLanguagesClick as ChangeLanguageClickListener
+import app.ui.ShowPrivacyDialogClick as PrivacyPolicyClickListener
 import app.ui.RateUsClickListener
-import app.ui.ShareAppClickListener
-import app.ui.MoreAppClickListener
-import app.ui.ExitClickListener
+import app.ui.ShareAppClick as ShareAppClickListener
+import app.ui.DeveloperLinkClick as MoreAppClickListener
+import app.ui.ShowDialogClick as ExitClickListener
 import app.sylabex.CrossIconClickListener
 import app.sylabex.RightThumbClickListener
-import app.transfer.LeftThumbClickListener
-import app.common.MenuClickListener
-import app.common.StoreState
-import app.config.ConfigFetchListener
-import app.dialogs.ExitSheetClickListener
+import transfer.ClickListener as LeftThumbClickListener
+import app.ui.handlers.SwitchClickListener as MenuClickListener
+import app.ui.handlers.TransferState as StoreState
+import app.billing2.BillingCallbacks as ConfigFetchListener
+import transfer.ChoiceClickListener as ExitSheetClickListener
 import app.utils.clicks
 
 import h.HostActivity
@@ -73,27 +73,27 @@ import java.io.File
 
 class HomeActivity : HostActivity() {
     companion object {
-        var showAds = true
-        var launchCount = 1
-        var sessionCount = 1
-        var sendPending = false
-        var clonePending = false
-        var receivePending = false
-        var networkPending = false
-        var resumePending = false
-        var lastAdShown = false
+        @JvmField var showAds = true
+        @JvmField var launchCount = 1
+        @JvmField var sessionCount = 1
+        @JvmField var sendPending = false
+        @JvmField var clonePending = false
+        @JvmField var receivePending = false
+        @JvmField var networkPending = false
+        @JvmField var resumePending = false
+        @JvmField var lastAdShown = false
     }
     val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
-    private val featureProvider by lazy { NativeAdManager() }
+    @JvmField val nativeAdManager = lazy { NativeAdManager() }
     private val adProvider by lazy { BannerAdHelper() }
     var loadingDialog: Dialog? = null
     lateinit var onDemandInterstialAd: InterstitialController
 
-    var remoteConfig: c_2? = null
+    @JvmField var remoteConfig: c_2? = null
 
     fun updateStorageStats() {
         val storageAdapter = StorageAdapter { storeItem: String, position: Int ->
-            StoreState.prepare()
+            StoreState.clearAll()
             startActivity(
                 Intent(this@HomeActivity, StoreActivity::class.java).setFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK
@@ -147,19 +147,19 @@ class HomeActivity : HostActivity() {
     }
 
     private fun startupNetwork(internet: Intent) {
-        startActivity(internet)
+        AdGatedLaunch4(this, internet, null).invokeBody(Unit)
     }
 
     private fun startupSend(internet: Intent) {
-        startActivity(internet)
+        AdGatedLaunch1(this, internet, null).invokeBody(Unit)
     }
 
     private fun startupClone(internet: Intent) {
-        startActivity(internet)
+        AdGatedLaunch2(this, internet, null).invokeBody(Unit)
     }
 
     private fun startupReceive(internet: Intent) {
-        startActivity(internet)
+        AdGatedLaunch3(this, internet, null).invokeBody(Unit)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -181,7 +181,7 @@ class HomeActivity : HostActivity() {
             val newAdView = m5.h_2(this)
             bannerAd.adView = newAdView
             newAdView.setAdUnitId(adUnitId)
-            bannerAd.adView?.setAdSize(BannerAdHelper.getAdSize(this, adView))
+            bannerAd.adView?.setAdSize(BannerAdHelper.getAdaptiveBannerSize(this, adView))
             val requestBuilder = m5.e_2.a_2()
             requestBuilder.a(Bundle().apply { putString("collapsible", "bottom") })
             val adRequest = m5.e_2(requestBuilder)
@@ -190,7 +190,7 @@ class HomeActivity : HostActivity() {
         } catch (e: Exception) {
             adView.removeAllViews()
             adView.visibility = View.GONE
-            Log.e(bannerAd.tag, e.message.toString())
+            Log.e(bannerAd.TAG, e.message.toString())
         }
 
         val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
@@ -439,7 +439,7 @@ class HomeActivity : HostActivity() {
         CoroutineScope(Dispatchers.Main).launch {
             delay(500L)
             if (networkPending) {
-                onDemandInterstialAd.reset()
+                onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 val isBtn3Visible = sharedPreferences.getBoolean("visible3", true)
@@ -455,17 +455,17 @@ class HomeActivity : HostActivity() {
                         Intent(this@HomeActivity, NetworkActivity::class.java)
                 networkPending = false
                 if (onDemandInterstialAd.interstitialAd == null) {
-                    onDemandInterstialAd.loadAd(4, this@HomeActivity, intent)
+                    onDemandInterstialAd.loadAndShow(4, this@HomeActivity, intent)
                 } else {
-                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
-                        onDemandInterstialAd.showAd(4, this@HomeActivity, intent)
+                        onDemandInterstialAd.showIfLoaded(4, this@HomeActivity, intent)
                     }
                 }
             }
             if (sendPending) {
-                onDemandInterstialAd.reset()
+                onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 val intent =
@@ -487,17 +487,17 @@ class HomeActivity : HostActivity() {
                     }
                 sendPending = false
                 if (onDemandInterstialAd.interstitialAd == null) {
-                    onDemandInterstialAd.loadAd(1, this@HomeActivity, intent)
+                    onDemandInterstialAd.loadAndShow(1, this@HomeActivity, intent)
                 } else {
-                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
-                        onDemandInterstialAd.showAd(1, this@HomeActivity, intent)
+                        onDemandInterstialAd.showIfLoaded(1, this@HomeActivity, intent)
                     }
                 }
             }
             if (clonePending) {
-                onDemandInterstialAd.reset()
+                onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 val intent =
@@ -517,17 +517,17 @@ class HomeActivity : HostActivity() {
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 clonePending = false
                 if (onDemandInterstialAd.interstitialAd == null) {
-                    onDemandInterstialAd.loadAd(2, this@HomeActivity, intent)
+                    onDemandInterstialAd.loadAndShow(2, this@HomeActivity, intent)
                 } else {
-                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
-                        onDemandInterstialAd.showAd(2, this@HomeActivity, intent)
+                        onDemandInterstialAd.showIfLoaded(2, this@HomeActivity, intent)
                     }
                 }
             }
             if (receivePending) {
-                onDemandInterstialAd.reset()
+                onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
                 val isBtn2Visible = sharedPreferences.getBoolean("visible2", true)
@@ -546,12 +546,12 @@ class HomeActivity : HostActivity() {
                             )
                 receivePending = false
                 if (onDemandInterstialAd.interstitialAd == null) {
-                    onDemandInterstialAd.loadAd(3, this@HomeActivity, intent)
+                    onDemandInterstialAd.loadAndShow(3, this@HomeActivity, intent)
                 } else {
-                    onDemandInterstialAd.showLoading(this@HomeActivity)
+                    onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
-                        onDemandInterstialAd.showAd(3, this@HomeActivity, intent)
+                        onDemandInterstialAd.showIfLoaded(3, this@HomeActivity, intent)
                     }
                 }
             }

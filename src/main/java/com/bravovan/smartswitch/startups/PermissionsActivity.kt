@@ -9,17 +9,17 @@ import android.widget.Toast
 import androidx.activity.p
 import app.ads.NativeAdLoader
 import app.core.PermissionsBinding
-import app.data.ApkRepository
-import app.data.AppStore
-import app.data.AudioRepository
-import app.data.ExtListStore
-import app.data.ImageRepository
+import media.ApkRepository
+import media.AppStore
+import media.AudioRepository
+import media.ExtListStore
+import media.ImageRepository
 import app.ui.GrantPermissionsListener
 import app.ui.LoadingTextTicker
 import app.ui.PermissionsAdapter
 import base.HostActivity
 import com.app.smartswitchmobile.copymydata.transfermydata.R
-import contracts.RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 import transfer.PermissionClickListener
 
 class PermissionsActivity : HostActivity() {
-    val permissions = ArrayList<String>()
-    private lateinit var binding: PermissionsBinding
+    @JvmField val permissions = ArrayList<String>()
+    lateinit var binding: PermissionsBinding
     private lateinit var nativeAd: NativeAdLoader
 
     private val storageAndLocationPermissionLauncher =

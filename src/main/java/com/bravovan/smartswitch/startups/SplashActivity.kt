@@ -46,6 +46,7 @@ class SplashActivity : h.e_2() {
     lateinit var binding: ActivitySplashBinding
     lateinit var consentManager: NativeAdHolder
     lateinit var appUpdateManager: c9.c_2
+    @JvmField var consentInformation: c9.c_2? = null
     val initStarted = AtomicBoolean(false)
 
     private val nativeAdManager = lazy { NativeAdManager() }
@@ -121,8 +122,8 @@ class SplashActivity : h.e_2() {
                 window?.attributes = layoutParams
             }
 
-            val ok_btn: TextView = connectionDialog.findViewById(R.id.ok_btn)
-            val continue_btn: TextView = connectionDialog.findViewById(R.id.continue_btn)
+            val ok_btn: TextView = connectionDialog.findViewById(R.id.ok_btn)!!
+            val continue_btn: TextView = connectionDialog.findViewById(R.id.continue_btn)!!
 
             // Showing a dialog on a finishing or destroyed activity can throw, so the show is
             // skipped then; any other failure is only logged.
@@ -162,19 +163,21 @@ class SplashActivity : h.e_2() {
         /**
          * Companion properties are process-wide and outlive any single SplashActivity.
          */
-        var firstLaunch = true
-        var appOpenAd: a6.b_2? = null
-        var nativeAd: a6.b_2? = null
-        var interstitialAd: a6.b_2? = null
+        @JvmField var firstLaunch = true
+        @JvmField var appOpenAd: a6.b_2? = null
+        @JvmField var nativeAd: a6.b_2? = null
+        @JvmField var interstitialAd: a6.b_2? = null
+        @JvmField var networkNativeAd: a6.b_2? = null
+        @JvmField var interstitialDismissed = false
 
-        fun scheduleDelayedNavigation(activity: SplashActivity) {
+        @JvmStatic fun scheduleDelayedNavigation(activity: SplashActivity) {
             // The no-arg Handler binds to the calling thread's Looper, so the caller must have
             // one. The activity is held for the full 7 seconds.
             Handler().postDelayed({ activity.navigateToNextScreen() }, 7000)
         }
 
         // Runs the mobile ads SDK initialization once per activity instance.
-        fun initializeAds(activity: SplashActivity) {
+        @JvmStatic fun initializeAds(activity: SplashActivity) {
             // getAndSet lets only the first call on this instance proceed.
             if (activity.initStarted.getAndSet(true)) return
             val r = r2_2.b()

@@ -15,11 +15,12 @@ import app.history.ui.HistoryAdapter
 import app.history.ui.OpenApkAction
 import app.history.ui.ReceiveTabClickAction
 import app.history.ui.SentTabClickAction
+import transfer.RunnableAction
 import utils.bindTabClick
 
 class ClonningHistoryActivity : AppCompatActivity() {
 
-    private val binding: ActivityHistoryBinding by lazy {
+    val binding: ActivityHistoryBinding by lazy {
         ActivityHistoryBinding.inflate(layoutInflater)
     }
     private lateinit var historyAdapter: HistoryAdapter
@@ -28,7 +29,7 @@ class ClonningHistoryActivity : AppCompatActivity() {
     /**
      * Results from the launched activity are received but nothing is done with them.
      */
-    private var resultLauncher =
+    @JvmField var resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
 
@@ -41,18 +42,17 @@ class ClonningHistoryActivity : AppCompatActivity() {
 
         // Initialize adapter with APK open action
         historyAdapter = HistoryAdapter(
-            openApkAction = OpenApkAction(this)
+            OpenApkAction(this)
         )
         binding.filesTypesRv.adapter = historyAdapter
 
-        // The first "sent" history load runs 1.5 seconds after creation, on the main thread.
-        Handler(Looper.getMainLooper()).postDelayed({
-            loadHistory("sent")
-        }, 1500L)
+        // The first history load runs 1.5 seconds after creation, on the main thread: "sent" when
+        // opened from the main screen, otherwise "receive"; it then hides the loading view.
+        Handler(Looper.getMainLooper()).postDelayed(RunnableAction(this, 1, binding), 1500L)
 
 
         /**implementing on CLick Listeners**/
-        binding.backBtn.setOnClickListener(ButtonClickListener(this))
+        binding.backBtn.setOnClickListener(ButtonClickListener(0, this))
         binding.btnSend.bindTabClick(SentTabClickAction(this,binding))
         binding.btnReceive.bindTabClick(ReceiveTabClickAction(this,binding))
 
@@ -67,10 +67,10 @@ class ClonningHistoryActivity : AppCompatActivity() {
         val data = if (t == "sent") {
             // The query runs on the calling thread, which is the main thread from the delayed post
             // above.
-            ClonningDb.getInstance(this@ClonningHistoryActivity).historyDao()
+            ClonningDb.getInstance(this@ClonningHistoryActivity).clonningDao()
                 .getSentItems("Sent")
         } else {
-            ClonningDb.getInstance(this@ClonningHistoryActivity).historyDao()
+            ClonningDb.getInstance(this@ClonningHistoryActivity).clonningDao()
                 .getReceivedItems("Received")
         }
         // The cast fails at runtime if the DAO returns a list that is not an ArrayList.
@@ -85,7 +85,7 @@ class ClonningHistoryActivity : AppCompatActivity() {
 
             binding.filesTypesRv.visibility = View.VISIBLE
 
-            historyAdapter.updateList(foldersList = foldersList, direction = t)
+            historyAdapter.updateList(foldersList, t)
 
         } else {
             binding.tvNoData.visibility = View.VISIBLE

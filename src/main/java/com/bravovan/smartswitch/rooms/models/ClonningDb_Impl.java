@@ -10,6 +10,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
@@ -32,17 +33,17 @@ public final class ClonningDb_Impl extends ClonningDb {
         // passed below or opening fails.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(x1.a_2 supportSQLiteDatabase) {
-                supportSQLiteDatabase.l("CREATE TABLE IF NOT EXISTS `ClonningTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `connectionName` TEXT, `connectionType` TEXT, `totalSize` TEXT, `totalFiles` INTEGER NOT NULL, `dateTime` TEXT, `clonningDataList` TEXT)");
-                supportSQLiteDatabase.l("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                supportSQLiteDatabase.l("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '62716b55217d562a75e460771306659d')");
+            public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `ClonningTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `connectionName` TEXT, `connectionType` TEXT, `totalSize` TEXT, `totalFiles` INTEGER NOT NULL, `dateTime` TEXT, `clonningDataList` TEXT)");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '62716b55217d562a75e460771306659d')");
             }
 
             @Override
-            public final void b(x1.a_2 supportSQLiteDatabase) {
+            public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Drops the table on destructive recreation; stored history is lost.
-                supportSQLiteDatabase.l("DROP TABLE IF EXISTS `ClonningTable`");
-                List<RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `ClonningTable`");
+                List<? extends RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -52,8 +53,8 @@ public final class ClonningDb_Impl extends ClonningDb {
             }
 
             @Override
-            public final void c() {
-                List<RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
+            public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                List<? extends RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -63,47 +64,47 @@ public final class ClonningDb_Impl extends ClonningDb {
             }
 
             @Override
-            public final void d(x1.a_2 supportSQLiteDatabase) {
+            public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Records the opened database before running open callbacks so they see an
                 // initialized instance.
-                ClonningDb_Impl.this.a = supportSQLiteDatabase;
-                ClonningDb_Impl.this.j(supportSQLiteDatabase);
-                List<RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
+                ClonningDb_Impl.this.mDatabase = supportSQLiteDatabase;
+                ClonningDb_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                List<? extends RoomDatabase.Callback> list = ClonningDb_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ClonningDb_Impl.this.mCallbacks.get(i).a(supportSQLiteDatabase);
+                        ClonningDb_Impl.this.mCallbacks.get(i).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public final void f(x1.a_2 supportSQLiteDatabase) {
-                DBUtil.a(supportSQLiteDatabase);
+            public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override
-            public final void e() {
+            public final void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult g(x1.a_2 supportSQLiteDatabase) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Expected ClonningTable shape; id and totalFiles are NOT NULL, others nullable.
                 HashMap hashMap = new HashMap(7);
-                hashMap.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-                hashMap.put("connectionName", new TableInfo.Column(0, 1, "connectionName", "TEXT", null, false));
-                hashMap.put("connectionType", new TableInfo.Column(0, 1, "connectionType", "TEXT", null, false));
-                hashMap.put("totalSize", new TableInfo.Column(0, 1, "totalSize", "TEXT", null, false));
-                hashMap.put("totalFiles", new TableInfo.Column(0, 1, "totalFiles", "INTEGER", null, true));
-                hashMap.put("dateTime", new TableInfo.Column(0, 1, "dateTime", "TEXT", null, false));
-                hashMap.put("clonningDataList", new TableInfo.Column(0, 1, "clonningDataList", "TEXT", null, false));
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap.put("connectionName", new TableInfo.Column("connectionName", "TEXT", false, 0, null, 1));
+                hashMap.put("connectionType", new TableInfo.Column("connectionType", "TEXT", false, 0, null, 1));
+                hashMap.put("totalSize", new TableInfo.Column("totalSize", "TEXT", false, 0, null, 1));
+                hashMap.put("totalFiles", new TableInfo.Column("totalFiles", "INTEGER", true, 0, null, 1));
+                hashMap.put("dateTime", new TableInfo.Column("dateTime", "TEXT", false, 0, null, 1));
+                hashMap.put("clonningDataList", new TableInfo.Column("clonningDataList", "TEXT", false, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo tableInfo = new TableInfo("ClonningTable", hashMap, hashSet, hashSet2);
-                TableInfo tableInfo2 = TableInfo.a(supportSQLiteDatabase, "ClonningTable");
+                TableInfo tableInfo2 = TableInfo.read(supportSQLiteDatabase, "ClonningTable");
                 // Any mismatch with the on-disk table yields a failed validation carrying both
                 // descriptions.
-                return !tableInfo.equals(tableInfo2) ? new RoomOpenHelper.ValidationResult("ClonningTable(com.bravovan.smartswitch.rooms.models.ClonningTable).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2, false) : new RoomOpenHelper.ValidationResult(null, true);
+                return !tableInfo.equals(tableInfo2) ? new RoomOpenHelper.ValidationResult(false, "ClonningTable(com.bravovan.smartswitch.rooms.models.ClonningTable).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2) : new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "62716b55217d562a75e460771306659d", "ff840e7eddb46f5e0edc1d9b290c2fd1");
         Context context = databaseConfiguration.context;
@@ -112,7 +113,24 @@ public final class ClonningDb_Impl extends ClonningDb {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false, false));
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `ClonningTable`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -128,7 +146,7 @@ public final class ClonningDb_Impl extends ClonningDb {
     }
 
     @Override
-    public final List f() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No migrations are registered.
         return Arrays.asList(new Migration[0]);
     }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import ads.NativeAdLoader;
+import app.ads.NativeAdLoader;
 
 import base.HostActivity;
 
@@ -193,7 +193,7 @@ public final class MainScreen extends HostActivity {
             Checks.throwUninitialized("nativeAd");
             throw null;
         }
-        if (nativeAdLoader.loadedAd == null && p.p(this)) {
+        if (nativeAdLoader.ad == null && p.p(this)) {
             NativeAdLoader nativeAdLoader2 = this.nativeAd;
             if (nativeAdLoader2 == null) {
                 Checks.throwUninitialized("nativeAd");
@@ -225,7 +225,7 @@ public final class MainScreen extends HostActivity {
             Checks.checkNotNullValue("binding.txtloading", textView);
             // The frame, progress bar and text are passed so the loader can switch them between
             // the loading state and the shown ad inside this screen.
-            nativeAdLoader2.loadNativeAd(this, string, R.layout.ad_helper2, frameLayout, progressBar, textView);
+            nativeAdLoader2.load(this, string, R.layout.ad_helper2, frameLayout, progressBar, textView);
         }
     }
 

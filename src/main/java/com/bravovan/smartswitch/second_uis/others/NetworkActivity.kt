@@ -10,23 +10,21 @@ import app.ads.NativeAdManager
 import app.core.ActivityNetworkBinding
 import app.ui.callbacks.ConfigCompleteListener
 
-import provider.RemoteConfigProvider
 
 import com.bravovan.smartswitch.startups.HomeActivity
 
 import base.HostActivity
 
-import remoteconfig.ConfigSettings
-import remoteconfig.RemoteConfigHelper
 
 import transfer.DismissClickListener
 
 class NetworkActivity : HostActivity(){
 
-    private lateinit var binding: ActivityNetworkBinding
+    lateinit var binding: ActivityNetworkBinding
     private val nativeAdManager: NativeAdManager by lazy{
         NativeAdManager()
     }
+    @JvmField val nativeAdManagerProvider = java.util.function.Supplier { nativeAdManager }
 
 
 
@@ -37,7 +35,7 @@ class NetworkActivity : HostActivity(){
         setContentView(binding.root)
 
 
-        remoteConfig = RemoteConfigProvider.getRemoteConfig()
+        remoteConfig = c3.o_2.j()
         // The pending flag is cleared as soon as this screen is created, before any network data
         // is read.
         HomeActivity.networkPending=false
@@ -102,20 +100,22 @@ class NetworkActivity : HostActivity(){
      * This is assigned in onCreate, which always runs before onResume, so the non-null assertions
      * in onResume depend on that order.
      */
-    private var remoteConfig: RemoteConfigHelper? = null
+    @JvmField var remoteConfig: kb.c_2? = null
 
     override fun onResume() {
         super.onResume()
 
         // A minimum fetch interval of zero means fetches are not held back by the age of cached
         // values.
-        val configSettings = ConfigSettings(ConfigSettings.Builder().apply { setMinimumFetchIntervalInSeconds(0L) })
+        val configBuilder = kb.h_2.a_2()
+        configBuilder.a(0L)
+        val configSettings = kb.h_2(configBuilder)
 
-        remoteConfig!!.setConfigSettings(configSettings)
+        remoteConfig!!.d(configSettings)
 
         // The observer is bound to this activity's lifecycle, so it receives updates only while
         // the activity is active.
-        remoteConfig!!.observableState().observe(this, ConfigCompleteListener(this))
+        remoteConfig!!.a().b(this, ConfigCompleteListener(this))
 
     }
 

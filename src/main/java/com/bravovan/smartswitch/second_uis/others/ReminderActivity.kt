@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.InterstitialController
 import app.history.ui.ButtonClickListener
-import listeners.ContinueClickListener
+import app.language.DelegatingClickListener
 import com.app.smartswitchmobile.copymydata.transfermydata.databinding.ActivityReminderBinding
 import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.second_uis.OldNewActivity
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ReminderActivity : AppCompatActivity() {
+class ReminderActivity : h.e_2() {
     lateinit var binding: ActivityReminderBinding
     lateinit var onDemandInterstialAd: InterstitialController
     lateinit var intentSend: Intent
@@ -92,7 +92,7 @@ class ReminderActivity : AppCompatActivity() {
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         binding.back.setOnClickListener(ButtonClickListener(1, this))
-        binding.continee.setOnClickListener(ContinueClickListener(2, this))
+        binding.continee.setOnClickListener(DelegatingClickListener(2, this))
     }
 
     override fun onStart() {

@@ -1,0 +1,30 @@
+package adapters;
+
+import app.ui.callbacks.FileInfoListener;
+import media.AppStore;
+
+/** Completes the selection of a document tile once its size and name are read. */
+public final class SelectCallback implements FileInfoListener {
+    public final DataAdapter.ViewHolder holder;
+    public final DataAdapter adapter;
+    public final AppStore.Entry entry;
+
+    public SelectCallback(DataAdapter.ViewHolder holder, DataAdapter adapter, AppStore.Entry entry) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.entry = entry;
+    }
+
+    @Override
+    public void onFileInfo(long sizeBytes, long sizeMb, String fileName) {
+        String name = fileName == null ? entry.name : fileName;
+        DataAdapter.addSelection(entry.path, name, DataAdapter.mimeExtension(name, entry.mimeType), sizeBytes);
+        entry.selected = true;
+        DataAdapter.showSelected(holder, adapter);
+    }
+
+    @Override
+    public void onNoFile() {
+        utils.ToastUtils.showToast(adapter.context, "File not found");
+    }
+}

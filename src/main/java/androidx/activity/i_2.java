@@ -1,0 +1,23 @@
+package androidx.activity;
+
+import com.bravovan.smartswitch.startups.HomeActivity;
+
+// The app's merged Runnable (R8 name i_2). Kind 4: HomeActivity, 1.5 s after arriving from the
+// permissions screen, refreshes the storage figures and tiles once the repositories have loaded.
+public final class i_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public i_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        HomeActivity home = (HomeActivity) target;
+        if (!home.isFinishing() && !home.isDestroyed()) {
+            home.updateStorageStats();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.appcompat.widget;
+
+import android.view.View;
+
+import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
+
+import app.core.AppGalleryBinding;
+import listeners.GalleryItemCallback;
+import listeners.GalleryOptionCallback;
+
+/**
+ * The app's posted task (R8 merged it under this name); kind 2 is the gallery's delayed first
+ * show: the file list goes into the RecyclerView, the progress bar goes, and the empty text shows
+ * when there are no received files.
+ */
+public final class n1_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public n1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2) {
+            AppGalleryActivity activity = (AppGalleryActivity) target;
+            AppGalleryBinding binding = activity.getBinding();
+            binding.dataRv.setAdapter(activity.new FileAdapter(activity.galleryFiles,
+                    new GalleryItemCallback(activity), new GalleryOptionCallback(activity)));
+            binding.progressBar.setVisibility(View.GONE);
+            binding.tvNoData.setVisibility(activity.galleryFiles.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+    }
+}

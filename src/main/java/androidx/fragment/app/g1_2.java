@@ -1,0 +1,50 @@
+package androidx.fragment.app;
+
+import android.util.Log;
+import android.view.View;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.second_uis.OldNewActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+
+import app.ads.NativeAdManager;
+
+/**
+ * App listener placed here by R8: when OldNewActivity's remote-config fetch completes, the
+ * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.
+ */
+public final class g1_2 implements n7.d_2 {
+    public final OldNewActivity activity;
+
+    public g1_2(OldNewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void h(n7.i_2 task) {
+        Log.d("zh", "OldNewActivity config fetch complete");
+        if (activity.adController == null || !activity.adController.c("native_ad_clone")) {
+            activity.getBinding().bottomlayouts.setVisibility(View.GONE);
+            return;
+        }
+        NativeAdManager manager = new NativeAdManager();
+        if (SplashActivity.appOpenAd != null) {
+            NativeAdManager.showNativeAd(activity, SplashActivity.appOpenAd, activity.getBinding().nativeAd,
+                    activity.getBinding().loadingAd, activity.getBinding().txtloading);
+            return;
+        }
+        manager.loadNativeAd(activity, activity.getString(R.string.Native_clone), new NativeAdManager.NativeAdManagerListener() {
+            @Override
+            public void onNativeAdLoaded(a6.b_2 nativeAd) {
+                SplashActivity.appOpenAd = nativeAd;
+                NativeAdManager.showNativeAd(activity, nativeAd, activity.getBinding().nativeAd,
+                        activity.getBinding().loadingAd, activity.getBinding().txtloading);
+            }
+
+            @Override
+            public void onAdFailedToLoad(m5.k_2 adError) {
+                activity.getBinding().bottomlayouts.setVisibility(View.GONE);
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import functions.BiCallback;
+
+import lang.VoidResult;
+
+// What a storage tile click reports to Home: the tile's title and position. Home passes a lambda
+// for select; StorageItemClickHandler reaches it through the two-argument invoke.
+public interface StorageSelectionCallback extends BiCallback {
+    void select(String title, int position);
+
+    @Override
+    default Object call(Object title, Object position) {
+        select((String) title, (Integer) position);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** A target that ButtonClickListener's default kind runs on click. */
+public interface ActionTarget {
+    void runAction();
+}

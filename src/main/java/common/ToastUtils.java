@@ -1,0 +1,26 @@
+package common;
+
+import android.view.View;
+
+import app.ui.handlers.SafeClickListener;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinjvm.LongHolder;
+
+// The app's view helpers under this name: the debounced click (SafeClickListener with its shared
+// flag) and, merged in by R8, Kotlin's listOf.
+public final class ToastUtils {
+    // False while an accepted click is fading out and its callback has not yet run.
+    public static boolean safeClickFlag = true;
+
+    public static void setClickListener(View view, Function1 onClick) {
+        view.setOnClickListener(new SafeClickListener(new LongHolder(), view, onClick::invoke));
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,21 @@
+package gdpr;
+
+import app.ui.ConsentUpdateListener;
+
+import com.bravovan.smartswitch.startups.SplashActivity;
+import com.google.android.ump.UserMessagingPlatform;
+
+// Consent info updated: show the consent form if one is required; ConsentUpdateListener goes on
+// (ads and navigation) when it is dismissed or was not needed.
+public final class ConsentUpdateSuccessListener implements c9.c_2.b_2 {
+    public final SplashActivity activity;
+
+    public ConsentUpdateSuccessListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void loadNativeAd() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentUpdateListener(activity));
+    }
+}

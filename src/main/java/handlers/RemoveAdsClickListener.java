@@ -1,0 +1,39 @@
+package handlers;
+
+import android.util.Log;
+import android.view.View;
+
+import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
+
+import app.billing2.PurchaseSetupListener;
+import app.billing2.RemoveAdsBilling;
+
+/**
+ * Remove-ads click on RemoveAdsActivity (kind 2): connects billing for the activity and asks for
+ * the "remove_ads" product, as the buy screen does.
+ */
+public final class RemoveAdsClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RemoveAdsActivity activity;
+
+    public RemoveAdsClickListener(int kind, RemoveAdsActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RemoveAdsBilling billing = activity.billingClass;
+        if (billing == null) {
+            billing = new RemoveAdsBilling(activity);
+            activity.billingClass = billing;
+        }
+        if (billing.billingClient.isReady()) {
+            billing.queryPurchases();
+        } else {
+            billing.billingClient = new g3.e_2(activity, billing.listener);
+            billing.billingClient.Z(new PurchaseSetupListener(billing));
+        }
+        Log.d("RemoveAdsActivity", "Call for remove ads");
+    }
+}

@@ -1,0 +1,92 @@
+package com.bravovan.smartswitch.startups;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+
+import app.core.ActivityHomeBinding;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Home screen: figures, tiles, rate dialog, a main action and the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    // Environment.isExternalStorageManager() needs an external storage directory.
+    @Before
+    public void externalStorage() throws java.io.IOException {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(java.nio.file.Files.createTempDirectory("sdcard").toString());
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void homeShowsFiguresTilesAndOpensWhatItsControlsName() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        ActivityHomeBinding binding = home.getBinding();
+        assertTrue(binding.tvFree.getText().toString().endsWith(" GB"));
+        assertTrue(binding.tvPercentage.getText().toString().endsWith("%"));
+        assertEquals(5, binding.rvStorage.getAdapter().getItemCount());
+
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.leftthumb).performClick();
+        assertFalse(rate.isShowing());
+        assertTrue(home.getSharedPreferences("AnimPrefs", 0).getBoolean("dialog", false));
+
+        binding.btnSend.performClick();
+        idle(1000);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ReminderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("send", next.getStringExtra("btn"));
+
+        idle(2500);
+        binding.menuIv.performClick();
+        for (int frame = 0; frame < 20; frame++) {
+            idle(50);
+            binding.drawer.computeScroll(); // Robolectric draws no frames: step the drawer's slide by hand
+        }
+        assertTrue(binding.drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    private static String clickAndNext(HomeActivity home, android.view.View view) {
+        view.performClick();
+        idle(500);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return next.getComponent().getShortClassName() + " from=" + next.getStringExtra("from");
+    }
+
+    @Test
+    public void tileAndDrawerItemsOpenTheirScreens() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        ActivityHomeBinding binding = home.getBinding();
+        binding.rvStorage.measure(0, 0);
+        binding.rvStorage.layout(0, 0, 1000, 1000);
+        assertEquals("com.bravovan.smartswitch.second_uis.StoreActivity from=Images",
+                clickAndNext(home, binding.rvStorage.findViewHolderForAdapterPosition(0).itemView));
+        assertEquals("com.bravovan.smartswitch.second_uis.BuyAppActivity from=main", clickAndNext(home, binding.removeAdsIv));
+        assertEquals("com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity from=main",
+                clickAndNext(home, binding.navigationComponent.historyTv));
+        assertEquals("com.bravovan.smartswitch.Languages.LanguagesActivity from=null",
+                clickAndNext(home, binding.navigationComponent.changeLanguageTv));
+    }
+}
