@@ -1,0 +1,149 @@
+package transfer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.core.content.FileProvider;
+import app.ui.handlers.TransferState;
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.clonning.ClonningActivity;
+import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
+import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
+import com.bravovan.smartswitch.rooms.models.ClonningDataList;
+import com.bravovan.smartswitch.second_uis.SuccessActivity;
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWifiInfo;
+import qrcode.QrCodeGenerator;
+
+/** The phone-clone screens over 127.0.0.1, and the scanner returning the code read from the QR bitmap. */
+@RunWith(RobolectricTestRunner.class)
+public class CloneAndScanTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+            "Transfer My Data - Phone Clone Data Transfer");
+
+    private void wifiAt(String ip) throws Exception {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+        shadowOf((WifiManager) ctx.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    // Started activities are recorded application-wide; both sides must finish into SuccessActivity.
+    private int successes;
+
+    private boolean bothSucceeded(Activity one, Activity two) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(SuccessActivity.class.getName())) successes++;
+        }
+        return successes >= 2 && one.isFinishing() && two.isFinishing();
+    }
+
+    @org.junit.Before
+    public void freshState() {
+        TransferState.items = new java.util.ArrayList();
+        TransferState.selectedItems = new java.util.ArrayList();
+        TransferState.pendingItems = new java.util.ArrayList();
+    }
+
+    private Uri file(String name, byte[] data) throws Exception {
+        File file = new File(ctx.getFilesDir(), name);
+        Files.write(file.toPath(), data);
+        return FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".provider", file);
+    }
+
+    private static byte[] bytes(int size) {
+        byte[] data = new byte[size];
+        new Random(size).nextBytes(data);
+        return data;
+    }
+
+    // The scanner view decodes a frame: the QR bitmap as a luminance plane.
+    private static String scan(Bitmap qr) {
+        ScanningCodeActivity scanner = Robolectric.buildActivity(ScanningCodeActivity.class).setup().get();
+        int w = qr.getWidth(), h = qr.getHeight();
+        int[] px = new int[w * h];
+        qr.getPixels(px, 0, w, 0, 0, w, h);
+        byte[] yuv = new byte[w * h * 3 / 2];
+        for (int i = 0; i < px.length; i++) yuv[i] = (byte) (px[i] & 0xff);
+        scanner.scannerView.setResultHandler(scanner);
+        scanner.scannerView.onPreviewFrame(yuv, w, h);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+        return shadowOf(scanner).getResultIntent().getStringExtra("code");
+    }
+
+    @Test
+    public void oldPhoneSendsToNewPhoneWhichEntersTheCode() throws Exception {
+        wifiAt("127.0.0.1");
+        byte[] a = bytes(5000), b = bytes(1234);
+        TransferState.selectedItems.add(file("clone_a.jpg", a));
+        TransferState.selectedItems.add(file("clone_b.mp3", b));
+        DeviceClonningActivity oldPhone = Robolectric.buildActivity(DeviceClonningActivity.class,
+                new Intent(ctx, DeviceClonningActivity.class).putExtra("from", "send")).setup().get();
+        await(() -> oldPhone.senderDialog != null && oldPhone.senderDialog.isShowing());
+        String code = ((EditText) oldPhone.senderDialog.findViewById(R.id.otp_text)).getText().toString();
+
+        DeviceClonningActivity newPhone = Robolectric.buildActivity(DeviceClonningActivity.class,
+                new Intent(ctx, DeviceClonningActivity.class).putExtra("from", "receive")).setup().get();
+        ((EditText) newPhone.receiverDialog.findViewById(R.id.otp_text)).setText(code);
+        newPhone.receiverDialog.findViewById(R.id.okscan).performClick();
+
+        await(() -> bothSucceeded(oldPhone, newPhone));
+        assertArrayEquals(a, Files.readAllBytes(new File(dir, "clone_a.jpg").toPath()));
+        assertArrayEquals(b, Files.readAllBytes(new File(dir, "clone_b.mp3").toPath()));
+    }
+
+    @Test
+    public void receiverScansTheSendersQrCode() throws Exception {
+        wifiAt("127.0.0.1");
+        byte[] a = bytes(4321);
+        TransferState.items.add(new ClonningDataList("scan.pdf", ".pdf", "", file("scan.pdf", a).toString()));
+        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
+        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
+        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
+
+        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
+        receiver.receiverDialog.findViewById(R.id.scanqrcode).performClick();
+        ShadowActivity.IntentForResult launched = shadowOf(receiver).getNextStartedActivityForResult();
+        assertEquals(ScanningCodeActivity.class.getName(), launched.intent.getComponent().getClassName());
+        String scanned = scan(new QrCodeGenerator(code).generate());
+        assertEquals(code, scanned);
+        shadowOf(receiver).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().putExtra("code", scanned));
+
+        await(() -> bothSucceeded(sender, receiver));
+        assertArrayEquals(a, Files.readAllBytes(new File(dir, "scan.pdf").toPath()));
+    }
+}
