@@ -11,6 +11,7 @@ public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ShadowEnvironment.addExternalDir("emulated");
+        if (androidx.activity.r.u != null) androidx.activity.r.u.koin.close();
         androidx.activity.r.u = null;
     }
 }

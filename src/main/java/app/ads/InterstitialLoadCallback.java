@@ -12,7 +12,8 @@ public final class InterstitialLoadCallback extends w5.b_2 {
     @Override
     public void C(m5.k_2 adError) {
         String TAG = "ContentValues";
-        // On failure, navigation proceeds at once, as if no ad existed.
+        // On failure, navigation proceeds at once, as if no ad existed; the timeout then does nothing.
+        controller.canShow = true;
         activity.startActivity(intent);
         controller.dismissLoadingDialog();
         if (requestCode == 0) {

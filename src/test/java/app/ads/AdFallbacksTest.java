@@ -1,0 +1,74 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
+import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
+import com.bravovan.smartswitch.startups.HomeActivity;
+import com.bravovan.smartswitch.startups.PermissionsActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the app does when no ad fills: the gate still opens its screen, native ad areas hide. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFallbacksTest {
+    // Environment.isExternalStorageManager() needs an external storage directory.
+    @Before
+    public void externalStorage() throws java.io.IOException {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(java.nio.file.Files.createTempDirectory("sdcard").toString());
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void everySecondLaunchGoesThroughTheGateWhichOpensTheScreenOnce() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(1000);
+        HomeActivity.sessionCount = 2;
+        home.getBinding().btnSend.performClick();
+        idle(500);
+        Dialog loading = home.onDemandInterstialAd.loadingDialog;
+        assertEquals("Loading Ad...", ((TextView) loading.findViewById(R.id.loading_text)).getText().toString());
+        assertFalse(loading.isShowing());
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ReminderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, HomeActivity.sessionCount);
+        idle(8000);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        HomeActivity.sendPending = HomeActivity.lastAdShown = false; // statics outlive this test's process
+    }
+
+    @Test
+    public void permissionsNativeAdAreaHidesWhenTheAdFails() {
+        PermissionsActivity permissions = Robolectric.buildActivity(PermissionsActivity.class).setup().get();
+        idle(100);
+        assertEquals(View.GONE, permissions.binding.nativeAd.getVisibility());
+        assertEquals(View.GONE, permissions.binding.loadingAd.getVisibility());
+        assertEquals(View.GONE, permissions.binding.txtloading.getVisibility());
+    }
+
+    @Test
+    public void networkAdAreaHidesWhenRemoteConfigFlagIsOff() {
+        NetworkActivity network = Robolectric.buildActivity(NetworkActivity.class, new Intent()).setup().get();
+        idle(100);
+        assertEquals(View.GONE, network.binding.adLayout.getVisibility());
+    }
+}
