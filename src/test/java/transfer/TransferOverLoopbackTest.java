@@ -35,12 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import qrcode.QrCodeGenerator;
 
-/** The phone-clone screens over 127.0.0.1, and the scanner returning the code read from the QR bitmap. */
+/** Send and receive, and the phone-clone screens, over 127.0.0.1; the scanner returns the code read from the QR bitmap. */
 @RunWith(RobolectricTestRunner.class)
-public class CloneAndScanTest {
+public class TransferOverLoopbackTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
             "Transfer My Data - Phone Clone Data Transfer");
@@ -145,5 +146,50 @@ public class CloneAndScanTest {
 
         await(() -> bothSucceeded(sender, receiver));
         assertArrayEquals(a, Files.readAllBytes(new File(dir, "scan.pdf").toPath()));
+    }
+
+    @Test
+    public void sendsTwoFilesAndReceivesThemByteForByte() throws Exception {
+        wifiAt("127.0.0.1");
+        byte[] a = bytes(3000), b = bytes(70000);
+        TransferState.items.add(new ClonningDataList("photo.jpg", ".jpg", "", file("photo.jpg", a).toString()));
+        TransferState.items.add(new ClonningDataList("notes.txt", ".txt", "", file("notes.txt", b).toString()));
+        int sent = rows("Sent"), received = rows("Received");
+        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
+        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
+        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
+        assertTrue(code.matches("1\\d{4}"));
+
+        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
+        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText(code);
+        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+
+        await(() -> bothSucceeded(sender, receiver));
+        assertArrayEquals(a, Files.readAllBytes(new File(dir, "photo.jpg").toPath()));
+        assertArrayEquals(b, Files.readAllBytes(new File(dir, "notes.txt").toPath()));
+        await(() -> rows("Sent") == sent + 1 && rows("Received") == received + 1);
+    }
+
+    @Test
+    public void wrongCodeShowsConnectionErrorAndEmptyCodeAsksForOtp() throws Exception {
+        wifiAt("127.0.0.1");
+        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
+        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+        assertEquals("Enter OTP", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText("11023");
+        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+        await(() -> "Connection refused".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> receiver.getBinding().errorLayout.isShown());
+    }
+
+    private int rows(String type) {
+        try (android.database.Cursor c = com.bravovan.smartswitch.rooms.models.ClonningDb.getInstance(ctx).getOpenHelper()
+                .getReadableDatabase().query("SELECT * FROM ClonningTable WHERE connectionType = ?", new Object[]{type})) {
+            return c.getCount();
+        }
     }
 }
