@@ -1,4 +1,4 @@
-// Stand-in for androidx.multidex.MultiDexApplication (obfuscated name j1.b; multidex is not served and not needed on API 21+): a plain Application.
+// Obfuscated name j1.b of androidx.multidex.MultiDexApplication: hands on to the real one.
 package j1;
-public class b extends android.app.Application {
+public class b extends androidx.multidex.MultiDexApplication {
 }

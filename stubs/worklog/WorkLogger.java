@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.Logger (not served; also written logging.WorkLogger): logs to android.util.Log.
+// Stand-in for WorkManager's androidx.work.Logger (called by R8 names no served version has; also written logging.WorkLogger): logs to android.util.Log.
 package worklog;
 public class WorkLogger {
     public static final WorkLogger LOGGER = new WorkLogger();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBindings (the viewbinding library is not served): finds a view among the root's children.
+// Stand-in for androidx.viewbinding.ViewBindings (no viewbinding artifact is served here): finds a view among the root's children.
 package androidx.viewbinding;
 import android.view.View;
 import android.view.ViewGroup;

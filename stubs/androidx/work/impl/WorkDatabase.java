@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase (not served): q systemIdInfoDao, p preferenceDao, c/m/i the transaction calls.
+// Stand-in for WorkManager's WorkDatabase (the first commit calls it by R8 member names no served version has): q systemIdInfoDao, p preferenceDao, c/m/i the transaction calls.
 package androidx.work.impl;
 public abstract class WorkDatabase {
     public abstract model.AlarmIdInfoDao q();
