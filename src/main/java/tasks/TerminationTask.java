@@ -1,33 +1,16 @@
 package tasks;
 
-import android.view.View;
-import android.widget.ProgressBar;
+import androidx.fragment.app.d1;
 
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
 
 import kotlin.jvm.internal.Ref;
 
 /**
- * Cancelled-transfer state on the clone screen (kind 1): progress hidden, connection views shown.
+ * The clone screen's runnable (androidx.fragment.app.d1) under the name the receiver callback uses for kind 1.
  */
-public final class TerminationTask implements Runnable {
-    public final DeviceClonningActivity activity;
-    public final int kind;
-    public final Ref.ObjectRef progressBar;
-
+public final class TerminationTask extends d1 {
     public TerminationTask(DeviceClonningActivity activity, int kind, Ref.ObjectRef progressBar) {
-        this.activity = activity;
-        this.kind = kind;
-        this.progressBar = progressBar;
-    }
-
-    @Override
-    public final void run() {
-        activity.binding.progressLayout.setVisibility(View.GONE);
-        ProgressBar bar = (ProgressBar) progressBar.element;
-        if (bar != null) {
-            bar.setVisibility(View.GONE);
-        }
-        activity.binding.connectionLayout.setVisibility(View.VISIBLE);
+        super(activity, kind, progressBar);
     }
 }

@@ -10,10 +10,11 @@ import com.bravovan.smartswitch.second_uis.SuccessActivity;
 import kotlin.jvm.internal.Ref;
 
 /**
- * App runnable placed here by R8. Kind 3: after a finished receive on the clone screen, hides the
- * progress and opens SuccessActivity with from=receive as a fresh task.
+ * App runnable placed here by R8. It hides the clone screen's progress; kind 1 (a cancelled transfer) then
+ * shows the connection views again, kind 3 (a finished receive) opens SuccessActivity with from=receive as a
+ * fresh task.
  */
-public final class d1 implements Runnable {
+public class d1 implements Runnable {
     public final DeviceClonningActivity activity;
     public final int kind;
     public final Ref.ObjectRef progressBar;
@@ -30,6 +31,10 @@ public final class d1 implements Runnable {
         ProgressBar bar = (ProgressBar) progressBar.element;
         if (bar != null) {
             bar.setVisibility(View.GONE);
+        }
+        if (kind == 1) {
+            activity.binding.connectionLayout.setVisibility(View.VISIBLE);
+            return;
         }
         activity.startActivity(new Intent(activity, SuccessActivity.class).putExtra("from", "receive")
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
