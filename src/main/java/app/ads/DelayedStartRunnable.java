@@ -16,6 +16,7 @@ public final class DelayedStartRunnable implements Runnable {
         int requestCode = this.requestCode;
         // canShow is false while loading, so this starts the target only if no ad arrived.
         if (!controller.canShow) {
+            ShowAdCallback.clearPending(requestCode);
             activity.startActivity(intent);
             controller.dismissLoadingDialog();
             // Request code 0 also closes the current activity; other codes keep it open.

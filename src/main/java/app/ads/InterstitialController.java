@@ -44,6 +44,7 @@ public final class InterstitialController {
                     7000L);
         } else {
 
+            ShowAdCallback.clearPending(requestCode);
             activity.startActivity(intent);
             dismissLoadingDialog();
             if (requestCode == 0) {

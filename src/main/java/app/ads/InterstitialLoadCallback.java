@@ -14,6 +14,7 @@ public final class InterstitialLoadCallback extends w5.b_2 {
         String TAG = "ContentValues";
         // On failure, navigation proceeds at once, as if no ad existed; the timeout then does nothing.
         controller.canShow = true;
+        ShowAdCallback.clearPending(requestCode);
         activity.startActivity(intent);
         controller.dismissLoadingDialog();
         if (requestCode == 0) {

@@ -33,8 +33,12 @@ public final class ShowAdCallback extends a2.j_2 {
     @Override
     public void F() {
         controller.interstitialAd = null;
-        // Clears the pending flag of HomeActivity that matches the request code; codes above 4
-        // change nothing.
+        clearPending(requestCode);
+    }
+
+    // Clears the pending flag of HomeActivity that matches the request code; codes above 4
+    // change nothing. Also called by each path that starts the target without an ad.
+    public static void clearPending(int requestCode) {
         switch (requestCode) {
             case 0:
 

@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import com.bravovan.smartswitch.second_uis.StoreActivity;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the app does when no ad fills: the gate still opens its screen, native ad areas hide. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +43,8 @@ public class AdFallbacksTest {
 
     @Test
     public void everySecondLaunchGoesThroughTheGateWhichOpensTheScreenOnce() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         idle(1000);
         HomeActivity.sessionCount = 2;
         home.getBinding().btnSend.performClick();
@@ -53,7 +57,27 @@ public class AdFallbacksTest {
         assertEquals(1, HomeActivity.sessionCount);
         idle(8000);
         assertNull(shadowOf(home).getNextStartedActivity());
-        HomeActivity.sendPending = HomeActivity.lastAdShown = false; // statics outlive this test's process
+        controller.pause().stop().start().resume(); // back to Home: the finished gate does not run again
+        idle(1000);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        HomeActivity.lastAdShown = false; // statics outlive this test's process
+    }
+
+    @Test
+    public void aReminderAfterOneThatWentOnThroughTheGateWaitsForAPress() {
+        HomeActivity.showAds = true; // as a new process and a direct launch from Home leave them
+        HomeActivity.lastAdShown = false;
+        ReminderActivity send = Robolectric.buildActivity(ReminderActivity.class, new Intent().putExtra("btn", "send")).setup().get();
+        idle(1000);
+        send.binding.back.performClick();
+        idle(500);
+        assertEquals(StoreActivity.class.getName(), shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(send.isFinishing());
+
+        ReminderActivity receive = Robolectric.buildActivity(ReminderActivity.class, new Intent().putExtra("btn", "receive")).setup().get();
+        idle(8000);
+        assertNull(shadowOf(receive).getNextStartedActivity());
+        assertFalse(receive.isFinishing());
     }
 
     @Test

@@ -55,12 +55,12 @@ public final class AdGatedLaunch1 extends SuspendBlock implements TwoArgFunction
             HomeActivity homeActivity = this.$activity;
             InterstitialController interstitialController = homeActivity.onDemandInterstialAd;
             if (interstitialController != null) {
+                HomeActivity.sendPending = true;
                 // The activity is not started here. The intent travels with the ad request, and
                 // the controller decides when to open it.
                 interstitialController.loadAndShow(1, homeActivity, this.$intent);
                 HomeActivity.sessionCount = 1;
                 HomeActivity.lastAdShown = true;
-                HomeActivity.sendPending = true;
             } else {
                 Checks.throwUninitialized("onDemandInterstialAd");
                 throw null;

@@ -58,11 +58,11 @@ public final class AdGatedLaunch2 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
+            HomeActivity.clonePending = true;
             // The intent is passed to the controller, which is left to open it after the ad.
             interstitialController.loadAndShow(2, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
-            HomeActivity.clonePending = true;
         } else {
             HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;

@@ -56,11 +56,11 @@ public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
+            HomeActivity.receivePending = true;
             // The intent is passed to the controller and not started here.
             interstitialController.loadAndShow(3, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
-            HomeActivity.receivePending = true;
         } else {
             // On this direct path TransferState is left untouched. Only the counter and
             // lastAdShown change before the start.

@@ -58,12 +58,12 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
+            HomeActivity.networkPending = true;
             // The intent is handed to the controller rather than started here, so whether the
             // screen opens after the ad depends on that controller.
             interstitialController.loadAndShow(4, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
-            HomeActivity.networkPending = true;
         } else {
             HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
