@@ -77,7 +77,7 @@ public class StartScreensTest {
     }
 
     @Test
-    public void pickingLanguageAndDoneSavesItAndOpensPermissions() {
+    public void pickingLanguageAndDoneSavesItAndOpensPermissionsInIt() {
         LanguagesActivity languages = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
         idle(100);
         RecyclerView list = languages.findViewById(R.id.languagesRv);
@@ -86,7 +86,10 @@ public class StartScreensTest {
         assertEquals("de", languages.getSharedPreferences("MyPrefs", 0).getString("country", null));
         languages.findViewById(R.id.doneBtn).performClick();
         assertEquals("de", PreferenceManager.getDefaultSharedPreferences(app).getString("outputCodeKey", null));
-        assertEquals(PermissionsActivity.class.getName() + " from=null", next(languages));
+        Intent next = shadowOf(languages).getNextStartedActivity();
+        assertEquals(PermissionsActivity.class.getName(), next.getComponent().getClassName());
+        PermissionsActivity permissions = Robolectric.buildActivity(PermissionsActivity.class, next).setup().get();
+        assertEquals("Zulassen", permissions.binding.btnAllow.getText().toString());
     }
 
     @Test
