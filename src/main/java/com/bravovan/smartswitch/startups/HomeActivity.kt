@@ -140,7 +140,7 @@ class HomeActivity : HostActivity() {
         binding.tvUsed.text = "${"%.2f".format(totalStorage - totalFreeStorage)} GB"
 
         val percentage = totalFreeStorage / totalStorage * 100
-        val percentageText = "%.1f".format(percentage)
+        val percentageText = "%.1f".format(java.util.Locale.ROOT, percentage)
         binding.pbProgress.max = totalStorage.toInt()
         binding.pbProgress.progress = totalFreeStorage.toInt()
         binding.tvPercentage.text = "${percentageText.split(".")[0]}%"

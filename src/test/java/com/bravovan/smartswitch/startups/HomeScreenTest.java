@@ -65,6 +65,13 @@ public class HomeScreenTest {
             binding.drawer.computeScroll(); // Robolectric draws no frames: step the drawer's slide by hand
         }
         assertTrue(binding.drawer.isDrawerOpen(GravityCompat.START));
+
+        // A language with a decimal comma shows the same whole percentage.
+        String percentage = binding.tvPercentage.getText().toString();
+        assertTrue(percentage.matches("\\d+%"));
+        home.getSharedPreferences("MyPrefs", 0).edit().putString("country", "fr").commit();
+        HomeActivity french = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(percentage, french.getBinding().tvPercentage.getText().toString());
     }
 
     private static String clickAndNext(HomeActivity home, android.view.View view) {
