@@ -222,7 +222,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
      * added twice.
      */
     @SuppressWarnings("unchecked")
-    static void addSelection(Uri uri, String fileName, String extension, long bytes) {
+    public static void addSelection(Uri uri, String fileName, String extension, long bytes) {
         if (TransferState.selectedItems.contains(uri)) {
             return;
         }
@@ -257,7 +257,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
         }
     }
 
-    static String mimeExtension(String name, String mimeType) {
+    public static String mimeExtension(String name, String mimeType) {
         String extension = extensionOf(name, "");
         if (!extension.isEmpty()) {
             return extension;

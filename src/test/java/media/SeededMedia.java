@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,6 +64,28 @@ public final class SeededMedia extends ContentProvider {
             cursor.addRow(values);
         }
         return cursor;
+    }
+
+    /** An item's content: its size in bytes, each byte its id. */
+    public static byte[] content(long id, long size) {
+        byte[] data = new byte[(int) size];
+        java.util.Arrays.fill(data, (byte) id);
+        return data;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        for (Object[] row : ROWS) {
+            if (!uri.getPath().startsWith("/external/" + row[0]) || !uri.getLastPathSegment().equals(row[1].toString())) continue;
+            try {
+                File file = Files.createTempFile("item", null).toFile();
+                Files.write(file.toPath(), content((Long) row[1], (Long) row[3]));
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new java.io.FileNotFoundException(e.getMessage());
+            }
+        }
+        throw new java.io.FileNotFoundException(uri.toString());
     }
 
     @Override public boolean onCreate() { return true; }

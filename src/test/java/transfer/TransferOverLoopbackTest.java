@@ -22,6 +22,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
 import com.bravovan.smartswitch.rooms.models.ClonningDataList;
+import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 import com.bravovan.smartswitch.second_uis.SuccessActivity;
 import java.io.File;
 import java.net.InetAddress;
@@ -29,6 +30,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+import media.SeededMedia;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,9 +109,12 @@ public class TransferOverLoopbackTest {
     @Test
     public void oldPhoneSendsToNewPhoneWhichEntersTheCode() throws Exception {
         wifiAt("127.0.0.1");
-        byte[] a = bytes(5000), b = bytes(1234);
-        TransferState.selectedItems.add(file("clone_a.jpg", a));
-        TransferState.selectedItems.add(file("clone_b.mp3", b));
+        SeededMedia.seed(ctx);
+        SeededMedia.load(ctx);
+        DevicesFoldersActivity folders = Robolectric.buildActivity(DevicesFoldersActivity.class).setup().get();
+        folders.findViewById(R.id.imagecardVoew).performClick();
+        DevicesFoldersActivity.prepareSelection(folders); // as Send does before it opens the clone screen
+        int sent = rows("Sent");
         DeviceClonningActivity oldPhone = Robolectric.buildActivity(DeviceClonningActivity.class,
                 new Intent(ctx, DeviceClonningActivity.class).putExtra("from", "send")).setup().get();
         await(() -> oldPhone.senderDialog != null && oldPhone.senderDialog.isShowing());
@@ -121,8 +126,10 @@ public class TransferOverLoopbackTest {
         newPhone.receiverDialog.findViewById(R.id.okscan).performClick();
 
         await(() -> bothSucceeded(oldPhone, newPhone));
-        assertArrayEquals(a, Files.readAllBytes(new File(dir, "clone_a.jpg").toPath()));
-        assertArrayEquals(b, Files.readAllBytes(new File(dir, "clone_b.mp3").toPath()));
+        assertArrayEquals(SeededMedia.content(1, 1000), Files.readAllBytes(new File(dir, "beach.jpg").toPath()));
+        assertArrayEquals(SeededMedia.content(2, 2000), Files.readAllBytes(new File(dir, "party.jpg").toPath()));
+        await(() -> rows("Sent") == sent + 1);
+        assertTrue(lastRow("Sent").matches("2 .*beach\\.jpg.*party\\.jpg.*"));
     }
 
     @Test
@@ -184,6 +191,15 @@ public class TransferOverLoopbackTest {
         receiver.receiverDialog.findViewById(R.id.okscan).performClick();
         await(() -> "Connection refused".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> receiver.getBinding().errorLayout.isShown());
+    }
+
+    // "<file count> <file list>" of the newest history row of the type.
+    private String lastRow(String type) {
+        try (android.database.Cursor c = com.bravovan.smartswitch.rooms.models.ClonningDb.getInstance(ctx).getOpenHelper().getReadableDatabase()
+                .query("SELECT totalFiles, clonningDataList FROM ClonningTable WHERE connectionType = ? ORDER BY id DESC LIMIT 1", new Object[]{type})) {
+            c.moveToFirst();
+            return c.getInt(0) + " " + c.getString(1);
+        }
     }
 
     private int rows(String type) {

@@ -119,8 +119,8 @@ public final class DevicesFoldersActivity extends h.e_2 {
         }
     }
 
-    // Adds every item of the selected category to TransferState.selectedItems
-    // and stores the category's total size.
+    // Adds every item of the selected category to TransferState.selectedItems, with its history
+    // entry in TransferState.items, and stores the category's total size.
     public static final void prepareSelection(DevicesFoldersActivity activity) {
         // The category string must be exactly one of "images", "videos", "audios", "files" or
         // "apk". Any other value does nothing.
@@ -147,7 +147,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     while (fileIterator.hasNext()) {
                         ImageRepository.ImageFile file = (ImageRepository.ImageFile) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
-                            TransferState.selectedItems.add(file.uri);
+                            adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
@@ -182,7 +182,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     while (fileIterator.hasNext()) {
                         ExtListStore.VideoFile file = (ExtListStore.VideoFile) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
-                            TransferState.selectedItems.add(file.uri);
+                            adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
@@ -213,7 +213,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     while (fileIterator.hasNext()) {
                         AudioRepository.AudioFile file = (AudioRepository.AudioFile) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
-                            TransferState.selectedItems.add(file.uri);
+                            adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
@@ -229,7 +229,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     while (fileIterator.hasNext()) {
                         AppStore.FileItem file = (AppStore.FileItem) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
-                            TransferState.selectedItems.add(file.uri);
+                            adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
@@ -248,7 +248,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         // for the duplicate check.
                         Uri apkUri = app.core.FileProviders.uriForFile(activity, new File(apk.appInfo.publicSourceDir));
                         if (!TransferState.selectedItems.contains(apkUri)) {
-                            TransferState.selectedItems.add(apkUri);
+                            adapters.DataAdapter.addSelection(apkUri, apk.appName, ".apk", apk.size);
                         }
                     }
 
