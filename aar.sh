@@ -27,6 +27,6 @@ for aar in $T/aar/*/*.aar; do
   grep -rh '<macro ' "$d/res" | sed 's~ *<macro name="\([^"]*\)">\([^<]*\)</macro>~s|@macro/\1\\([<"]\\)|\2\\1|g~' > "$d/macros.sed"
   if [ -s "$d/macros.sed" ]; then grep -rl 'macro' "$d/res" | xargs sed -i -f "$d/macros.sed" -e '/<macro /d'; fi
 done
-aapt package -f -m --auto-add-overlay --no-crunch -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res $S ${P:+--extra-packages ${P#:}} -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_
 printf 'android_resource_apk=%s\nandroid_custom_package=%s\n' "$PWD/$T/resources.ap_" "$1" > $T/test-classes/com/android/tools/test_config.properties

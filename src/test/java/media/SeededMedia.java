@@ -66,10 +66,16 @@ public final class SeededMedia extends ContentProvider {
         return cursor;
     }
 
-    /** An item's content: its size in bytes, each byte its id. */
-    public static byte[] content(long id, long size) {
+    /** An item's content: its size in bytes, each byte its id; an image's begins with a real 40x30 green JPEG. */
+    public static byte[] content(long id, long size) throws IOException {
         byte[] data = new byte[(int) size];
         java.util.Arrays.fill(data, (byte) id);
+        if (id <= 2) {
+            try (java.io.InputStream photo = SeededMedia.class.getResourceAsStream("photo.jpg")) {
+                byte[] jpeg = photo.readAllBytes();
+                System.arraycopy(jpeg, 0, data, 0, jpeg.length);
+            }
+        }
         return data;
     }
 

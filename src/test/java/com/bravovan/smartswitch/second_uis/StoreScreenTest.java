@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +71,7 @@ public class StoreScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void selectingImagesCountsThemSearchNarrowsAndSendOpensTheTransfer() throws Exception {
         SeededMedia.seed(app);
         SeededMedia.load(app);
@@ -73,6 +79,16 @@ public class StoreScreenTest {
         ActivityStoreBinding binding = store.getBinding();
         RecyclerView data = binding.dataRv;
         assertEquals(2, data.getAdapter().getItemCount());
+        ImageView thumbnail = data.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.thumbnail_iv);
+        for (int i = 0; i < 250 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20); // Glide decodes on its own threads and sets the bitmap through the main looper
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
+        int centre = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        assertEquals(0x2E, Color.red(centre), 4); // beach.jpg's photo is #2E8B57
+        assertEquals(0x8B, Color.green(centre), 4);
+        assertEquals(0x57, Color.blue(centre), 4);
 
         tap(store, 0);
         tap(store, 1);
