@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.function.BooleanSupplier;
+
 import app.core.ActivityStoreBinding;
 import app.ui.handlers.TransferState;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -63,6 +65,14 @@ public class StoreScreenTest {
         store.getBinding().dataRv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Lets background work that publishes through the main looper finish, for up to five seconds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void tab(StoreActivity store, int position) {
         store.getBinding().filesTypesRv.scrollToPosition(position);
         layout(store);
@@ -80,10 +90,7 @@ public class StoreScreenTest {
         RecyclerView data = binding.dataRv;
         assertEquals(2, data.getAdapter().getItemCount());
         ImageView thumbnail = data.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.thumbnail_iv);
-        for (int i = 0; i < 250 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(20); // Glide decodes on its own threads and sets the bitmap through the main looper
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> thumbnail.getDrawable() instanceof BitmapDrawable); // Glide decodes on its own threads
         Bitmap shown = ((BitmapDrawable) thumbnail.getDrawable()).getBitmap();
         int centre = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
         assertEquals(0x2E, Color.red(centre), 4); // beach.jpg's photo is #2E8B57
@@ -100,10 +107,7 @@ public class StoreScreenTest {
 
         binding.searchBtn.performClick();
         binding.editText.setText("PARTY");
-        for (int i = 0; i < 250 && data.getAdapter().getItemCount() != 1; i++) {
-            Thread.sleep(20); // the filter runs on its own thread and publishes through the main looper
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> data.getAdapter().getItemCount() == 1); // the filter runs on its own thread
         assertEquals(1, data.getAdapter().getItemCount());
 
         binding.btnSend.performClick();
