@@ -5,6 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 public class RemoteConfigHelper {
     public final configstore.ConfigCache activatedConfigs = new configstore.ConfigCache();
+    public final configstore.ConfigCache fetchedConfigs = new configstore.ConfigCache();
     public Abt abTesting;
     public ConfigSettings settings;
     public boolean getBoolean(String key) { return false; }

@@ -245,7 +245,7 @@ public final class AdRendererHost extends AdRendererComponent {
         this.contextHolder = InstanceHolder.ofNullable(adOpts); this.adFormatSupplier = ScopedProviders.singleton(new AdSignalFactory(this.requestSupplier, this.contextHolder, 5));
         this.mediaSupplier = ScopedProviders.singleton(new MediaFactory(this.adFormatSupplier, AdModule.TASK_DISPATCHER, 3));
         this.dispatchSupplier = ScopedProviders.singleton(new RtbProviderFactory(this.loaderSupplier, c.workerScope, 4));
-        this.cacheFetchSupplier = ScopedProviders.singleton(new CacheFetchFactory(this.cookieSupplier, c.cacheStore, c.deviceInfo, 1));
+        this.cacheFetchSupplier = ScopedProviders.singleton(new CacheFetchFactory(this.cacheSupplier, c.cacheStore, c.deviceInfo, 1));
         this.viewSupplier = ScopedProviders.singleton(new ViewFactory(this.dispatchSupplier, AdModule.TASK_DISPATCHER, this.cacheFetchSupplier, 2));
         this.appMeasurementBridge = new ControllerFactory(inspectorModule, this.pingSupplier); this.scheduler = new SchedulerFactory(env, 0);
         this.timerSupplier = ScopedProviders.singleton(new PingSenderFactory(c.inspectorStore, bus, this.handlerSupplier, 2));

@@ -23,7 +23,7 @@ public final class OffsetStream implements MediaInput {
 
   @Override
   public final long getRemaining() {
-    return delegate.getRemaining() - offset;
+    return delegate.getRemaining();
   }
 
   @Override
@@ -33,12 +33,12 @@ public final class OffsetStream implements MediaInput {
 
   @Override
   public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-    return delegate.readFully(buffer, 0, 8, true);
+    return delegate.readFully(buffer, offset, length, allowEndOfInput);
   }
 
   @Override
   public final boolean peekFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-    return delegate.peekFully(buffer, 0, 8, true);
+    return delegate.peekFully(buffer, offset, length, allowEndOfInput);
   }
 
   @Override

@@ -52,8 +52,10 @@ public final class InterstitialAdManager {
                     @Override
                     public void D(m5.a_2 error) {
                         // On show failure or impression the ad is dropped so it is never shown
-                        // twice.
+                        // twice; a failed show goes on to the target at once.
                         interstitialAd = null;
+                        activity.startActivity(intent);
+                        activity.finish();
                     }
 
                     @Override

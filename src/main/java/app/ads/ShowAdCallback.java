@@ -26,8 +26,14 @@ public final class ShowAdCallback extends a2.j_2 {
     @Override
     public void D(m5.a_2 it) {
 
-        // A failed show leaves the loading dialog up and does not start the activity.
+        // A failed show opens the target without an ad, as a dismissal does.
         controller.interstitialAd = null;
+        clearPending(requestCode);
+        activity.startActivity(intent);
+        controller.dismissLoadingDialog();
+        if (requestCode == 0) {
+            activity.finish();
+        }
     }
 
     @Override

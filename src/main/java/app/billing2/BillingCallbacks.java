@@ -69,11 +69,11 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
         remoteConfigHelper.getClass();
         boolean activated;
         if (taskHandle.isSuccessful()) {
-            ConfigCache activatedConfigs = remoteConfigHelper.activatedConfigs;
-            synchronized (activatedConfigs) {
-                activatedConfigs.cachedTask = TaskFactory.forResult(null);
+            ConfigCache fetchedConfigs = remoteConfigHelper.fetchedConfigs;
+            synchronized (fetchedConfigs) {
+                fetchedConfigs.cachedTask = TaskFactory.forResult(null);
             }
-            ConfigStorage configStorage = activatedConfigs.storage;
+            ConfigStorage configStorage = fetchedConfigs.storage;
             synchronized (configStorage) {
                 configStorage.context.deleteFile(configStorage.fileName);
             }

@@ -18,6 +18,8 @@ import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import com.bravovan.smartswitch.second_uis.others.ReminderActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
+import com.bravovan.smartswitch.startups.SplashActivity;
+import com.bravovan.smartswitch.Languages.LanguagesActivity;
 
 import java.time.Duration;
 
@@ -61,6 +63,31 @@ public class AdFallbacksTest {
         idle(1000);
         assertNull(shadowOf(home).getNextStartedActivity());
         HomeActivity.lastAdShown = false; // statics outlive this test's process
+    }
+
+    /** An ad that loaded but fails to show full screen. */
+    static final class UnshownAd extends w5.a_2 {
+        @Override public void c(a2.j_2 callback) { callback.D(new m5.a_2(0, "not shown")); }
+        @Override public void e(android.app.Activity activity) {}
+    }
+
+    @Test
+    public void aLoadedAdThatFailsToShowStillOpensTheScreen() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        idle(1000);
+        home.onDemandInterstialAd.interstitialAd = new UnshownAd();
+        HomeActivity.sendPending = true;
+        controller.pause().stop().start().resume();
+        idle(2000);
+        assertFalse(home.onDemandInterstialAd.loadingDialog.isShowing());
+        assertEquals(ReminderActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(HomeActivity.sendPending);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.getAdManager().interstitialAd = new UnshownAd();
+        splash.navigateToNextScreen();
+        assertEquals(LanguagesActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
