@@ -97,10 +97,8 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
                                         .getLastPathSegment();
                                 Objects.requireNonNull(resolvedSegment);
-                                // Takes the text after the first dot, so "a.b.jpg" gives "b", not
-                                // "jpg".
-                                mimeType = singleton.getMimeTypeFromExtension((String) Strings.split(resolvedSegment,
-                                        new String[]{"."}).get(1));
+                                // Takes the text after the last dot, so "a.b.jpg" gives "jpg".
+                                mimeType = singleton.getMimeTypeFromExtension(resolvedSegment.substring(resolvedSegment.lastIndexOf('.') + 1));
                             } else {
                                 mimeType = extensionName;
                             }
@@ -129,10 +127,10 @@ public final class FileItemClickListener implements View.OnClickListener {
                         String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
                         String uriText = uri.toString();
                         Uri contentUri;
-                        // The from check can never pass here, since this branch only runs for
-                        // "sent", so only URIs naming this app's package are used unchanged.
+                        // Content URIs and URIs naming this app's package are used unchanged;
+                        // file paths are wrapped by the file provider.
                         if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")
-                                && !Objects.equals(adapter.from, "sent")) {
+                                && !Objects.equals(uri.getScheme(), "content")) {
                             contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                         } else {
                             contentUri = uri;
@@ -154,7 +152,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
                                         .getLastPathSegment();
                                 Objects.requireNonNull(resolvedSegment);
-                                extension = (String) Strings.split(resolvedSegment, new String[]{"."}).get(1);
+                                extension = resolvedSegment.substring(resolvedSegment.lastIndexOf('.') + 1);
                                 mimeType = singleton.getMimeTypeFromExtension(extension);
                             }
                         }

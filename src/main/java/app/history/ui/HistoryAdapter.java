@@ -52,7 +52,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             CharSequence secondInitial = ((String) Strings.split(secondName, new String[]{" "}).get(1)).subSequence(0, 1);
             initials = "" + firstInitial + secondInitial;
         } else {
-            initials = clonningTable.getConnectionName().subSequence(0, 2);
+            initials = clonningTable.getConnectionName().subSequence(0, Math.min(2, connectionName.length()));
         }
         initialsTv.setText(initials);
         ((TextView) binding.comeleteCnTv).setText(clonningTable.getConnectionName());
@@ -60,8 +60,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 .setText(clonningTable.getConnectionType() + " " + clonningTable.getTotalFiles() + " of " + clonningTable.getTotalSize()
                 + " size");
         ((TextView) binding.dateTv).setText(clonningTable.getDateTime());
-        // Entries with no file list hide the open button, so the nested list can't be expanded.
+        // Entries with no file list hide the open button and drop a recycled row's nested list, so
+        // it can't be expanded.
         if (clonningTable.getClonningDataList() != null) {
+            ((ImageView) binding.ivOpen).setVisibility(0);
             RecyclerView recyclerView = (RecyclerView) binding.listRv;
             ArrayList<ClonningDataList> clonningDataList = clonningTable.getClonningDataList();
             String from = this.direction;
@@ -71,6 +73,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             recyclerView.setAdapter(new FileListAdapter(clonningDataList, from, apkUriCallback));
         } else {
             ((ImageView) binding.ivOpen).setVisibility(8);
+            ((RecyclerView) binding.listRv).setAdapter(null);
         }
         ((ImageView) binding.ivClose).setOnClickListener(new DelegatingClickListener(1, binding));
         ((ImageView) binding.ivOpen).setOnClickListener(new SwitchClickListener(1, binding));

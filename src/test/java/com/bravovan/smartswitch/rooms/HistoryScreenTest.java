@@ -1,6 +1,7 @@
 package com.bravovan.smartswitch.rooms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ActivityHistoryBinding;
+import app.core.FileProviders;
 import app.ui.callbacks.GalleryStore;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
@@ -45,7 +47,7 @@ public class HistoryScreenTest {
 
     private static void insert(String device, String type, int files, ArrayList<ClonningDataList> list) {
         ClonningDb.getInstance(RuntimeEnvironment.getApplication()).clonningDao()
-                .insert(new ClonningTable(1, device, type, " 10 Bytes", files, "01/02/2026 10:00:00 AM", list));
+                .insert(new ClonningTable(0, device, type, " 10 Bytes", files, "01/02/2026 10:00:00 AM", list));
     }
 
     private ClonningHistoryActivity open(String from) {
@@ -101,13 +103,18 @@ public class HistoryScreenTest {
         assertEquals(1, binding.filesTypesRv.getAdapter().getItemCount());
         assertEquals("De", text(binding.filesTypesRv.getChildAt(0), R.id.cn_tv));
         assertEquals(View.GONE, binding.filesTypesRv.getChildAt(0).findViewById(R.id.iv_open).getVisibility());
+        assertNull(((RecyclerView) binding.filesTypesRv.getChildAt(0).findViewById(R.id.list_rv)).getAdapter());
+        binding.btnReceive.performClick(); // the same row, bound again for an entry with files
+        layout(history);
+        assertEquals(View.VISIBLE, binding.filesTypesRv.getChildAt(0).findViewById(R.id.iv_open).getVisibility());
     }
 
     @Test
     public void fromHomeShowsSentNewestFirst_sentFilesOpenAsStored_emptyTabSaysNoData() {
-        insert("Old Phone", "Sent", 1, null);
-        insert("New Phone", "Sent", 1,
-                new ArrayList<>(Collections.singletonList(new ClonningDataList("doc.pdf", ".pdf", " 10 Bytes", "content://media/external/file/6"))));
+        insert("O", "Sent", 1, null);
+        insert("New Phone", "Sent", 2, new ArrayList<>(java.util.Arrays.asList(
+                new ClonningDataList("doc.pdf", ".pdf", " 10 Bytes", "content://media/external/file/6"),
+                new ClonningDataList("notes.txt", ".txt", " 10 Bytes", "/storage/emulated/0/Download/notes.txt"))));
 
         ClonningHistoryActivity history = open("main");
         ActivityHistoryBinding binding = history.getBinding();
@@ -120,6 +127,10 @@ public class HistoryScreenTest {
         Intent view = shadowOf(history).getNextStartedActivity();
         assertEquals("content://media/external/file/6", view.getDataString());
         assertEquals("application/pdf", view.getType());
+        ((RecyclerView) row.findViewById(R.id.list_rv)).getChildAt(1).performClick();
+        assertEquals("content://" + FileProviders.AUTHORITY + "/root/storage/emulated/0/Download/notes.txt",
+                shadowOf(history).getNextStartedActivity().getDataString());
+        assertEquals("O", text(binding.filesTypesRv.getChildAt(1), R.id.cn_tv));
 
         binding.btnReceive.performClick();
         assertEquals(View.VISIBLE, binding.tvNoData.getVisibility());
