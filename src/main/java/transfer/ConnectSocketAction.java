@@ -32,12 +32,15 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
                 ee.b_2.b($this$doAsync, new ConnectedAction(this.session));
             }
         } catch (UnknownHostException e) {
+            this.session.terminate("joinNetwork connection failed");
             ee.b_2.b($this$doAsync, new HostUnreachableAction(this.session));
             Log.e("TAG", "Host unreachable: " + e.getMessage());
         } catch (ConnectException e2) {
+            this.session.terminate("joinNetwork connection failed");
             ee.b_2.b($this$doAsync, new ConnectionRefusedAction(this.session));
             Log.e("TAG", "Connection refused: " + e2.getMessage());
         } catch (Exception e3) {
+            this.session.terminate("joinNetwork connection failed");
             Log.e("TAG", "Exception while connecting: " + e3.getMessage());
             ee.b_2.b($this$doAsync, new ConnectionProblemAction(this.session));
         }

@@ -17,6 +17,7 @@ class SendFileBlock(
     private val name: String
 ) : (AnkoAsyncContext<TransferManager>) -> Unit {
     override fun invoke(context: AnkoAsyncContext<TransferManager>) {
+        var inputStream: java.io.InputStream? = null
         try {
             // For an APK matching this uri, the stored file name gains ".apk" so the receiver
             // keeps the extension.
@@ -44,7 +45,7 @@ class SendFileBlock(
             (transfer.outputStream as DataOutputStream).flush()
             // The header order is name, size as text, then extension, and the receiver must read
             // them in that order.
-            val inputStream = uri?.let { transfer.activity.contentResolver.openInputStream(it) }
+            inputStream = uri?.let { transfer.activity.contentResolver.openInputStream(it) }
             if (inputStream == null) {
                 transfer.terminate("sendNextFile fails to get new inpuStream for uri")
             } else {
@@ -52,19 +53,18 @@ class SendFileBlock(
                     "TAG-Transfer",
                     "sendNextFile + ${transfer.fileCounter} name $name size $size Writing file to buffer"
                 )
-                // The whole file is held in memory, so size must fit in an Int; size.toInt() of a
-                // larger value wraps and gives a wrong or negative buffer length.
-                val buffer = ByteArray(size.toInt())
+                // The file goes out in chunks, so its size need not fit in memory.
+                val buffer = ByteArray(8192)
                 // A single read may return fewer bytes than requested
-                var offset = 0
-                while (offset < buffer.size) {
-                    val count = inputStream.read(buffer, offset, buffer.size - offset)
-                    // At end of stream the loop stops early and the unfilled tail of the buffer is
-                    // still sent as zeros, so exactly size bytes are always written.
-                    if (count < 0) break
+                var offset = 0L
+                while (offset < size) {
+                    var count = inputStream.read(buffer, 0, minOf(size - offset, buffer.size.toLong()).toInt())
+                    // At end of stream the rest is still sent as zeros, so exactly size bytes are
+                    // always written.
+                    if (count < 0) count = minOf(size - offset, buffer.size.toLong()).toInt().also { buffer.fill(0) }
+                    (transfer.outputStream as DataOutputStream).write(buffer, 0, count)
                     offset += count
                 }
-                (transfer.outputStream as DataOutputStream).write(buffer, 0, size.toInt())
                 Log.e("Termination", transfer.outputStream.toString())
                 (transfer.outputStream as DataOutputStream).flush()
                 inputStream.close()
@@ -84,9 +84,10 @@ class SendFileBlock(
                 transfer.sendNextFile()
             }
         } catch (exception: Exception) {
-            // Any failure is only logged, which ends the chain of sends without notifying the
-            // callback.
+            // A failure ends the session, as the other failed steps of the send do.
             Log.e("TAG-Send", "sendNextFile -- " + exception.message)
+            inputStream?.close()
+            transfer.terminate("sendNextFile failed")
         }
     }
 }

@@ -37,6 +37,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
             serverSocket.setSoTimeout(21600000);
             ee.b_2.b(this.asyncContext, new ServerSetupLambda(this.manager, scope));
         } catch (Exception unused) {
+            this.manager.terminate("startNetwork failed to open the server socket");
         }
         return Unit.INSTANCE;
     }

@@ -82,6 +82,7 @@ class TransferManager(
                 doAsync(this, ConnectSocketAction(this, serverIp, expectedPassword))
             }catch (e:Exception){
                 Log.e("TAG", "Outer exception in joinNetwork: ${e.message}")
+                terminate("joinNetwork failed")
                 receiverCallback.showError("Some connection problem")
             }
         } else terminate("for permissionGrantedProceed")
@@ -96,11 +97,12 @@ class TransferManager(
             return
         }
         doAsync(this) {
+            var outputStream: FileOutputStream? = null
             try {
                 // Read file name, size, and extension
                 var name = (inputStream as DataInputStream).readUTF()
                 val sizeString = (inputStream as DataInputStream).readUTF()
-                val size = sizeString.toInt()
+                val size = sizeString.toLong()
                 val extension = (inputStream as DataInputStream).readUTF()
 
                 val directory = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -114,15 +116,21 @@ class TransferManager(
                 if (!file.canonicalPath.startsWith(directory.canonicalPath + File.separator)) {
                     throw java.io.IOException("Invalid file name: $name")
                 }
-                val outputStream = FileOutputStream(file)
+                outputStream = FileOutputStream(file)
                 Log.e("TAG-Transfer", "receiveNextFile + $fileCounter name $name size $size Reading file from buffer to output file")
                 if (inputStream == null){
                     terminate("receiveNextFile dataInputStream is null with counter $fileCounter")
                     return@doAsync
                 }
-                val buffer = ByteArray(size)
-                inputStream!!.readFully(buffer)
-                outputStream.write(buffer, 0, size)
+                // The file is copied in chunks, so its size need not fit in memory.
+                val buffer = ByteArray(8192)
+                var left = size
+                while (left > 0) {
+                    val count = minOf(left, buffer.size.toLong()).toInt()
+                    inputStream!!.readFully(buffer, 0, count)
+                    outputStream.write(buffer, 0, count)
+                    left -= count
+                }
                 fileCounter++
 
                 TransferState.selectedSize += size
@@ -135,7 +143,12 @@ class TransferManager(
                 MediaScannerConnection.scanFile(activity, arrayOf(filePath), null, MediaScanListener())
 
                 doAsync(this@TransferManager, ConnectLambda(this@TransferManager, size.toLong()))
-            } catch (e: Exception) { Log.e("TAG-Receive", "receiveNextFile -- ${e.message}") }
+            } catch (e: Exception) {
+                Log.e("TAG-Receive", "receiveNextFile -- ${e.message}")
+                outputStream?.close()
+                terminate("receiveNextFile failed")
+                receiverCallback?.showError("Some connection problem")
+            }
         }
     }
 
