@@ -51,7 +51,7 @@ class SenderCallbacks(
 
         progressBarRef.element = activity.findViewById<ProgressBar>(R.id.progressBar)
         activity.findViewById<TextView>(R.id.title)!!.text =
-            activity.getString(R.string.sending_files) + " ${TransferState.totalSize} MB"
+            activity.getString(R.string.sending_files) + TransferState.formatSize(TransferState.totalSize)
         progressTextRef.element = activity.findViewById<TextView>(R.id.pb_text)
         progressTextRef.element?.text = "Sent 0 of ${TransferState.totalSize}"
         progressBarRef.element?.progress = 2
@@ -61,6 +61,7 @@ class SenderCallbacks(
     override fun onFinish() {
         activity.startActivity(
             Intent(activity, SuccessActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("from", "sent")

@@ -2,6 +2,7 @@ package transfer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import app.ui.handlers.TransferState;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -130,6 +132,8 @@ public class TransferOverLoopbackTest {
         assertArrayEquals(SeededMedia.content(2, 2000), Files.readAllBytes(new File(dir, "party.jpg").toPath()));
         await(() -> rows("Sent") == sent + 1);
         assertTrue(lastRow("Sent").matches("2 .*beach\\.jpg.*party\\.jpg.*"));
+        assertEquals(ctx.getString(R.string.sending_files) + TransferState.formatSize(3000),
+                ((TextView) oldPhone.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -162,6 +166,7 @@ public class TransferOverLoopbackTest {
         TransferState.items.add(new ClonningDataList("photo.jpg", ".jpg", "", file("photo.jpg", a).toString()));
         TransferState.items.add(new ClonningDataList("notes.txt", ".txt", "", file("notes.txt", b).toString()));
         int sent = rows("Sent"), received = rows("Received");
+        TransferState.totalSize = 73000; // as the store's selection adds it up
         ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
                 new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
         await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
@@ -177,6 +182,29 @@ public class TransferOverLoopbackTest {
         assertArrayEquals(a, Files.readAllBytes(new File(dir, "photo.jpg").toPath()));
         assertArrayEquals(b, Files.readAllBytes(new File(dir, "notes.txt").toPath()));
         await(() -> rows("Sent") == sent + 1 && rows("Received") == received + 1);
+        assertEquals(ctx.getString(R.string.sending_files) + TransferState.formatSize(73000),
+                ((TextView) sender.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void fileRemovedBeforeItIsSentEndsTheTransferWithAnError() throws Exception {
+        wifiAt("127.0.0.1");
+        TransferState.items.add(new ClonningDataList("moved.jpg", ".jpg", "", file("moved.jpg", bytes(100)).toString()));
+        TransferState.items.add(new ClonningDataList("kept.txt", ".txt", "", file("kept.txt", bytes(200)).toString()));
+        assertTrue(new File(ctx.getFilesDir(), "moved.jpg").delete());
+        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
+        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
+        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
+
+        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
+        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText(code);
+        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+
+        await(() -> receiver.getBinding().errorLayout.isShown());
+        assertEquals("Some connection problem", ShadowToast.getTextOfLatestToast());
+        assertFalse(sender.session.wakeLock.isHeld());
     }
 
     @Test

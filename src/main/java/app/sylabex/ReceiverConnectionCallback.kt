@@ -76,7 +76,7 @@ internal class ReceiverConnectionCallback(
             AppStore.load(activity.applicationContext)
         }
         val db = ClonningDb.getInstance(activity).clonningDao()
-        // Fixed id 1, so each finished receive is stored under the same key as the previous one.
+        // The constructor ignores the id, so the database gives each finished receive a new key.
         val modelClonning = ClonningTable(
             1,
             TransferState.deviceLabel,

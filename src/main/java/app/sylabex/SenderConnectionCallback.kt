@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
+import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -46,7 +47,7 @@ internal class SenderConnectionCallback(
         activity.binding.connectionLayout.visibility = View.GONE
         progressBar.element = activity.findViewById(R.id.progressBar)
         activity.findViewById<TextView>(R.id.title)!!.text =
-            activity.getString(R.string.sending_files) + " " + TransferState.totalSize + " MB"
+            activity.getString(R.string.sending_files) + TransferState.formatSize(TransferState.totalSize)
         progressText.element = activity.findViewById(R.id.pb_text)
         progressText.element?.text = "Sent 0 of " + TransferState.totalSize
         progressBar.element?.progress = 2
@@ -55,6 +56,7 @@ internal class SenderConnectionCallback(
     @SuppressLint("SimpleDateFormat")
     override fun onFinish() {
         val intent = Intent(activity, SuccessActivity::class.java)
+            .addFlags(FLAG_ACTIVITY_NEW_TASK)
             .addFlags(FLAG_ACTIVITY_CLEAR_TASK)
             .addFlags(FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("from", "sent")
@@ -63,7 +65,7 @@ internal class SenderConnectionCallback(
         // get the database instance.
         activity.finish()
         val db = ClonningDb.getInstance(activity).clonningDao()
-        // Fixed id 1, as on the receiver, so sent and received records share one key.
+        // The constructor ignores the id, as on the receiver, so each record gets a new key.
         val modelClonning = ClonningTable(
             1,
             "Device",

@@ -125,15 +125,15 @@ public final class TransferState {
     }
 
     /**
-     * Sizes use 1024-based whole units with a leading space, so 1536 gives " 1 KB" because of
-     * integer division. Zero or a failure gives "".
+     * Sizes use 1024-based units with up to two decimals and a leading space, so 1536 gives
+     * " 1.5 KB". Zero or a failure gives "".
      */
     public static String formatSize(long bytes) {
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
         long unit = 1024;
-        long kiloBytes = bytes / unit;
-        long megaBytes = kiloBytes / unit;
-        long gigaBytes = megaBytes / unit;
+        double kiloBytes = (double) bytes / unit;
+        double megaBytes = kiloBytes / unit;
+        double gigaBytes = megaBytes / unit;
         if (bytes != 0) {
             try {
                 // Negative sizes also land here, because they are below 1024.
