@@ -77,6 +77,16 @@ public class GalleryScreenTest {
     }
 
     @Test
+    public void fileWithoutExtensionShowsItsDetails() throws Exception {
+        Files.write(new File(GalleryStore.receiveFolder(), "README").toPath(), new byte[10]);
+        GalleryStore.load(app);
+        AppGalleryActivity gallery = open();
+        gallery.getBinding().dataRv.getChildAt(5).findViewById(R.id.option_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("README", ((TextView) gallery.snackbar.getView().findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
     public void successScreenShareLoadsReceivedFilesAndOpensTheGallery() throws Exception {
         GalleryStore.files.clear();
         SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class,
