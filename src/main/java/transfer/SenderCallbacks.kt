@@ -72,7 +72,7 @@ class SenderCallbacks(
         val calendar = Calendar.getInstance()
         val currentSystemTime = calendar.time
         val table = ClonningTable(
-            1,
+            0,
             "Device",
             "Sent",
             TransferState.formatSize(TransferState.totalSize),

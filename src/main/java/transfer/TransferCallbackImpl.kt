@@ -68,7 +68,7 @@ class TransferCallbackImpl(
         // The history row is built before clearAll, which clears the pending items and size it
         // copies.
         val table = ClonningTable(
-            1, TransferState.deviceLabel, "Received",
+            0, TransferState.deviceLabel, "Received",
             TransferState.formatSize(TransferState.totalSize), TransferState.pendingItems.size,
             SimpleDateFormat("dd/MM/yyyy hh:mm:ss a").format(time),
             TransferState.pendingItems as ArrayList<ClonningDataList>

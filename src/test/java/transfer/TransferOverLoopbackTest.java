@@ -116,7 +116,8 @@ public class TransferOverLoopbackTest {
         DevicesFoldersActivity folders = Robolectric.buildActivity(DevicesFoldersActivity.class).setup().get();
         folders.findViewById(R.id.imagecardVoew).performClick();
         DevicesFoldersActivity.prepareSelection(folders); // as Send does before it opens the clone screen
-        int sent = rows("Sent");
+        earlierTransfer();
+        int sent = rows("Sent"), received = rows("Received");
         DeviceClonningActivity oldPhone = Robolectric.buildActivity(DeviceClonningActivity.class,
                 new Intent(ctx, DeviceClonningActivity.class).putExtra("from", "send")).setup().get();
         await(() -> oldPhone.senderDialog != null && oldPhone.senderDialog.isShowing());
@@ -130,7 +131,7 @@ public class TransferOverLoopbackTest {
         await(() -> bothSucceeded(oldPhone, newPhone));
         assertArrayEquals(SeededMedia.content(1, 1000), Files.readAllBytes(new File(dir, "beach.jpg").toPath()));
         assertArrayEquals(SeededMedia.content(2, 2000), Files.readAllBytes(new File(dir, "party.jpg").toPath()));
-        await(() -> rows("Sent") == sent + 1);
+        await(() -> rows("Sent") == sent + 1 && rows("Received") == received + 1);
         assertTrue(lastRow("Sent").matches("2 .*beach\\.jpg.*party\\.jpg.*"));
         assertEquals(ctx.getString(R.string.sending_files) + TransferState.formatSize(3000),
                 ((TextView) oldPhone.findViewById(R.id.title)).getText().toString());
@@ -165,6 +166,7 @@ public class TransferOverLoopbackTest {
         byte[] a = bytes(3000), b = bytes(70000);
         TransferState.items.add(new ClonningDataList("photo.jpg", ".jpg", "", file("photo.jpg", a).toString()));
         TransferState.items.add(new ClonningDataList("notes.txt", ".txt", "", file("notes.txt", b).toString()));
+        earlierTransfer();
         int sent = rows("Sent"), received = rows("Received");
         TransferState.totalSize = 73000; // as the store's selection adds it up
         ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
@@ -219,6 +221,12 @@ public class TransferOverLoopbackTest {
         receiver.receiverDialog.findViewById(R.id.okscan).performClick();
         await(() -> "Connection refused".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> receiver.getBinding().errorLayout.isShown());
+    }
+
+    // A history row from an earlier transfer; it takes the first key.
+    private void earlierTransfer() {
+        com.bravovan.smartswitch.rooms.models.ClonningDb.getInstance(ctx).clonningDao()
+                .insert(new com.bravovan.smartswitch.rooms.models.ClonningTable(0, "Earlier", "Sent", "", 0, "", null));
     }
 
     // "<file count> <file list>" of the newest history row of the type.

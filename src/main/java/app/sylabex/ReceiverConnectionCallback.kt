@@ -76,9 +76,9 @@ internal class ReceiverConnectionCallback(
             AppStore.load(activity.applicationContext)
         }
         val db = ClonningDb.getInstance(activity).clonningDao()
-        // The constructor ignores the id, so the database gives each finished receive a new key.
+        // Id 0, so the database gives each finished receive a new key.
         val modelClonning = ClonningTable(
-            1,
+            0,
             TransferState.deviceLabel,
             "Received",
             TransferState.formatSize(TransferState.totalSize),

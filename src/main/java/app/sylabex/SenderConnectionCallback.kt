@@ -65,9 +65,9 @@ internal class SenderConnectionCallback(
         // get the database instance.
         activity.finish()
         val db = ClonningDb.getInstance(activity).clonningDao()
-        // The constructor ignores the id, as on the receiver, so each record gets a new key.
+        // Id 0, as on the receiver, so each record gets a new key.
         val modelClonning = ClonningTable(
-            1,
+            0,
             "Device",
             "Sent",
             TransferState.formatSize(TransferState.totalSize),

@@ -32,6 +32,7 @@ public class ClonningTable {
     public ClonningTable(int id, String connectionName, String connectionType, String totalSize,
                          int totalFiles, String dateTime, ArrayList<ClonningDataList> clonningDataList) {
 
+        this.id = id;
         this.connectionName = connectionName;
         this.connectionType = connectionType;
         this.totalSize = totalSize;
