@@ -30,11 +30,10 @@ class FirebaseFcm: FirebaseMessagingService() {
             val channel_name = svcNot?.tag
             if(svcNot != null)
             {
-                // A notification payload missing its title, body or icon throws here, and no
-                // notification is shown.
-                val title = svcNot.title!!
-                val body = svcNot.body!!
-                val icon = svcNot.icon!!
+                // A payload without a title or body shows an empty one; the icon is not used.
+                val title = svcNot.title ?: ""
+                val body = svcNot.body ?: ""
+                val icon = svcNot.icon
                 CoroutineScope(Dispatchers.Main).launch {
                     showNotification(applicationContext, channel_name, this@FirebaseFcm, channel_id, body, title)
                 }

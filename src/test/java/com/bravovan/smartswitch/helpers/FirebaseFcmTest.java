@@ -44,5 +44,12 @@ public class FirebaseFcmTest {
         assertEquals("New version", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("news", posted.getChannelId());
         assertEquals("News", system.getNotificationChannel("news").getName().toString());
+
+        // A notification with a body only (no title, no icon) is posted too.
+        Bundle plain = new Bundle();
+        plain.putString("gcm.n.body", "Files received");
+        fcm.onMessageReceived(new RemoteMessage(plain));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(2, manager.size());
     }
 }
