@@ -77,9 +77,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SplashActivity splashActivity = (SplashActivity)target;
                 boolean active = SplashActivity.firstLaunch;
                 Intrinsics.checkNotNullParameter("this$0", splashActivity);
-                // This branch always throws, because appUpdateManager is never set here.
-                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
-                throw null;
+                // appUpdateManager is never set, so no update waits and the click does nothing.
+                c9.c_2 appUpdateManager = splashActivity.appUpdateManager;
+                break;
         }
     }
 }
