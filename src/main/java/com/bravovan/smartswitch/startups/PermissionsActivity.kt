@@ -21,6 +21,7 @@ import base.HostActivity
 import com.app.smartswitchmobile.copymydata.transfermydata.R
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -75,9 +76,9 @@ class PermissionsActivity : HostActivity() {
         binding.btnProceed.isClickable = false
         CoroutineScope(Dispatchers.Main).launch {
             try {
-                // The inner launch starts a separate coroutine, so this try/catch only covers
-                // launching it; an exception thrown inside the preload block is not caught here.
-                CoroutineScope(Dispatchers.Main).launch {
+                // coroutineScope runs the preload inside this coroutine, so an exception thrown in
+                // it is caught here.
+                coroutineScope {
                     // Preload the transferable data lists shortly after leaving this screen
                     delay(100)
                     val apkList = ApkRepository.getApks()
