@@ -85,6 +85,7 @@ public class CloneEntryScreensTest {
         assertFalse(a.loadingDialog.isShowing());
         assertEquals(2, TransferState.selectedItems.size());
         assertEquals(3000, TransferState.totalSize);
+        assertEquals(3000, TransferState.selectedSize);
 
         DevicesFoldersActivity none = Robolectric.buildActivity(DevicesFoldersActivity.class, devices).setup().get();
         click(none, R.id.btn_send);

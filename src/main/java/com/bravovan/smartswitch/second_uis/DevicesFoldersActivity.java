@@ -154,10 +154,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = ImageRepository.totalSize;
                     List fileList = AppStore.files;
-                    // The switch leaves this local set to AppStore.totalSize, and that is the
-                    // value copied into TransferState.selectedSize after the switch.
-                    // TransferState.totalSize is what holds the image total.
-                    totalSize = AppStore.totalSize;
+                    totalSize = ImageRepository.totalSize;
                     break;
                 }
                 case "videos": {
@@ -189,7 +186,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = ExtListStore.totalSize;
                     List fileList = AppStore.files;
-                    totalSize = AppStore.totalSize;
+                    totalSize = ExtListStore.totalSize;
                     break;
                 }
                 case "audios": {
@@ -220,7 +217,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = AudioRepository.totalSize;
                     List fileList = AppStore.files;
-                    totalSize = AppStore.totalSize;
+                    totalSize = AudioRepository.totalSize;
                     break;
                 }
                 case "files": {
@@ -264,8 +261,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     return;
             }
 
-            // This runs only when a category matched. For "files" and "apk" it equals
-            // TransferState.totalSize; for images, videos and audios it holds AppStore.totalSize.
+            // This runs only when a category matched; it equals TransferState.totalSize.
             TransferState.selectedSize = totalSize;
         }
     }
