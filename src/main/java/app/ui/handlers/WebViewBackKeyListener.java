@@ -21,7 +21,11 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
         if (keyCode != 4 || !webView.canGoBack()) {
             return false;
         }
-        webView.goBack();
+        // Both the key-down and the key-up are taken, and only the key-up (action 1) goes back,
+        // so one press goes back one page.
+        if (event.getAction() == 1) {
+            webView.goBack();
+        }
         return true;
     }
 }

@@ -7,8 +7,10 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.os.StatFs
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -117,7 +119,10 @@ class HomeActivity : HostActivity() {
         val vendorFile = File("/vendor")
         val vendorTotal = vendorFile.totalSpace / 1073741824.0
 
-        val totalStorage = mntTotal + devTotal + systemTotal + dataTotal + vendorTotal + cacheTotal
+        // The figures shown are those of the data partition, which holds the apps and the shared
+        // storage; the other mount points would count RAM-backed, read-only or shared ones.
+        val dataStats = StatFs(Environment.getDataDirectory().path)
+        val totalStorage = dataStats.totalBytes / 1073741824.0
 
         val dataFree = File("/data")
         val dataTotal2 = dataFree.freeSpace / 1073741824.0
@@ -132,8 +137,7 @@ class HomeActivity : HostActivity() {
         val vendorFree = File("/vendor")
         val vendorTotal2 = vendorFree.freeSpace / 1073741824.0
 
-        val totalFreeStorage =
-            mntTotal2 + devTotal2 + systemTotal2 + dataTotal2 + vendorTotal2 + cacheTotal2
+        val totalFreeStorage = dataStats.availableBytes / 1073741824.0
 
         binding.tvFree.text = "${"%.2f".format(totalFreeStorage)} GB"
 

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.core.view.GravityCompat;
 
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Home screen: figures, tiles, rate dialog, a main action and the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +46,14 @@ public class HomeScreenTest {
 
     @Test
     public void homeShowsFiguresTilesAndOpensWhatItsControlsName() {
+        // A 64 GB data partition with 16 GB available, in 4096-byte blocks.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16777216, 4194304, 4194304);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(1000);
         ActivityHomeBinding binding = home.getBinding();
-        assertTrue(binding.tvFree.getText().toString().endsWith(" GB"));
-        assertTrue(binding.tvPercentage.getText().toString().endsWith("%"));
+        assertEquals("16.00 GB", binding.tvFree.getText().toString());
+        assertEquals("48.00 GB", binding.tvUsed.getText().toString());
+        assertEquals("25%", binding.tvPercentage.getText().toString());
         assertEquals(5, binding.rvStorage.getAdapter().getItemCount());
 
         Dialog rate = ShadowDialog.getLatestDialog();
@@ -65,6 +74,19 @@ public class HomeScreenTest {
             binding.drawer.computeScroll(); // Robolectric draws no frames: step the drawer's slide by hand
         }
         assertTrue(binding.drawer.isDrawerOpen(GravityCompat.START));
+
+        // In the privacy page, one press of the back key goes back one page.
+        binding.navigationComponent.privacyPolicyTv.performClick();
+        idle(500);
+        WebView web = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
+        shadowOf(web).pushEntryToHistory("https://example.com/a");
+        shadowOf(web).pushEntryToHistory("https://example.com/b");
+        shadowOf(web).pushEntryToHistory("https://example.com/c");
+        // Robolectric's WebView hands no key to its listener, so the press goes to the listener as View does.
+        View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
 
         // A language with a decimal comma shows the same whole percentage.
         String percentage = binding.tvPercentage.getText().toString();
