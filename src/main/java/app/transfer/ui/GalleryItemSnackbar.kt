@@ -61,11 +61,11 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
                                                 val rootHolder = view as RelativeLayout
                                                 name_tv.text = file.name
                                                 val imgUri = file.thumbnail ?: file.uri
-                                                // The file name must contain a dot, otherwise index
-                                                // 1 is out of bounds; a path with no last segment
-                                                // throws on the non-null assertion. The thumbnail is
+                                                // The icon follows the part after the last dot, in
+                                                // lowercase; a path with no last segment throws on
+                                                // the non-null assertion. The thumbnail is
                                                 // preferred over the file uri.
-                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.split(".").toTypedArray()[1])).into(
+                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.split(".").last().lowercase())).into(
                                                     icon_iv)
                                                 path_tv.text = file.path
                                                 size_tv.text = file.size

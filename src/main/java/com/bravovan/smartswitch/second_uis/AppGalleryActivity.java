@@ -238,13 +238,13 @@ public final class AppGalleryActivity extends HostActivity {
             // Throws if the uri has no last path segment, for example a bare authority.
             NullChecks.checkNotNull(lastPathSegment);
             String fileType;
-            // Takes the part after the first dot, not the last. "a.b.pdf" gives "b", and
-            // "photo.JPG" gives "JPG", which misses the lowercase "jpg" case in getFileIcon. A
-            // name with no dot gives "file".
+            // Takes the part after the last dot, in lowercase: "a.b.pdf" gives "pdf" and
+            // "photo.JPG" gives "jpg". A name with no dot gives "file".
             if (DelayedToastRunnable.split(lastPathSegment, new String[]{"."}).size() > 1) {
                 String segment = Uri.parse(galleryFile.uri).getLastPathSegment();
                 NullChecks.checkNotNull(segment);
-                fileType = (String) DelayedToastRunnable.split(segment, new String[]{"."}).get(1);
+                java.util.List parts = DelayedToastRunnable.split(segment, new String[]{"."});
+                fileType = ((String) parts.get(parts.size() - 1)).toLowerCase(java.util.Locale.ROOT);
             } else {
                 fileType = "file";
             }

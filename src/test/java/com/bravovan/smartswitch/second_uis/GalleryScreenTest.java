@@ -51,12 +51,13 @@ public class GalleryScreenTest {
     }
 
     @Test
-    public void listsReceivedFiles_optionShowsDetails_openAndRowTapStartAViewer() {
+    public void listsReceivedFiles_optionShowsDetails_openAndRowTapStartAViewer() throws Exception {
+        Files.write(new File(GalleryStore.receiveFolder(), "readme").toPath(), new byte[10]);
         GalleryStore.load(app);
         AppGalleryActivity gallery = open();
         RecyclerView list = gallery.getBinding().dataRv;
         assertEquals(View.GONE, gallery.getBinding().progressBar.getVisibility());
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("Images", ((TextView) list.getChildAt(0).findViewById(R.id.heading_tv)).getText().toString());
 
         list.getChildAt(1).findViewById(R.id.option_iv).performClick();
@@ -74,6 +75,11 @@ public class GalleryScreenTest {
 
         list.getChildAt(3).performClick();
         assertEquals("application/pdf", shadowOf(gallery).getNextStartedActivity().getType());
+
+        // A file without an extension shows its details too.
+        list.getChildAt(5).findViewById(R.id.option_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("readme", ((TextView) gallery.snackbar.getView().findViewById(R.id.name_tv)).getText().toString());
     }
 
     @Test
