@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.edit
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
 
 import c3.o_2
 
@@ -433,14 +434,21 @@ class HomeActivity : HostActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The first-run dialog must not outlive the activity's window.
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
+
     fun markDialogShown() {
         getSharedPreferences("AnimPrefs", MODE_PRIVATE).edit { putBoolean("dialog", true) }
     }
 
     override fun onStart() {
         super.onStart()
-        // Opens the screen whose pending flag was set, behind the on-demand interstitial
-        CoroutineScope(Dispatchers.Main).launch {
+        // Opens the screen whose pending flag was set, behind the on-demand interstitial; the
+        // waits run in the activity's lifecycle scope, so they end when the activity is destroyed
+        lifecycleScope.launch {
             delay(500L)
             if (networkPending) {
                 onDemandInterstialAd.dismissLoadingDialog()
@@ -462,7 +470,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(4, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(4, this@HomeActivity, intent)
                     }
@@ -494,7 +502,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(1, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(1, this@HomeActivity, intent)
                     }
@@ -524,7 +532,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(2, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(2, this@HomeActivity, intent)
                     }
@@ -553,7 +561,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(3, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(3, this@HomeActivity, intent)
                     }

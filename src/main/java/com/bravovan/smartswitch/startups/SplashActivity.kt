@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.p
+import androidx.lifecycle.lifecycleScope
 import app.ads.InterstitialAdManager
 import app.ads.NativeAdHolder
 import app.ads.NativeAdManager
@@ -38,6 +39,8 @@ import t5.p2_2
 import t5.q2_2
 import t5.r2_2
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : h.e_2() {
@@ -171,9 +174,9 @@ class SplashActivity : h.e_2() {
         @JvmField var interstitialDismissed = false
 
         @JvmStatic fun scheduleDelayedNavigation(activity: SplashActivity) {
-            // The no-arg Handler binds to the calling thread's Looper, so the caller must have
-            // one. The activity is held for the full 7 seconds.
-            Handler().postDelayed({ activity.navigateToNextScreen() }, 7000)
+            // Runs in the activity's lifecycle scope, so it is cancelled when the activity is
+            // destroyed.
+            activity.lifecycleScope.launch { delay(7000); activity.navigateToNextScreen() }
         }
 
         // Runs the mobile ads SDK initialization once per activity instance.

@@ -12,8 +12,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.second_uis.OldNewActivity
 import com.bravovan.smartswitch.second_uis.StoreActivity
 import com.bravovan.smartswitch.startups.HomeActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -100,9 +99,9 @@ class ReminderActivity : h.e_2() {
 
         val context = this
 
-        // This scope is not tied to the activity lifecycle, so the launched work runs even after
-        // the activity stops or finishes.
-        val scope = CoroutineScope(Dispatchers.Main)
+        // The activity's lifecycle scope, so the launched work is cancelled when the activity is
+        // destroyed.
+        val scope = lifecycleScope
 
         scope.launch {
             // Each onStart starts a new coroutine; the check below runs once per start after a
@@ -134,9 +133,9 @@ class ReminderActivity : h.e_2() {
                 else {
                     // Show the loading dialog, then the ad after a short delay
                     onDemandInterstialAd.showLoadingDialog(context)
-                    // A second unscoped coroutine that waits one more second before showing the
-                    // held ad.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // A second coroutine in the same scope that waits one more second before
+                    // showing the held ad.
+                    scope.launch {
                         delay(1000L)  // Non-blocking delay
                         if (value == "send")
                             onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentSend)
