@@ -22,7 +22,7 @@ public final class AlphaPaint extends Paint {
    }
 
    public AlphaPaint(PorterDuff.Mode mode, int flags) {
-      super(1);
+      super(flags);
       this.setXfermode(new PorterDuffXfermode(mode));
    }
 

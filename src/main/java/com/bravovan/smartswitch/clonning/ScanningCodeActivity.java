@@ -68,6 +68,21 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
         }
     }
 
+    // The camera is released while the screen is stopped and opened again when it comes back.
+    @Override
+    public final void onStop() {
+        super.onStop();
+        scannerView.stopCamera();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            startScanner();
+        }
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
