@@ -2,6 +2,7 @@ package transfer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -93,7 +95,14 @@ public class TransferOverLoopbackTest {
 
     // The scanner view decodes a frame: the QR bitmap as a luminance plane.
     private static String scan(Bitmap qr) {
-        ScanningCodeActivity scanner = Robolectric.buildActivity(ScanningCodeActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ActivityController<ScanningCodeActivity> screen = Robolectric.buildActivity(ScanningCodeActivity.class).setup();
+        ScanningCodeActivity scanner = screen.get();
+        // The camera is released while the scanner is in the background and opened again when it returns.
+        screen.pause().stop();
+        assertFalse(scanner.scannerView.cameraOn);
+        screen.restart().start().resume();
+        assertTrue(scanner.scannerView.cameraOn);
         int w = qr.getWidth(), h = qr.getHeight();
         int[] px = new int[w * h];
         qr.getPixels(px, 0, w, 0, 0, w, h);
