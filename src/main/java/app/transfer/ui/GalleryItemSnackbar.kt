@@ -61,11 +61,11 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
                                                 val rootHolder = view as RelativeLayout
                                                 name_tv.text = file.name
                                                 val imgUri = file.thumbnail ?: file.uri
-                                                // The icon follows the text after the last dot, and a
-                                                // name with no dot gets the generic "file" icon; a path
-                                                // with no last segment throws on the non-null
-                                                // assertion. The thumbnail is preferred over the file uri.
-                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.substringAfterLast(".", "file"))).into(
+                                                // The icon follows the text after the last dot, in lowercase, and
+                                                // a name with no dot gets the generic "file" icon; a path with no
+                                                // last segment throws on the non-null assertion. The thumbnail is
+                                                // preferred over the file uri.
+                                                Glide.with(rootHolder.context).asDrawable().load(imgUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(AppGalleryActivity.getFileIcon(Uri.parse(file.path).lastPathSegment!!.substringAfterLast(".", "file").lowercase())).into(
                                                     icon_iv)
                                                 path_tv.text = file.path
                                                 size_tv.text = file.size

@@ -7,8 +7,10 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.os.StatFs
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.edit
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
 
 import c3.o_2
 
@@ -117,7 +120,10 @@ class HomeActivity : HostActivity() {
         val vendorFile = File("/vendor")
         val vendorTotal = vendorFile.totalSpace / 1073741824.0
 
-        val totalStorage = mntTotal + devTotal + systemTotal + dataTotal + vendorTotal + cacheTotal
+        // The figures shown are those of the data partition, which holds the apps and the shared
+        // storage; the other mount points would count RAM-backed, read-only or shared ones.
+        val dataStats = StatFs(Environment.getDataDirectory().path)
+        val totalStorage = dataStats.totalBytes / 1073741824.0
 
         val dataFree = File("/data")
         val dataTotal2 = dataFree.freeSpace / 1073741824.0
@@ -132,8 +138,7 @@ class HomeActivity : HostActivity() {
         val vendorFree = File("/vendor")
         val vendorTotal2 = vendorFree.freeSpace / 1073741824.0
 
-        val totalFreeStorage =
-            mntTotal2 + devTotal2 + systemTotal2 + dataTotal2 + vendorTotal2 + cacheTotal2
+        val totalFreeStorage = dataStats.availableBytes / 1073741824.0
 
         binding.tvFree.text = "${"%.2f".format(totalFreeStorage)} GB"
 
@@ -429,14 +434,21 @@ class HomeActivity : HostActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The first-run dialog must not outlive the activity's window.
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
+
     fun markDialogShown() {
         getSharedPreferences("AnimPrefs", MODE_PRIVATE).edit { putBoolean("dialog", true) }
     }
 
     override fun onStart() {
         super.onStart()
-        // Opens the screen whose pending flag was set, behind the on-demand interstitial
-        CoroutineScope(Dispatchers.Main).launch {
+        // Opens the screen whose pending flag was set, behind the on-demand interstitial; the
+        // waits run in the activity's lifecycle scope, so they end when the activity is destroyed
+        lifecycleScope.launch {
             delay(500L)
             if (networkPending) {
                 onDemandInterstialAd.dismissLoadingDialog()
@@ -458,7 +470,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(4, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(4, this@HomeActivity, intent)
                     }
@@ -490,7 +502,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(1, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(1, this@HomeActivity, intent)
                     }
@@ -520,7 +532,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(2, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(2, this@HomeActivity, intent)
                     }
@@ -549,7 +561,7 @@ class HomeActivity : HostActivity() {
                     onDemandInterstialAd.loadAndShow(3, this@HomeActivity, intent)
                 } else {
                     onDemandInterstialAd.showLoadingDialog(this@HomeActivity)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         delay(1000L)
                         onDemandInterstialAd.showIfLoaded(3, this@HomeActivity, intent)
                     }
