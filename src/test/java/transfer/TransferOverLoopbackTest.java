@@ -177,16 +177,9 @@ public class TransferOverLoopbackTest {
         earlierTransfer();
         int sent = rows("Sent"), received = rows("Received");
         TransferState.totalSize = 73000; // as the store's selection adds it up
-        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
-                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
-        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
-        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
-        assertTrue(code.matches("1\\d{4}"));
-
-        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
-                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
-        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText(code);
-        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+        ClonningActivity[] pair = sendAndEnterTheCode();
+        ClonningActivity sender = pair[0], receiver = pair[1];
+        assertTrue(((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString().matches("1\\d{4}"));
 
         await(() -> bothSucceeded(sender, receiver));
         assertArrayEquals(a, Files.readAllBytes(new File(dir, "photo.jpg").toPath()));
@@ -202,15 +195,8 @@ public class TransferOverLoopbackTest {
         TransferState.items.add(new ClonningDataList("moved.jpg", ".jpg", "", file("moved.jpg", bytes(100)).toString()));
         TransferState.items.add(new ClonningDataList("kept.txt", ".txt", "", file("kept.txt", bytes(200)).toString()));
         assertTrue(new File(ctx.getFilesDir(), "moved.jpg").delete());
-        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
-                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
-        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
-        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
-
-        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
-                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
-        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText(code);
-        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+        ClonningActivity[] pair = sendAndEnterTheCode();
+        ClonningActivity sender = pair[0], receiver = pair[1];
 
         await(() -> receiver.getBinding().errorLayout.isShown());
         assertEquals("Some connection problem", ShadowToast.getTextOfLatestToast());
@@ -229,6 +215,20 @@ public class TransferOverLoopbackTest {
         receiver.receiverDialog.findViewById(R.id.okscan).performClick();
         await(() -> "Connection refused".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> receiver.getBinding().errorLayout.isShown());
+    }
+
+    // Opens the send screen, then the receive screen, and types the sender's code into it: {sender, receiver}.
+    private ClonningActivity[] sendAndEnterTheCode() throws Exception {
+        ClonningActivity sender = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "send")).setup().get();
+        await(() -> sender.senderDialog != null && sender.senderDialog.isShowing());
+        String code = ((EditText) sender.senderDialog.findViewById(R.id.otp_text)).getText().toString();
+
+        ClonningActivity receiver = Robolectric.buildActivity(ClonningActivity.class,
+                new Intent(ctx, ClonningActivity.class).putExtra("from", "receive")).setup().get();
+        ((EditText) receiver.receiverDialog.findViewById(R.id.otp_text)).setText(code);
+        receiver.receiverDialog.findViewById(R.id.okscan).performClick();
+        return new ClonningActivity[]{sender, receiver};
     }
 
     // A history row from an earlier transfer; it takes the first key.
