@@ -58,10 +58,11 @@ class SendFileBlock(
                 // A single read may return fewer bytes than requested
                 var offset = 0L
                 while (offset < size) {
-                    var count = inputStream.read(buffer, 0, minOf(size - offset, buffer.size.toLong()).toInt())
+                    val chunk = minOf(size - offset, buffer.size.toLong()).toInt()
+                    var count = inputStream.read(buffer, 0, chunk)
                     // At end of stream the rest is still sent as zeros, so exactly size bytes are
                     // always written.
-                    if (count < 0) count = minOf(size - offset, buffer.size.toLong()).toInt().also { buffer.fill(0) }
+                    if (count < 0) count = chunk.also { buffer.fill(0) }
                     (transfer.outputStream as DataOutputStream).write(buffer, 0, count)
                     offset += count
                 }

@@ -78,7 +78,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 boolean active = SplashActivity.firstLaunch;
                 Intrinsics.checkNotNullParameter("this$0", splashActivity);
                 // appUpdateManager is never set, so no update waits and the click does nothing.
-                c9.c_2 appUpdateManager = splashActivity.appUpdateManager;
                 break;
         }
     }

@@ -72,7 +72,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import java.io.File
 
 class HomeActivity : HostActivity() {
     companion object {
@@ -107,36 +106,10 @@ class HomeActivity : HostActivity() {
         }
         binding.rvStorage.adapter = storageAdapter
 
-        val dataFile = File("/data")
-        val dataTotal = dataFile.totalSpace / 1073741824.0
-        val systemFile = File("/system")
-        val systemTotal = systemFile.totalSpace / 1073741824.0
-        val devFile = File("/dev")
-        val devTotal = devFile.totalSpace / 1073741824.0
-        val cacheFile = File("/cache")
-        val cacheTotal = cacheFile.totalSpace / 1073741824.0
-        val mntFile = File("/mnt")
-        val mntTotal = mntFile.totalSpace / 1073741824.0
-        val vendorFile = File("/vendor")
-        val vendorTotal = vendorFile.totalSpace / 1073741824.0
-
         // The figures shown are those of the data partition, which holds the apps and the shared
         // storage; the other mount points would count RAM-backed, read-only or shared ones.
         val dataStats = StatFs(Environment.getDataDirectory().path)
         val totalStorage = dataStats.totalBytes / 1073741824.0
-
-        val dataFree = File("/data")
-        val dataTotal2 = dataFree.freeSpace / 1073741824.0
-        val systemFree = File("/system")
-        val systemTotal2 = systemFree.freeSpace / 1073741824.0
-        val devFree = File("/dev")
-        val devTotal2 = devFree.freeSpace / 1073741824.0
-        val cacheFree = File("/cache")
-        val cacheTotal2 = cacheFree.freeSpace / 1073741824.0
-        val mntFree = File("/mnt")
-        val mntTotal2 = mntFree.freeSpace / 1073741824.0
-        val vendorFree = File("/vendor")
-        val vendorTotal2 = vendorFree.freeSpace / 1073741824.0
 
         val totalFreeStorage = dataStats.availableBytes / 1073741824.0
 
