@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import android.view.View;
+
 import androidx.activity.OnBackPressedCallback;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
@@ -20,8 +22,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         ClonningHistoryActivity clonningHistoryActivity = this.activity;
-        // Back closes the screen only when the loading view is GONE (8).
-        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == 8) {
+        // Back closes the screen only when the loading view is GONE.
+        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == View.GONE) {
             this.activity.finish();
         } else {
             ToastUtils.showToast(this.activity, "wait");

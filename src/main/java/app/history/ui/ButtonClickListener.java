@@ -33,9 +33,9 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ClonningHistoryActivity activity = (ClonningHistoryActivity) target;
-                // 8 is View.GONE, so the screen only closes once loading has finished; otherwise
-                // the user is asked to wait.
-                if (activity.getBinding().loadingView.getVisibility() == 8) {
+                // The screen only closes once loading has finished; otherwise the user is asked
+                // to wait.
+                if (activity.getBinding().loadingView.getVisibility() == View.GONE) {
                     activity.finish();
                 } else {
                     ToastUtils.showToast(activity, "wait");

@@ -112,8 +112,8 @@ public final class FileItemClickListener implements View.OnClickListener {
                         } else {
                             intent.setDataAndType(contentUri, mimeType);
                         }
-                        // 1 grants read access on the URI to the receiving app.
-                        intent.addFlags(1);
+                        // The receiving app may read the URI.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     } catch (Exception e) {
                         ToastUtils.log(String.valueOf(e.getMessage()));
@@ -163,7 +163,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                         } else {
                             intent.setDataAndType(contentUri, mimeType);
                         }
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     } catch (Exception e) {
                         ToastUtils.log(String.valueOf(e.getMessage()));

@@ -63,7 +63,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Entries with no file list hide the open button and drop a recycled row's nested list, so
         // it can't be expanded.
         if (clonningTable.getClonningDataList() != null) {
-            ((ImageView) binding.ivOpen).setVisibility(0);
+            ((ImageView) binding.ivOpen).setVisibility(View.VISIBLE);
             RecyclerView recyclerView = (RecyclerView) binding.listRv;
             ArrayList<ClonningDataList> clonningDataList = clonningTable.getClonningDataList();
             String from = this.direction;
@@ -72,7 +72,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             ApkUriCallback apkUriCallback = new ApkUriCallback(this);
             recyclerView.setAdapter(new FileListAdapter(clonningDataList, from, apkUriCallback));
         } else {
-            ((ImageView) binding.ivOpen).setVisibility(8);
+            ((ImageView) binding.ivOpen).setVisibility(View.GONE);
             ((RecyclerView) binding.listRv).setAdapter(null);
         }
         ((ImageView) binding.ivClose).setOnClickListener(new DelegatingClickListener(1, binding));

@@ -32,7 +32,7 @@ public final class OpenApkAction extends Lambda implements Function1 {
         try {
             Uri contentUri;
             Intent intent;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26, installing needs the per-app unknown-sources grant; without it the
                 // settings screen for this package opens and the APK is not opened.
                 if (!clonningHistoryActivity.getPackageManager().canRequestPackageInstalls()) {
@@ -53,10 +53,9 @@ public final class OpenApkAction extends Lambda implements Function1 {
                 intent = new Intent();
             }
             intent.setAction("android.intent.action.VIEW");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // The installer may read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
             clonningHistoryActivity.startActivity(intent);
         } catch (Exception e) {
