@@ -21,9 +21,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ClonningHistoryActivity clonningHistoryActivity = this.activity;
         // Back closes the screen only when the loading view is GONE.
-        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == View.GONE) {
+        if (this.activity.getBinding().loadingView.getVisibility() == View.GONE) {
             this.activity.finish();
         } else {
             ToastUtils.showToast(this.activity, "wait");

@@ -23,7 +23,6 @@ import adapters.SelectCallback;
 
 import app.ui.handlers.TransferState;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import app.ui.callbacks.FileInfoReader;
@@ -55,9 +54,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                 // APKs go to the callback, which handles install permission, instead of a plain
                 // view intent.
                 if (Objects.equals(dataItem.getExtensionName(), ".apk")) {
-                    Function1 fileCallback = adapter.fileCallback;
-                    String uri = dataItem.getUri();
-                    fileCallback.invoke(uri);
+                    adapter.fileCallback.invoke(dataItem.getUri());
                 } else if (!Objects.equals(adapter.from, "sent")) {
                     Uri uri = Uri.parse(dataItem.getUri());
                     String extensionName = dataItem.getExtensionName();
@@ -71,10 +68,9 @@ public final class FileItemClickListener implements View.OnClickListener {
                         Uri contentUri = (Uri) finalUri.element;
                         // Without a scanned URI yet, fall back to the given or a file-provider URI
                         if (contentUri == null) {
-                            String uriText2 = uri.toString();
                             // URIs that already name this app's package are used as they are;
                             // others are treated as file paths and wrapped by the file provider.
-                            if (!Strings.contains(uriText2, "com.app.smartswitchmobile.copymydata.transfermydata")) {
+                            if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")) {
                                 contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                             } else {
                                 contentUri = uri;
@@ -178,7 +174,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                 AppStore.Entry data = (AppStore.Entry) this.holder;
                 // The "select" tag marks an unselected row, so a tap selects it; any other tag
                 // deselects.
-                if (Objects.equals(((ImageView) viewHolder.binding.selectIv).getTag(), "select")) {
+                if (Objects.equals(viewHolder.binding.selectIv.getTag(), "select")) {
                     FileInfoReader.queryFileInfo(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
                 } else {
                     data.selected = false;
@@ -186,8 +182,8 @@ public final class FileItemClickListener implements View.OnClickListener {
                     // The listener gets the selection count after the removal.
                     adapter.selectionListener.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + data.name);
-                    ((ImageView) viewHolder.binding.selectIv).setTag("select");
-                    ((ImageView) viewHolder.binding.selectIv).setImageResource(R.drawable.ic_radio_unselected);
+                    viewHolder.binding.selectIv.setTag("select");
+                    viewHolder.binding.selectIv.setImageResource(R.drawable.ic_radio_unselected);
                 }
                 return;
             }

@@ -50,13 +50,13 @@ public final class FileListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View divider = ViewBindings.findChildViewById(view, R.id.divider);
         if (divider != null) {
             missingId = R.id.ext_tv;
-            TextView extTv = (TextView) ViewBindings.findChildViewById(view, R.id.ext_tv);
+            TextView extTv = ViewBindings.findChildViewById(view, R.id.ext_tv);
             if (extTv != null) {
                 missingId = R.id.filename_tv;
-                TextView filenameTv = (TextView) ViewBindings.findChildViewById(view, R.id.filename_tv);
+                TextView filenameTv = ViewBindings.findChildViewById(view, R.id.filename_tv);
                 if (filenameTv != null) {
                     missingId = R.id.size_tv;
-                    TextView sizeTv = (TextView) ViewBindings.findChildViewById(view, R.id.size_tv);
+                    TextView sizeTv = ViewBindings.findChildViewById(view, R.id.size_tv);
                     if (sizeTv != null) {
                         missingId = R.id.type_iv;
                         if ((ImageView) ViewBindings.findChildViewById(view, R.id.type_iv) != null) {

@@ -41,42 +41,37 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         ViewHolder viewHolder = (ViewHolder) holder;
         ClonningTable clonningTable = items.get(position);
         ItemviewHistoryMainBinding binding = viewHolder.binding;
-        TextView initialsTv = (TextView) binding.cnTv;
         String connectionName = clonningTable.getConnectionName();
         // Initials: first letter of the first two words, else the first two letters
         CharSequence initials;
         if (Strings.split(connectionName, new String[]{" "}).toArray(new String[0]).length > 1) {
-            String firstName = clonningTable.getConnectionName();
-            CharSequence firstInitial = ((String) Strings.split(firstName, new String[]{" "}).get(0)).subSequence(0, 1);
-            String secondName = clonningTable.getConnectionName();
-            CharSequence secondInitial = ((String) Strings.split(secondName, new String[]{" "}).get(1)).subSequence(0, 1);
+            CharSequence firstInitial = ((String) Strings.split(connectionName, new String[]{" "}).get(0)).subSequence(0, 1);
+            CharSequence secondInitial = ((String) Strings.split(connectionName, new String[]{" "}).get(1)).subSequence(0, 1);
             initials = "" + firstInitial + secondInitial;
         } else {
             initials = clonningTable.getConnectionName().subSequence(0, Math.min(2, connectionName.length()));
         }
-        initialsTv.setText(initials);
-        ((TextView) binding.comeleteCnTv).setText(clonningTable.getConnectionName());
-        ((TextView) binding.detailTv)
+        binding.cnTv.setText(initials);
+        binding.comeleteCnTv.setText(clonningTable.getConnectionName());
+        binding.detailTv
                 .setText(clonningTable.getConnectionType() + " " + clonningTable.getTotalFiles() + " of " + clonningTable.getTotalSize()
                 + " size");
-        ((TextView) binding.dateTv).setText(clonningTable.getDateTime());
+        binding.dateTv.setText(clonningTable.getDateTime());
         // Entries with no file list hide the open button and drop a recycled row's nested list, so
         // it can't be expanded.
         if (clonningTable.getClonningDataList() != null) {
-            ((ImageView) binding.ivOpen).setVisibility(View.VISIBLE);
-            RecyclerView recyclerView = (RecyclerView) binding.listRv;
+            binding.ivOpen.setVisibility(View.VISIBLE);
             ArrayList<ClonningDataList> clonningDataList = clonningTable.getClonningDataList();
-            String from = this.direction;
             // Each nested list gets a callback that reads apkCallback at call time, so a replaced
             // callback still applies.
             ApkUriCallback apkUriCallback = new ApkUriCallback(this);
-            recyclerView.setAdapter(new FileListAdapter(clonningDataList, from, apkUriCallback));
+            binding.listRv.setAdapter(new FileListAdapter(clonningDataList, this.direction, apkUriCallback));
         } else {
-            ((ImageView) binding.ivOpen).setVisibility(View.GONE);
-            ((RecyclerView) binding.listRv).setAdapter(null);
+            binding.ivOpen.setVisibility(View.GONE);
+            binding.listRv.setAdapter(null);
         }
-        ((ImageView) binding.ivClose).setOnClickListener(new DelegatingClickListener(1, binding));
-        ((ImageView) binding.ivOpen).setOnClickListener(new SwitchClickListener(1, binding));
+        binding.ivClose.setOnClickListener(new DelegatingClickListener(1, binding));
+        binding.ivOpen.setOnClickListener(new SwitchClickListener(1, binding));
     }
 
     @Override
@@ -85,26 +80,26 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         // exception names the first one missing.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.itemview_history_main, parent, false);
         int missingId = R.id.cn_tv;
-        TextView cnTv = (TextView) ViewBindings.findChildViewById(view, R.id.cn_tv);
+        TextView cnTv = ViewBindings.findChildViewById(view, R.id.cn_tv);
         if (cnTv != null) {
             missingId = R.id.comelete_cn_tv;
-            TextView comeleteCnTv = (TextView) ViewBindings.findChildViewById(view, R.id.comelete_cn_tv);
+            TextView comeleteCnTv = ViewBindings.findChildViewById(view, R.id.comelete_cn_tv);
             if (comeleteCnTv != null) {
                 LinearLayout layout = (LinearLayout) view;
                 missingId = R.id.date_tv;
-                TextView dateTv = (TextView) ViewBindings.findChildViewById(view, R.id.date_tv);
+                TextView dateTv = ViewBindings.findChildViewById(view, R.id.date_tv);
                 if (dateTv != null) {
                     missingId = R.id.detail_tv;
-                    TextView detailTv = (TextView) ViewBindings.findChildViewById(view, R.id.detail_tv);
+                    TextView detailTv = ViewBindings.findChildViewById(view, R.id.detail_tv);
                     if (detailTv != null) {
                         missingId = R.id.iv_close;
-                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
+                        ImageView ivClose = ViewBindings.findChildViewById(view, R.id.iv_close);
                         if (ivClose != null) {
                             missingId = R.id.iv_open;
-                            ImageView ivOpen = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_open);
+                            ImageView ivOpen = ViewBindings.findChildViewById(view, R.id.iv_open);
                             if (ivOpen != null) {
                                 missingId = R.id.list_rv;
-                                RecyclerView listRv = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list_rv);
+                                RecyclerView listRv = ViewBindings.findChildViewById(view, R.id.list_rv);
                                 if (listRv != null) {
                                     // The root LinearLayout is passed twice because it also serves
                                     // as a bound child.
@@ -145,7 +140,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         public ItemviewHistoryMainBinding binding;
 
         public ViewHolder(ItemviewHistoryMainBinding binding) {
-            super((LinearLayout) binding.rootView);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

@@ -4,13 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.activity.result.ActivityResultLauncher;
 import app.core.FileProviders;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 
 import java.io.File;
-import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +25,6 @@ public final class OpenApkAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String apkUri = (String) obj;
-        ClonningHistoryActivity clonningHistoryActivity = this.activity;
         Uri uri = Uri.parse(apkUri);
         try {
             Uri contentUri;
@@ -35,21 +32,20 @@ public final class OpenApkAction extends Lambda implements Function1 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26, installing needs the per-app unknown-sources grant; without it the
                 // settings screen for this package opens and the APK is not opened.
-                if (!clonningHistoryActivity.getPackageManager().canRequestPackageInstalls()) {
+                if (!activity.getPackageManager().canRequestPackageInstalls()) {
                     // Ask the user to allow installs from this app first
-                    ActivityResultLauncher launcher = clonningHistoryActivity.resultLauncher;
                     Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                     // Gives a data URI such as "package:" followed by this app's package name.
-                    String packageUri = String.format("package:%s", Arrays.copyOf(new Object[]{clonningHistoryActivity.getPackageName()}, 1));
-                    launcher.launch(settingsIntent.setData(Uri.parse(packageUri)));
+                    String packageUri = String.format("package:%s", activity.getPackageName());
+                    activity.resultLauncher.launch(settingsIntent.setData(Uri.parse(packageUri)));
                     return Unit.INSTANCE;
                 }
                 // The stored path is wrapped as a file-provider content URI, since a raw file URI
                 // can't be shared with the installer.
-                contentUri = FileProviders.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                contentUri = FileProviders.uriForFile(activity, new File(String.valueOf(uri.getPath())));
                 intent = new Intent();
             } else {
-                contentUri = FileProviders.uriForFile(clonningHistoryActivity, new File(String.valueOf(uri.getPath())));
+                contentUri = FileProviders.uriForFile(activity, new File(String.valueOf(uri.getPath())));
                 intent = new Intent();
             }
             intent.setAction("android.intent.action.VIEW");
@@ -57,10 +53,10 @@ public final class OpenApkAction extends Lambda implements Function1 {
             // The installer may read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-            clonningHistoryActivity.startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.log("App open " + e.getMessage());
-            ToastUtils.showMessage(clonningHistoryActivity, "No app available to open this file");
+            ToastUtils.showMessage(activity, "No app available to open this file");
         }
         return Unit.INSTANCE;
     }

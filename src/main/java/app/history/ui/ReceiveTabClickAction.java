@@ -22,10 +22,8 @@ public final class ReceiveTabClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        View view = (View) obj;
-        ClonningHistoryActivity clonningHistoryActivity = this.activity;
         // The tab only switches once the loading view is GONE.
-        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == View.GONE) {
+        if (this.activity.getBinding().loadingView.getVisibility() == View.GONE) {
             tabBinding.receiveTv.setBackgroundResource(R.drawable.rounded_small_primary_blue);
             tabBinding.receiveTv.setTextColor(this.activity.getResources().getColor(R.color.white));
             tabBinding.sentTv.setTextColor(this.activity.getResources().getColor(R.color.black));

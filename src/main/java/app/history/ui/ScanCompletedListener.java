@@ -18,7 +18,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        Ref.ObjectRef ref = this.holder;
-        ref.element = uri;
+        this.holder.element = uri;
     }
 }

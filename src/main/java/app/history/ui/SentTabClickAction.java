@@ -24,12 +24,10 @@ public final class SentTabClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        View view = (View) obj;
         // Shared transfer state is cleared on every tap, even when loading blocks the tab switch.
         TransferState.clearAll();
-        ClonningHistoryActivity clonningHistoryActivity = this.activity;
         // The tab only switches once the loading view is GONE.
-        if (clonningHistoryActivity.getBinding().loadingView.getVisibility() == View.GONE) {
+        if (this.activity.getBinding().loadingView.getVisibility() == View.GONE) {
             tabBinding.sentTv.setBackgroundResource(R.drawable.rounded_small_primary_blue);
             tabBinding.sentTv.setTextColor(this.activity.getResources().getColor(R.color.white));
             tabBinding.receiveTv.setTextColor(this.activity.getResources().getColor(R.color.gray));
