@@ -125,8 +125,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /** Shows the given rows; direction ("sent" or "receive") tells the nested lists how to open files. */
-    public final void updateList(ArrayList<ClonningTable> foldersList, String direction) {
-        this.items = foldersList;
+    public final void updateList(ArrayList<ClonningTable> historyList, String direction) {
+        this.items = historyList;
         this.direction = direction;
         notifyDataSetChanged();
     }

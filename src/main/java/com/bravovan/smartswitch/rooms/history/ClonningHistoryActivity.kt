@@ -24,7 +24,7 @@ class ClonningHistoryActivity : AppCompatActivity() {
         ActivityHistoryBinding.inflate(layoutInflater)
     }
     private lateinit var historyAdapter: HistoryAdapter
-    private var foldersList = ArrayList<ClonningTable>()
+    private var historyList = ArrayList<ClonningTable>()
 
     /**
      * Results from the launched activity are received but nothing is done with them.
@@ -60,11 +60,10 @@ class ClonningHistoryActivity : AppCompatActivity() {
     }
 
     /**
-     * Any value other than "sent" loads the received items; t is also passed to the adapter as the
-     * direction.
+     * Any value other than "sent" loads the received items; direction is also passed to the adapter.
      */
-    fun loadHistory(t: String) {
-        val data = if (t == "sent") {
+    fun loadHistory(direction: String) {
+        val data = if (direction == "sent") {
             // The query runs on the calling thread, which is the main thread from the delayed post
             // above.
             ClonningDb.getInstance(this@ClonningHistoryActivity).clonningDao()
@@ -74,18 +73,18 @@ class ClonningHistoryActivity : AppCompatActivity() {
                 .getReceivedItems("Received")
         }
         // The cast fails at runtime if the DAO returns a list that is not an ArrayList.
-        foldersList = data as ArrayList<ClonningTable>
+        historyList = data as ArrayList<ClonningTable>
         // Reverses in place, so the item stored last comes first.
-        foldersList.reverse()
+        historyList.reverse()
 
         // An empty result hides the list and shows the no-data text, and the adapter keeps
         // whatever list it had before.
-        if (foldersList.size != 0) {
+        if (historyList.size != 0) {
             binding.tvNoData.visibility = View.GONE
 
             binding.filesTypesRv.visibility = View.VISIBLE
 
-            historyAdapter.updateList(foldersList, t)
+            historyAdapter.updateList(historyList, direction)
 
         } else {
             binding.tvNoData.visibility = View.VISIBLE
