@@ -83,7 +83,7 @@ public final class TableDao_Impl implements TableDao {
         Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int name = CursorUtil.getColumnIndexOrThrow(cursor, "connectionName");
+            int connectionName = CursorUtil.getColumnIndexOrThrow(cursor, "connectionName");
             int connectionType = CursorUtil.getColumnIndexOrThrow(cursor, "connectionType");
             int totalSize = CursorUtil.getColumnIndexOrThrow(cursor, "totalSize");
             int totalFiles = CursorUtil.getColumnIndexOrThrow(cursor, "totalFiles");
@@ -93,7 +93,7 @@ public final class TableDao_Impl implements TableDao {
             while (cursor.moveToNext()) {
                 ClonningTable row = new ClonningTable();
                 row.setId(cursor.getInt(id));
-                row.setConnectionName(cursor.isNull(name) ? null : cursor.getString(name));
+                row.setConnectionName(cursor.isNull(connectionName) ? null : cursor.getString(connectionName));
                 row.setConnectionType(cursor.isNull(connectionType) ? null : cursor.getString(connectionType));
                 row.setTotalSize(cursor.isNull(totalSize) ? null : cursor.getString(totalSize));
                 row.setTotalFiles(cursor.getInt(totalFiles));

@@ -90,30 +90,30 @@ public final class ClonningDb_Impl extends ClonningDb {
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Expected ClonningTable shape; id and totalFiles are NOT NULL, others nullable.
-                HashMap hashMap = new HashMap(7);
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("connectionName", new TableInfo.Column("connectionName", "TEXT", false, 0, null, 1));
-                hashMap.put("connectionType", new TableInfo.Column("connectionType", "TEXT", false, 0, null, 1));
-                hashMap.put("totalSize", new TableInfo.Column("totalSize", "TEXT", false, 0, null, 1));
-                hashMap.put("totalFiles", new TableInfo.Column("totalFiles", "INTEGER", true, 0, null, 1));
-                hashMap.put("dateTime", new TableInfo.Column("dateTime", "TEXT", false, 0, null, 1));
-                hashMap.put("clonningDataList", new TableInfo.Column("clonningDataList", "TEXT", false, 0, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo("ClonningTable", hashMap, hashSet, hashSet2);
-                TableInfo tableInfo2 = TableInfo.read(supportSQLiteDatabase, "ClonningTable");
+                HashMap columns = new HashMap(7);
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("connectionName", new TableInfo.Column("connectionName", "TEXT", false, 0, null, 1));
+                columns.put("connectionType", new TableInfo.Column("connectionType", "TEXT", false, 0, null, 1));
+                columns.put("totalSize", new TableInfo.Column("totalSize", "TEXT", false, 0, null, 1));
+                columns.put("totalFiles", new TableInfo.Column("totalFiles", "INTEGER", true, 0, null, 1));
+                columns.put("dateTime", new TableInfo.Column("dateTime", "TEXT", false, 0, null, 1));
+                columns.put("clonningDataList", new TableInfo.Column("clonningDataList", "TEXT", false, 0, null, 1));
+                HashSet foreignKeys = new HashSet(0);
+                HashSet indices = new HashSet(0);
+                TableInfo expected = new TableInfo("ClonningTable", columns, foreignKeys, indices);
+                TableInfo existing = TableInfo.read(supportSQLiteDatabase, "ClonningTable");
                 // Any mismatch with the on-disk table yields a failed validation carrying both
                 // descriptions.
-                return !tableInfo.equals(tableInfo2) ? new RoomOpenHelper.ValidationResult(false, "ClonningTable(com.bravovan.smartswitch.rooms.models.ClonningTable).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2) : new RoomOpenHelper.ValidationResult(true, null);
+                return !expected.equals(existing) ? new RoomOpenHelper.ValidationResult(false, "ClonningTable(com.bravovan.smartswitch.rooms.models.ClonningTable).\n Expected:\n" + expected + "\n Found:\n" + existing) : new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "62716b55217d562a75e460771306659d", "ff840e7eddb46f5e0edc1d9b290c2fd1");
         Context context = databaseConfiguration.context;
-        String str = databaseConfiguration.name;
+        String name = databaseConfiguration.name;
         // A null context is rejected before the open helper is built.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, roomOpenHelper, false, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, roomOpenHelper, false, false));
     }
 
     @Override
