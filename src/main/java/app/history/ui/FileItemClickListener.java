@@ -61,11 +61,11 @@ public final class FileItemClickListener implements View.OnClickListener {
                     Context context = viewHolder.binding.rootView.getContext();
                     try {
                         String uriText = uri.toString();
-                        Ref.ObjectRef finalUri = new Ref.ObjectRef();
-                        // The scan finishes asynchronously, so finalUri is normally still null
+                        Ref.ObjectRef scannedUri = new Ref.ObjectRef();
+                        // The scan finishes asynchronously, so scannedUri is normally still null
                         // when read on the next line; the fallback below usually decides the URI.
-                        MediaScannerConnection.scanFile(context, new String[]{uriText}, null, new ScanCompletedListener(finalUri));
-                        Uri contentUri = (Uri) finalUri.element;
+                        MediaScannerConnection.scanFile(context, new String[]{uriText}, null, new ScanCompletedListener(scannedUri));
+                        Uri contentUri = (Uri) scannedUri.element;
                         // Without a scanned URI yet, fall back to the given or a file-provider URI
                         if (contentUri == null) {
                             // URIs that already name this app's package are used as they are;
@@ -89,12 +89,12 @@ public final class FileItemClickListener implements View.OnClickListener {
                             if (Strings.contains(lastPathSegment, ".")) {
                                 // Spaces in the path are escaped before resolving the real path.
                                 String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
-                                MimeTypeMap singleton = MimeTypeMap.getSingleton();
+                                MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                                 String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
                                         .getLastPathSegment();
                                 Objects.requireNonNull(resolvedSegment);
                                 // Takes the text after the last dot, so "a.b.jpg" gives "jpg".
-                                mimeType = singleton.getMimeTypeFromExtension(resolvedSegment.substring(resolvedSegment.lastIndexOf('.') + 1));
+                                mimeType = mimeTypeMap.getMimeTypeFromExtension(resolvedSegment.substring(resolvedSegment.lastIndexOf('.') + 1));
                             } else {
                                 mimeType = extensionName;
                             }
@@ -131,25 +131,25 @@ public final class FileItemClickListener implements View.OnClickListener {
                         } else {
                             contentUri = uri;
                         }
-                        MimeTypeMap singleton;
+                        MimeTypeMap mimeTypeMap;
                         String extension;
                         String mimeType;
                         if (!Strings.contains(extensionName, "/")) {
-                            singleton = MimeTypeMap.getSingleton();
+                            mimeTypeMap = MimeTypeMap.getSingleton();
                             extension = Strings.withoutDot(extensionName);
-                            mimeType = singleton.getMimeTypeFromExtension(extension);
+                            mimeType = mimeTypeMap.getMimeTypeFromExtension(extension);
                         } else {
                             String lastPathSegment = uri.getLastPathSegment();
                             Objects.requireNonNull(lastPathSegment);
                             if (!Strings.contains(lastPathSegment, ".")) {
                                 mimeType = extensionName;
                             } else {
-                                singleton = MimeTypeMap.getSingleton();
+                                mimeTypeMap = MimeTypeMap.getSingleton();
                                 String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
                                         .getLastPathSegment();
                                 Objects.requireNonNull(resolvedSegment);
                                 extension = resolvedSegment.substring(resolvedSegment.lastIndexOf('.') + 1);
-                                mimeType = singleton.getMimeTypeFromExtension(extension);
+                                mimeType = mimeTypeMap.getMimeTypeFromExtension(extension);
                             }
                         }
                         Intent intent = new Intent();
