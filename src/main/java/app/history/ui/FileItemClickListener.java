@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.webkit.MimeTypeMap;
-import android.widget.ImageView;
 
 import app.core.FileProviders;
 import androidx.recyclerview.widget.RecyclerView;
