@@ -1,6 +1,5 @@
 package app.history.ui;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -54,8 +53,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SplashActivity activity = (SplashActivity) target;
                 // The splash screen is restarted before the connection dialog is dismissed.
                 activity.startActivity(new Intent(activity, SplashActivity.class));
-                Dialog dialog = activity.connectionDialog;
-                dialog.dismiss();
+                activity.connectionDialog.dismiss();
                 return;
             }
             // Any kind other than 0, 1 or 2 expects an ActionTarget.
