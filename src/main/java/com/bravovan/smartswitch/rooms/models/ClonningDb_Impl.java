@@ -135,9 +135,9 @@ public final class ClonningDb_Impl extends ClonningDb {
 
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        HashMap hashMap = new HashMap();
-        hashMap.put(TableDao.class, Collections.emptyList());
-        return hashMap;
+        HashMap typeConverters = new HashMap();
+        typeConverters.put(TableDao.class, Collections.emptyList());
+        return typeConverters;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ClonningDb_Impl extends ClonningDb {
 
     @Override
     public final TableDao clonningDao() {
-        TableDao_Impl clonningDao_Impl;
+        TableDao_Impl dao;
         // Double-checked lazy creation; the field is volatile so the unsynchronized first read
         // sees a fully built DAO.
         if (this.clonningDao != null) {
@@ -168,8 +168,8 @@ public final class ClonningDb_Impl extends ClonningDb {
             if (this.clonningDao == null) {
                 this.clonningDao = new TableDao_Impl(this);
             }
-            clonningDao_Impl = this.clonningDao;
+            dao = this.clonningDao;
         }
-        return clonningDao_Impl;
+        return dao;
     }
 }
