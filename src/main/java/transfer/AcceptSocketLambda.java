@@ -5,6 +5,8 @@ import java.net.ServerSocket;
 import ed.Unit;
 import md.Function1;
 import nd.Lambda;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Blocks on accept of the open server socket, then hands off to the connected step.
@@ -15,7 +17,7 @@ public final class AcceptSocketLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            ee.a_2 asyncContext = (ee.a_2) obj;
+            AnkoAsyncContext asyncContext = (AnkoAsyncContext) obj;
             TransferManager transferManager = this.manager;
             ServerSocket serverSocket = transferManager.serverSocket;
             // With no server socket the client stays null, which ends the transfer below.
@@ -23,7 +25,7 @@ public final class AcceptSocketLambda extends Lambda implements Function1 {
             if (this.manager.clientSocket == null) {
                 this.manager.terminate("startNetwork with clientSocket is null");
             } else {
-                ee.b_2.b(asyncContext, new ConnectedLambda(this.manager));
+                AsyncKt.uiThread(asyncContext, new ConnectedLambda(this.manager));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -3,6 +3,8 @@ package transfer;
 import ed.Unit;
 import md.Function1;
 import nd.Lambda;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Callback run with an async context; it hands a progress step for this manager and byte count
@@ -14,8 +16,8 @@ public final class ConnectLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ee.a_2 asyncContext = (ee.a_2) obj;
-        ee.b_2.b(asyncContext, new ProgressAction(this.manager, this.bytes));
+        AnkoAsyncContext asyncContext = (AnkoAsyncContext) obj;
+        AsyncKt.uiThread(asyncContext, new ProgressAction(this.manager, this.bytes));
         return Unit.INSTANCE;
     }
 

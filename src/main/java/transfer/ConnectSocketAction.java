@@ -5,6 +5,8 @@ import android.util.Log;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 public final class ConnectSocketAction extends nd.g implements md.l_2 {
     public final TransferManager session;
@@ -20,7 +22,7 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        ee.a_2<TransferManager> $this$doAsync = (ee.a_2<TransferManager>) it;
+        AnkoAsyncContext<TransferManager> $this$doAsync = (AnkoAsyncContext<TransferManager>) it;
         nd.f_2.f("$this$doAsync", $this$doAsync);
         try {
             // Throws NumberFormatException for a non-numeric port, handled by the generic catch.
@@ -29,20 +31,20 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
             if (this.session.clientSocket == null) {
                 this.session.receiverCallback.onCancel();
             } else {
-                ee.b_2.b($this$doAsync, new ConnectedAction(this.session));
+                AsyncKt.uiThread($this$doAsync, new ConnectedAction(this.session));
             }
         } catch (UnknownHostException e) {
             this.session.terminate("joinNetwork connection failed");
-            ee.b_2.b($this$doAsync, new HostUnreachableAction(this.session));
+            AsyncKt.uiThread($this$doAsync, new HostUnreachableAction(this.session));
             Log.e("TAG", "Host unreachable: " + e.getMessage());
         } catch (ConnectException e2) {
             this.session.terminate("joinNetwork connection failed");
-            ee.b_2.b($this$doAsync, new ConnectionRefusedAction(this.session));
+            AsyncKt.uiThread($this$doAsync, new ConnectionRefusedAction(this.session));
             Log.e("TAG", "Connection refused: " + e2.getMessage());
         } catch (Exception e3) {
             this.session.terminate("joinNetwork connection failed");
             Log.e("TAG", "Exception while connecting: " + e3.getMessage());
-            ee.b_2.b($this$doAsync, new ConnectionProblemAction(this.session));
+            AsyncKt.uiThread($this$doAsync, new ConnectionProblemAction(this.session));
         }
         return ed.g.a;
     }

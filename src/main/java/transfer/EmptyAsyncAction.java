@@ -1,5 +1,7 @@
 package transfer;
 
+import org.jetbrains.anko.AnkoAsyncContext;
+
 /**
  * Does-nothing background task; reuse instance.
  */
@@ -12,7 +14,7 @@ public final class EmptyAsyncAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("$this$doAsync", (ee.a_2) it);
+        nd.f_2.f("$this$doAsync", (AnkoAsyncContext) it);
         return ed.g.a;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.ui.callbacks.FileInfoListener;
 import kotlin.jvm.internal.Ref;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Receives file details for one URI and starts sending that file.
@@ -36,6 +37,6 @@ public final class FilePropertiesListener implements FileInfoListener {
         // The extension holder starts as the literal "ext" and may be overwritten by the send
         // block.
         ref2.element = "ext";
-        ee.b_2.a(this, new SendFileBlock(this.uri, ref, ref2, this.manager, j, str));
+        AsyncKt.doAsync(this, new SendFileBlock(this.uri, ref, ref2, this.manager, j, str));
     }
 }

@@ -3,6 +3,7 @@ package transfer;
 import ed.Unit;
 import md.Function1;
 import nd.Lambda;
+import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
  * Launches the network setup coroutine for this manager inside the given async context.
@@ -12,7 +13,7 @@ public final class NetworkStartLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ee.a_2 asyncContext = (ee.a_2) obj;
+        AnkoAsyncContext asyncContext = (AnkoAsyncContext) obj;
         androidx.activity.p.q(ud.a0_2.a(ud.m0_2.b), null, new TransferCoroutine(this.manager, asyncContext, null), 3);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package transfer;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Opens both socket streams in the background, then starts the transfer.
@@ -17,7 +19,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
     @Override
     public final Object d(Object it) {
         try {
-            ee.a_2<TransferManager> $this$doAsync = (ee.a_2<TransferManager>) it;
+            AnkoAsyncContext<TransferManager> $this$doAsync = (AnkoAsyncContext<TransferManager>) it;
             nd.f_2.f("$this$doAsync", $this$doAsync);
             // If clientSocket is null the stream wraps null and the failure shows up only on first
             // read or write.
@@ -26,7 +28,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
             session.outputStream = new DataOutputStream(
                     this.session.clientSocket != null ? this.session.clientSocket.getOutputStream() : null);
             // Both streams are assigned before StartTransferAction runs, since it checks them.
-            ee.b_2.b($this$doAsync, new StartTransferAction(this.session, $this$doAsync));
+            AsyncKt.uiThread($this$doAsync, new StartTransferAction(this.session, $this$doAsync));
             return ed.g.a;
         } catch (Throwable thrown) {
             // Rethrows unchanged so the caller sees the original exception type.

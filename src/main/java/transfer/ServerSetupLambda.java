@@ -7,6 +7,7 @@ import md.Function1;
 import nd.Intrinsics;
 import nd.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Builds the connection code from the Wi-Fi address and port, then waits for a client.
@@ -36,7 +37,7 @@ public final class ServerSetupLambda extends Lambda implements Function1 {
                 // Code is the last address part followed by the port, e.g. "42" and 5000 give
                 // "425000".
                 this.manager.senderCallback.showCode(substring + port);
-                ee.b_2.a(this.manager, new AcceptSocketLambda(this.manager));
+                AsyncKt.doAsync(this.manager, new AcceptSocketLambda(this.manager));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

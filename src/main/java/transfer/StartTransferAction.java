@@ -1,13 +1,16 @@
 package transfer;
 
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
+
 /**
  * Picks the send or receive path; a session with a sender callback sends, otherwise it receives.
  */
 public final class StartTransferAction extends nd.g implements md.l_2 {
     public final TransferManager session;
-    public final ee.a_2<TransferManager> scope;
+    public final AnkoAsyncContext<TransferManager> scope;
 
-    public StartTransferAction(TransferManager session, ee.a_2<TransferManager> scope) {
+    public StartTransferAction(TransferManager session, AnkoAsyncContext<TransferManager> scope) {
         super(1);
         this.session = session;
         this.scope = scope;
@@ -19,7 +22,7 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
         TransferManager session = this.session;
         if (session.senderCallback != null) {
             if (session.outputStream != null) {
-                ee.b_2.a(session, new SendHeaderBlock(session));
+                AsyncKt.doAsync(session, new SendHeaderBlock(session));
                 return ed.g.a;
             }
             // A sender without an output stream ends the session with this message instead of
@@ -28,7 +31,7 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
             return ed.g.a;
         }
         if (session.inputStream != null) {
-            ee.b_2.a(session, new ReadHeaderBlock(session));
+            AsyncKt.doAsync(session, new ReadHeaderBlock(session));
             return ed.g.a;
         }
         // Same for a receiver missing its input stream.

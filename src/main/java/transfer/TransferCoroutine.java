@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import id.DebugMetadata;
 import md.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Coroutine that makes sure a server socket exists, sets its timeout, then hands off to connection
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TransferCoroutine extends id.g implements Function2 {
     public Object label;
     public final TransferManager manager;
-    public final ee.a_2<TransferManager> asyncContext;
+    public final AnkoAsyncContext<TransferManager> asyncContext;
 
     @Override
     public final Object j(Object obj) {
@@ -35,7 +37,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
             }
             // 21600000 ms is a six hour accept timeout.
             serverSocket.setSoTimeout(21600000);
-            ee.b_2.b(this.asyncContext, new ServerSetupLambda(this.manager, scope));
+            AsyncKt.uiThread(this.asyncContext, new ServerSetupLambda(this.manager, scope));
         } catch (Exception unused) {
             this.manager.terminate("startNetwork failed to open the server socket");
         }
@@ -47,7 +49,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
         return ((TransferCoroutine) (Object) b((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
     }
 
-    public TransferCoroutine(TransferManager transferManager, ee.a_2<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
+    public TransferCoroutine(TransferManager transferManager, AnkoAsyncContext<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
         super(continuation);
         this.manager = transferManager;
         this.asyncContext = asyncContext;
