@@ -13,14 +13,15 @@ import androidx.core.content.ContextCompat;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import base.HostActivity;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import transfer.CameraPermissionClickListener;
 
 import utils.ToastUtils;
 
-public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b_2 {
+public final class ScanningCodeActivity extends HostActivity implements ZXingScannerView.ResultHandler {
     public static final int ZERO = 0;
-    public ae.a_2 scannerView;
+    public ZXingScannerView scannerView;
 
     /**
      * Creates the scanner view if absent, registers this activity for results, then opens a camera
@@ -28,13 +29,13 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
      */
     public final void startScanner() {
         if (scannerView == null) {
-            ae.a_2 scannerView = new ae.a_2(this);
+            ZXingScannerView scannerView = new ZXingScannerView(this);
             this.scannerView = scannerView;
             setContentView(scannerView);
         }
-        ae.a_2 scannerView2 = this.scannerView;
+        ZXingScannerView scannerView2 = this.scannerView;
         scannerView2.setResultHandler(this);
-        ae.a_2 scannerView4 = this.scannerView;
+        ZXingScannerView scannerView4 = this.scannerView;
         // Picks the first back-facing camera, else the last one, else -1
         int numberOfCameras = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
@@ -56,7 +57,7 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ae.a_2 scannerView = new ae.a_2(this);
+        ZXingScannerView scannerView = new ZXingScannerView(this);
         this.scannerView = scannerView;
         setContentView(scannerView);
         // A result of 0 means granted; otherwise the scanner starts later from the permission
@@ -88,7 +89,7 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
         super.onDestroy();
         // Exceptions during teardown are swallowed so onDestroy never throws.
         try {
-            ae.a_2 scannerView = this.scannerView;
+            ZXingScannerView scannerView = this.scannerView;
             if (scannerView != null) {
                 // Stops the preview, releases the camera and quits the camera thread.
                 scannerView.stopCamera();
@@ -98,7 +99,7 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
     }
 
     @Override
-    public final void m(com.google.zxing.Result result) {
+    public final void handleResult(com.google.zxing.Result result) {
         if (result != null) {
             String scanResult = result.getText();
             ToastUtils.showToast(this, scanResult);

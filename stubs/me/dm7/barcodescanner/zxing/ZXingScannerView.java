@@ -1,5 +1,6 @@
-// Stand-in for dm7 barcodescanner's ZXingScannerView (obfuscated name ae.a_2; b_2 = ResultHandler). No camera: a frame handed to onPreviewFrame is decoded with ZXing core.
-package ae;
+// Stand-in for dm7 barcodescanner's ZXingScannerView (me.dm7.barcodescanner:zxing). No camera: a frame handed to onPreviewFrame is decoded with
+// ZXing core.
+package me.dm7.barcodescanner.zxing;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,23 +10,23 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
-public class a_2 extends android.widget.FrameLayout {
-    public interface b_2 {
-        void m(Result result);
+public class ZXingScannerView extends android.widget.FrameLayout {
+    public interface ResultHandler {
+        void handleResult(Result rawResult);
     }
-    b_2 handler;
+    ResultHandler handler;
     public boolean cameraOn;
-    public a_2(Context context) { super(context); }
-    public void setResultHandler(b_2 h) { handler = h; }
+    public ZXingScannerView(Context context) { super(context); }
+    public void setResultHandler(ResultHandler h) { handler = h; }
     public void startCamera(int cameraId) { cameraOn = true; }
     public void stopCamera() { cameraOn = false; }
     public void onPreviewFrame(byte[] yuv, int width, int height) {
         if (handler == null) return;
         try {
             Result r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(yuv, width, height, 0, 0, width, height, false))));
-            b_2 h = handler;
+            ResultHandler h = handler;
             handler = null;
-            new Handler(Looper.getMainLooper()).post(() -> h.m(r));
+            new Handler(Looper.getMainLooper()).post(() -> h.handleResult(r));
         } catch (ReaderException ignored) {
         }
     }
