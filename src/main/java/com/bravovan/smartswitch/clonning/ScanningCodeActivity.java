@@ -1,6 +1,8 @@
 package com.bravovan.smartswitch.clonning;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,7 +22,6 @@ import transfer.CameraPermissionClickListener;
 import utils.ToastUtils;
 
 public final class ScanningCodeActivity extends HostActivity implements ZXingScannerView.ResultHandler {
-    public static final int ZERO = 0;
     public ZXingScannerView scannerView;
 
     /**
@@ -33,25 +34,23 @@ public final class ScanningCodeActivity extends HostActivity implements ZXingSca
             this.scannerView = scannerView;
             setContentView(scannerView);
         }
-        ZXingScannerView scannerView2 = this.scannerView;
-        scannerView2.setResultHandler(this);
-        ZXingScannerView scannerView4 = this.scannerView;
+        scannerView.setResultHandler(this);
         // Picks the first back-facing camera, else the last one, else -1
         int numberOfCameras = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int cameraId = -1;
-        // Stops at the first camera whose facing is 0; if none matches, cameraId ends as the last
+        // Stops at the first back-facing camera; if none matches, cameraId ends as the last
         // index, or -1 when there are no cameras.
-        for (int i2 = 0; i2 < numberOfCameras; i2++) {
-            cameraId = i2;
-            Camera.getCameraInfo(i2, cameraInfo);
-            if (cameraInfo.facing == 0) {
+        for (int i = 0; i < numberOfCameras; i++) {
+            cameraId = i;
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                 break;
             }
         }
 
         // The view opens the camera on its own handler thread, keeping camera setup off the main thread.
-        scannerView4.startCamera(cameraId);
+        scannerView.startCamera(cameraId);
     }
 
     @Override
@@ -60,12 +59,12 @@ public final class ScanningCodeActivity extends HostActivity implements ZXingSca
         ZXingScannerView scannerView = new ZXingScannerView(this);
         this.scannerView = scannerView;
         setContentView(scannerView);
-        // A result of 0 means granted; otherwise the scanner starts later from the permission
-        // callback under request code 1001.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        // Without the permission, the scanner starts later from the permission callback under
+        // request code 1001.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanner();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1001);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1001);
         }
     }
 
@@ -79,7 +78,7 @@ public final class ScanningCodeActivity extends HostActivity implements ZXingSca
     @Override
     public final void onRestart() {
         super.onRestart();
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanner();
         }
     }
@@ -105,7 +104,7 @@ public final class ScanningCodeActivity extends HostActivity implements ZXingSca
             ToastUtils.showToast(this, scanResult);
             Intent intent = new Intent();
             intent.putExtra("code", scanResult);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -117,15 +116,14 @@ public final class ScanningCodeActivity extends HostActivity implements ZXingSca
             return;
         }
         // An empty grant array, as after a cancelled request, does nothing.
-        int length = grantResults.length;
-        if (length != 0) {
-            if (grantResults[0] == 0) {
+        if (grantResults.length != 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startScanner();
                 return;
             }
             // When denied, the explanation dialog appears only if the system still allows asking;
             // otherwise the screen just stays without a scanner.
-            if (shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                 CameraPermissionClickListener cameraPermissionClickListener = new CameraPermissionClickListener(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("You need to allow access for permissions");
