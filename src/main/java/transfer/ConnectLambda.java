@@ -21,9 +21,9 @@ public final class ConnectLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ConnectLambda(TransferManager transferManager, long j) {
+    public ConnectLambda(TransferManager transferManager, long bytes) {
         super(1);
         this.manager = transferManager;
-        this.bytes = j;
+        this.bytes = bytes;
     }
 }

@@ -24,19 +24,19 @@ public final class FilePropertiesListener implements FileInfoListener {
     }
 
     @Override
-    public final void onFileInfo(long j, long j2, String str) {
+    public final void onFileInfo(long sizeBytes, long sizeMb, String fileName) {
         // Without an open output stream there is nowhere to write, so the transfer is ended
         // instead.
         if (this.manager.outputStream == null) {
             this.manager.terminate("sendNextFile dataOutputStream is null for fileProperties");
             return;
         }
-        Ref.ObjectRef ref = new Ref.ObjectRef();
-        ref.element = str;
-        Ref.ObjectRef ref2 = new Ref.ObjectRef();
+        Ref.ObjectRef fileNameRef = new Ref.ObjectRef();
+        fileNameRef.element = fileName;
+        Ref.ObjectRef extensionRef = new Ref.ObjectRef();
         // The extension holder starts as the literal "ext" and may be overwritten by the send
         // block.
-        ref2.element = "ext";
-        AsyncKt.doAsync(this, new SendFileBlock(this.uri, ref, ref2, this.manager, j, str));
+        extensionRef.element = "ext";
+        AsyncKt.doAsync(this, new SendFileBlock(this.uri, fileNameRef, extensionRef, this.manager, sizeBytes, fileName));
     }
 }

@@ -16,10 +16,10 @@ public final class ProgressAction extends nd.g implements md.l_2 {
     public final Object d(Object it) {
         nd.f_2.f("it", (TransferManager) it);
         TransferManager transferSession = this.session;
-        transferSession.lastBytes += this.byteCount;
-        // Percent of lastBytes over startTime, e.g. 500 of 2000 gives 25; a startTime of 0 makes
-        // the division infinite.
-        int progress = (int) (((double) transferSession.lastBytes / (double) transferSession.startTime) * 100.0d);
+        transferSession.transferredBytes += this.byteCount;
+        // Percent of transferredBytes over totalBytes, e.g. 500 of 2000 gives 25; a totalBytes of 0
+        // makes the division infinite.
+        int progress = (int) (((double) transferSession.transferredBytes / (double) transferSession.totalBytes) * 100.0d);
         TransferManager.ReceiverCallback transferCallback = this.session.receiverCallback;
         if (transferCallback != null) {
             transferCallback.onProgress(progress, this.session.fileCounter, this.session.totalFiles);

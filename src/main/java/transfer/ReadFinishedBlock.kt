@@ -9,7 +9,7 @@ import async.doAsync
  */
 class ReadFinishedBlock(private val transfer: TransferManager) : (Any?) -> Unit {
     override fun invoke(ignored: Any?) {
-        TransferState.totalSize = transfer.startTime
+        TransferState.totalSize = transfer.totalBytes
         doAsync(transfer, ReceiveStartAction(transfer))
     }
 }

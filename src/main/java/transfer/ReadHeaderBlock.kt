@@ -9,11 +9,10 @@ class ReadHeaderBlock(private val transfer: TransferManager) : (AnkoAsyncContext
     override fun invoke(context: AnkoAsyncContext<TransferManager>) {
         // Fields are read in the order the sender writes them: device name, file count, then total
         // size; a count or size that is not a number throws NumberFormatException.
-        transfer.senderName = (transfer.inputStream as DataInputStream).readUTF().toString()
-        TransferState.deviceLabel = transfer.senderName.toString()
+        transfer.senderName = (transfer.inputStream as DataInputStream).readUTF()
+        TransferState.deviceLabel = transfer.senderName
         transfer.totalFiles = (transfer.inputStream as DataInputStream).readUTF().toInt()
-        // startTime carries the total byte size, not a time.
-        transfer.startTime = (transfer.inputStream as DataInputStream).readUTF().toLong()
+        transfer.totalBytes = (transfer.inputStream as DataInputStream).readUTF().toLong()
         context.uiThread(ReadFinishedBlock(transfer))
     }
 }

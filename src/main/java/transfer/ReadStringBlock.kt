@@ -8,8 +8,7 @@ class ReadStringBlock(private val transfer: TransferManager) : (AnkoAsyncContext
         // The receiver name is read only before the first file; later calls read nothing, so the
         // stream stays aligned with the file data.
         if (transfer.fileCounter == 0) {
-            transfer.receiverName = (transfer.inputStream as DataInputStream).readUTF().toString()
-            transfer.receiverName = transfer.receiverName!!
+            transfer.receiverName = (transfer.inputStream as DataInputStream).readUTF()
         }
     }
 }

@@ -30,11 +30,11 @@ class SendFileBlock(
             // A name with no dot has no extension, so it is taken from the first item with the
             // same file name; if none matches, the passed-in extension stays.
             if (fileName.element.split(".").size < 2) {
-                val freq = (TransferState.items as ArrayList<ClonningDataList>).firstOrNull { item ->
+                val match = (TransferState.items as ArrayList<ClonningDataList>).firstOrNull { item ->
                     fileName.element == item.fileName
                 }
-                if (freq != null) {
-                    extension.element = freq.extensionName
+                if (match != null) {
+                    extension.element = match.extensionName
                 }
             }
             (transfer.outputStream as DataOutputStream).writeUTF(fileName.element)
@@ -69,10 +69,9 @@ class SendFileBlock(
                 Log.e("Termination", transfer.outputStream.toString())
                 (transfer.outputStream as DataOutputStream).flush()
                 inputStream.close()
-                transfer.lastBytes = transfer.lastBytes + size
-                // startTime serves as the total byte count here; for example 50 of 200 bytes gives
-                // 0.25 and a percentage of 25.
-                val fraction = transfer.lastBytes.toDouble() / transfer.startTime.toDouble()
+                transfer.transferredBytes = transfer.transferredBytes + size
+                // For example 50 of 200 bytes gives 0.25 and a percentage of 25.
+                val fraction = transfer.transferredBytes.toDouble() / transfer.totalBytes.toDouble()
                 val percentage = (fraction * 100.0).toInt()
                 transfer.senderCallback?.onProgress(
                     percentage,

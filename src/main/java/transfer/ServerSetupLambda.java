@@ -21,10 +21,10 @@ public final class ServerSetupLambda extends Lambda implements Function1 {
         try {
             String wifiIpAddress = TransferManager.IpHelper.getWifiIpAddress(this.manager.activity);
             // Keep only the last part of the address
-            String substring = wifiIpAddress.substring(wifiIpAddress.lastIndexOf(".") + 1);
+            String lastOctet = wifiIpAddress.substring(wifiIpAddress.lastIndexOf(".") + 1);
             // A final part of "0" is dropped, so the code is just the port.
-            if (Intrinsics.areEqual(substring, "0")) {
-                substring = "";
+            if (Intrinsics.areEqual(lastOctet, "0")) {
+                lastOctet = "";
             }
             if (this.manager.senderCallback == null) {
                 this.manager.terminate("startNetwork while ip connection");
@@ -36,7 +36,7 @@ public final class ServerSetupLambda extends Lambda implements Function1 {
                 int port = this.manager.serverSocket.getLocalPort();
                 // Code is the last address part followed by the port, e.g. "42" and 5000 give
                 // "425000".
-                this.manager.senderCallback.showCode(substring + port);
+                this.manager.senderCallback.showCode(lastOctet + port);
                 AsyncKt.doAsync(this.manager, new AcceptSocketLambda(this.manager));
             }
             return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import org.jetbrains.anko.AsyncKt;
  */
 @DebugMetadata(c = "com.bravovan.smartswitch.clonning.FilesClonning$startNetwork$1$1", f = "FilesClonning.kt", l = {}, m = "invokeSuspend")
 public final class TransferCoroutine extends id.g implements Function2 {
-    public Object label;
+    public Object scope;
     public final TransferManager manager;
     public final AnkoAsyncContext<TransferManager> asyncContext;
 
     @Override
     public final Object j(Object obj) {
         b0.a_2.t(obj);
-        CoroutineScope scope = (CoroutineScope) this.label;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         try {
             ServerSocket serverSocket;
             // Open a server socket if none is open yet
@@ -57,9 +57,9 @@ public final class TransferCoroutine extends id.g implements Function2 {
 
     @Override
     public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
-        // A fresh instance per launch, with the scope passed in stored in label.
+        // A fresh instance per launch, with the scope passed in stored in scope.
         TransferCoroutine transferCoroutine = new TransferCoroutine(this.manager, this.asyncContext, (Continuation) continuation);
-        transferCoroutine.label = obj;
+        transferCoroutine.scope = obj;
         return (Continuation<Unit>) (Continuation) transferCoroutine;
     }
 }

@@ -41,8 +41,8 @@ class TransferManager(
 
     @JvmField var receiverName = "Device"
     @JvmField var fileCounter = 0
-    @JvmField var startTime = 0L
-    @JvmField var lastBytes = 0L
+    @JvmField var totalBytes = 0L
+    @JvmField var transferredBytes = 0L
     @JvmField var totalFiles = 0
     @JvmField var wakeLock: PowerManager.WakeLock?=null
 
@@ -71,15 +71,15 @@ class TransferManager(
         } else if(receiverCallback != null){
             try {
                 val code = receiverCallback.getCode()
-                val expectedPassword = code.substring(code.length -4,code.length)
-                val ssid = code.substring(0,code.length -4)
-                val serverIp = if(ssid.isEmpty()) IpHelper.getGatewayAddress(activity) else { // Build the host address from the current Wi-Fi subnet and the code
+                val port = code.substring(code.length -4,code.length)
+                val lastOctet = code.substring(0,code.length -4)
+                val serverIp = if(lastOctet.isEmpty()) IpHelper.getGatewayAddress(activity) else { // Build the host address from the current Wi-Fi subnet and the code
                     val ipAddress = IpHelper.getWifiIpAddress(activity)
                     var ip = ipAddress.substring(0, ipAddress.lastIndexOf(".") + 1)
                     if (ip == "0.0.0.") ip = IpHelper.getGatewayAddress(activity).let { it.substring(0, it.lastIndexOf(".") + 1) }
-                    ip + ssid
+                    ip + lastOctet
                 }
-                doAsync(this, ConnectSocketAction(this, serverIp, expectedPassword))
+                doAsync(this, ConnectSocketAction(this, serverIp, port))
             }catch (e:Exception){
                 Log.e("TAG", "Outer exception in joinNetwork: ${e.message}")
                 terminate("joinNetwork failed")
@@ -134,7 +134,7 @@ class TransferManager(
                 fileCounter++
 
                 TransferState.selectedSize += size
-                TransferState.pendingItems.add(ClonningDataList(name, "." + file.name.substringAfterLast(".", ""), TransferState.formatSize(size.toLong()), Uri.fromFile(file).toString()))
+                TransferState.pendingItems.add(ClonningDataList(name, "." + file.name.substringAfterLast(".", ""), TransferState.formatSize(size), Uri.fromFile(file).toString()))
                 outputStream.flush()
                 outputStream.close()
 
@@ -142,7 +142,7 @@ class TransferManager(
                 val filePath = file.absolutePath
                 MediaScannerConnection.scanFile(activity, arrayOf(filePath), null, MediaScanListener())
 
-                doAsync(this@TransferManager, ConnectLambda(this@TransferManager, size.toLong()))
+                doAsync(this@TransferManager, ConnectLambda(this@TransferManager, size))
             } catch (e: Exception) {
                 Log.e("TAG-Receive", "receiveNextFile -- ${e.message}")
                 outputStream?.close()

@@ -13,14 +13,14 @@ import transfer.TransferManager
 class ReadHeaderBlock(private val receiver: TransferManager) : (AnkoAsyncContext<TransferManager>) -> Unit {
 
     // Reads the header sent ahead of the files, then continues on the UI thread.
-    override fun invoke(doAsync: AnkoAsyncContext<TransferManager>) {
+    override fun invoke(context: AnkoAsyncContext<TransferManager>) {
         // Header order is fixed: sender name, file count, total size, each as a UTF string; the
         // sender must write them in this order.
-        receiver.senderName = (receiver.inputStream as DataInputStream).readUTF().toString()
-        TransferState.deviceLabel = receiver.senderName.toString()
+        receiver.senderName = (receiver.inputStream as DataInputStream).readUTF()
+        TransferState.deviceLabel = receiver.senderName
         // A non-numeric count or size throws NumberFormatException here.
         receiver.totalFiles = (receiver.inputStream as DataInputStream).readUTF().toInt()
-        receiver.startTime = (receiver.inputStream as DataInputStream).readUTF().toLong()
-        doAsync.uiThread(ReadFinishedBlock(receiver))
+        receiver.totalBytes = (receiver.inputStream as DataInputStream).readUTF().toLong()
+        context.uiThread(ReadFinishedBlock(receiver))
     }
 }

@@ -5,7 +5,7 @@ import app.ui.callbacks.FileInfoListener;
 /**
  * Adds each reported file size to a running total while the transfer starts.
  */
-public final class TransferProgressListener implements FileInfoListener {
+public final class TotalSizeListener implements FileInfoListener {
     public final TransferManager manager;
 
     @Override
@@ -13,13 +13,13 @@ public final class TransferProgressListener implements FileInfoListener {
         this.manager.terminate("startTransfer onPeration failed for FileProperties");
     }
 
-    public TransferProgressListener(TransferManager transferManager) {
+    public TotalSizeListener(TransferManager transferManager) {
         this.manager = transferManager;
     }
 
     @Override
-    public final void onFileInfo(long j, long j2, String str) {
-        // The size is summed into startTime, so this field holds a byte count, not a time.
-        this.manager.startTime = this.manager.startTime + j;
+    public final void onFileInfo(long sizeBytes, long sizeMb, String fileName) {
+        // Each file's size is added to the total byte count.
+        this.manager.totalBytes = this.manager.totalBytes + sizeBytes;
     }
 }
