@@ -15,28 +15,21 @@ public final class ProgressUpdater implements Runnable {
     public final ClonningActivity activity;
     public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
     public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;
-    public final int progress;
+    public final int fraction;
     public final int sentCount;
-    public final int maxProgress;
+    public final int percentage;
 
-    public ProgressUpdater(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText, int progress, int sentCount, int maxProgress) {
+    public ProgressUpdater(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText, int fraction, int sentCount, int percentage) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.progressText = progressText;
-        this.progress = progress;
+        this.fraction = fraction;
         this.sentCount = sentCount;
-        this.maxProgress = maxProgress;
+        this.percentage = percentage;
     }
 
     @Override
     public final void run() {
-        ClonningActivity activity = this.activity;
-        kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = this.progressBar;
-        kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = this.progressText;
-        int progress = this.progress;
-        int sentCount = this.sentCount;
-        int maxProgress = this.maxProgress;
-        int defaultValue = ClonningActivity.DEFAULT_VALUE;
         nd.f_2.f("this$0", activity);
         nd.f_2.f("$progressBar", progressBar);
         nd.f_2.f("$progressTv", progressText);
@@ -58,17 +51,17 @@ public final class ProgressUpdater implements Runnable {
 
         ProgressBar progressBar2 = progressBar.element;
         if (progressBar2 != null) {
-            progressBar2.setProgress(progress);
+            progressBar2.setProgress(fraction);
         }
         TextView textView2 = progressText.element;
         if (textView2 != null) {
             // Shows, for example, "Send 3 of 10" with sentCount 3 and 10 selected items.
             textView2.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
         }
-        // This second setProgress overrides the earlier one, so the bar ends at maxProgress.
+        // This second setProgress overrides the earlier one, so the bar ends at the percentage.
         ProgressBar progressBar3 = progressBar.element;
         if (progressBar3 != null) {
-            progressBar3.setProgress(maxProgress);
+            progressBar3.setProgress(percentage);
         }
     }
 }

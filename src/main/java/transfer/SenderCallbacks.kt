@@ -110,9 +110,9 @@ class SenderCallbacks(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onProgress(current: Int, total: Int, percentage: Int) {
+    override fun onProgress(percentage: Int, fraction: Int, fileIndex: Int) {
         activity.runOnUiThread(
-            ProgressUpdater(activity,progressBarRef, progressTextRef, total, percentage,current)
+            ProgressUpdater(activity,progressBarRef, progressTextRef, fraction, fileIndex,percentage)
         )
     }
 

@@ -87,13 +87,13 @@ class TransferCallbackImpl(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onProgress(progress: Int, current: Int, total: Int) {
+    override fun onProgress(percentage: Int, received: Int, total: Int) {
         // Progress arrives from the transfer thread, so the views are only updated on Main.
         CoroutineScope(Dispatchers.Main).launch {
             activity.getBinding().progressLayout.visibility = View.VISIBLE
             progressBar.element?.visibility = View.VISIBLE
-            statusText.element?.text = "${activity.getString(R.string.received)} $current of $total"
-            progressBar.element?.progress = progress
+            statusText.element?.text = "${activity.getString(R.string.received)} $received of $total"
+            progressBar.element?.progress = percentage
         }
     }
 

@@ -224,7 +224,7 @@ class TransferManager(
 
     interface SenderCallback {
         fun onStart()
-        fun onProgress(current: Int, total: Int, percentage: Int)
+        fun onProgress(percentage: Int, fraction: Int, fileIndex: Int)
         fun onFinish()
         fun showCode(codeForClient: String)
         fun getFileUris(): ArrayList<Uri>?
@@ -233,7 +233,7 @@ class TransferManager(
 
     interface ReceiverCallback {
         fun onStart()
-        fun onProgress(current: Int, total: Int, percentage: Int)
+        fun onProgress(percentage: Int, received: Int, total: Int)
         fun onFinish()
         fun showError(message: String)
         fun getCode(): String

@@ -102,7 +102,7 @@ internal class ReceiverConnectionCallback(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onProgress(progress: Int, received: Int, total: Int) {
+    override fun onProgress(percentage: Int, received: Int, total: Int) {
         // Progress may arrive off the UI thread; views are touched only inside the main-dispatcher
         // coroutine.
         CoroutineScope(Dispatchers.Main).launch {
@@ -110,7 +110,7 @@ internal class ReceiverConnectionCallback(
             progressBar.element?.visibility = View.VISIBLE
             statusView.element?.text =
                 activity.getString(R.string.received) + " " + received + " of " + total
-            progressBar.element?.progress = progress
+            progressBar.element?.progress = percentage
         }
     }
 

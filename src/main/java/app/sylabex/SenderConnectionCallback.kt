@@ -83,8 +83,8 @@ internal class SenderConnectionCallback(
         }
     }
     @SuppressLint("SetTextI18n")
-    override fun onProgress(progress: Int, received: Int, total: Int) {
-        activity.runOnUiThread(NativeAdLoader(activity, progressBar, progressText, total, progress))
+    override fun onProgress(percentage: Int, fraction: Int, fileIndex: Int) {
+        activity.runOnUiThread(CloneProgressUpdater(activity, progressBar, progressText, fileIndex, percentage))
     }
 
     override fun getFileUris(): ArrayList<Uri> = activity.selectedFileUris

@@ -43,7 +43,6 @@ import transfer.TransferManager
 class ClonningActivity : h.e_2() {
 
     companion object {
-        @JvmField var DEFAULT_VALUE = 0
         @JvmField var launchCount = 0
     }
 

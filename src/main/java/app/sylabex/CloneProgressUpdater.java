@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Ref;
  * Progress update posted to the clone screen while sending: bar at the percentage and text
  * "Send n of total" for the file just written (index is 0-based).
  */
-public final class NativeAdLoader implements Runnable {
+public final class CloneProgressUpdater implements Runnable {
     public final DeviceClonningActivity activity;
     public final Ref.ObjectRef progressBar;
     public final Ref.ObjectRef progressText;
     public final int fileIndex;
-    public final int progress;
+    public final int percentage;
 
-    public NativeAdLoader(DeviceClonningActivity activity, Ref.ObjectRef progressBar, Ref.ObjectRef progressText, int fileIndex, int progress) {
+    public CloneProgressUpdater(DeviceClonningActivity activity, Ref.ObjectRef progressBar, Ref.ObjectRef progressText, int fileIndex, int percentage) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.progressText = progressText;
         this.fileIndex = fileIndex;
-        this.progress = progress;
+        this.percentage = percentage;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NativeAdLoader implements Runnable {
         ProgressBar bar = (ProgressBar) progressBar.element;
         if (bar != null) {
             bar.setVisibility(View.VISIBLE);
-            bar.setProgress(progress);
+            bar.setProgress(percentage);
         }
         TextView text = (TextView) progressText.element;
         if (text != null) {
