@@ -27,14 +27,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        boolean z;
-        int i = this.id;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i) {
+        boolean opensWifiSettings;
+        switch (this.id) {
             case 0:
-                ClonningActivity clonningActivity = (ClonningActivity) obj2;
-                String str = (String) obj;
+                ClonningActivity clonningActivity = (ClonningActivity) this.first;
+                String mode = (String) this.second;
                 Dialog dialog = clonningActivity.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -43,20 +40,19 @@ public final class ChoiceClickListener implements View.OnClickListener {
                         dialog.cancel();
                         // "Direct" and "Hotspot" both go to Wi-Fi settings; any other mode opens
                         // the tethering settings screen.
-                        if (Intrinsics.areEqual(str, "Direct")) {
-                            z = true;
+                        if (Intrinsics.areEqual(mode, "Direct")) {
+                            opensWifiSettings = true;
                         } else {
-                            z = Intrinsics.areEqual(str, "Hotspot");
+                            opensWifiSettings = Intrinsics.areEqual(mode, "Hotspot");
                         }
-                        if (z) {
+                        if (opensWifiSettings) {
                             intent = new Intent("android.settings.WIFI_SETTINGS");
                         } else {
                             intent = new Intent("android.intent.action.MAIN", null);
                             intent.addCategory("android.intent.category.LAUNCHER");
                             intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.TetherSettings"));
                         }
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         clonningActivity.startActivity(intent);
                         return;
                     }
@@ -66,8 +62,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 throw null;
             case 1:
-                DevicesBinding devicesBinding = (DevicesBinding) obj2;
-                DevicesFoldersActivity devicesFoldersActivity = (DevicesFoldersActivity) obj;
+                DevicesBinding devicesBinding = (DevicesBinding) this.first;
+                DevicesFoldersActivity devicesFoldersActivity = (DevicesFoldersActivity) this.second;
                 // Selecting apps clears every other category box so only one category is ever
                 // checked.
                 devicesBinding.rbImages.setChecked(false);
@@ -79,8 +75,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 devicesBinding.tvSelectedCount.setText(devicesFoldersActivity.getString(R.string.selected_files) + " (" + ApkRepository.count + ")");
                 return;
             default:
-                Activity activity = (Activity) obj;
-                ((BottomSheetDialog) obj2).dismiss();
+                Activity activity = (Activity) this.second;
+                ((BottomSheetDialog) this.first).dismiss();
                 // Finishing all activities before System.exit closes the whole task, not just this
                 // screen.
                 activity.finishAffinity();
@@ -89,9 +85,9 @@ public final class ChoiceClickListener implements View.OnClickListener {
         }
     }
 
-    public ChoiceClickListener(Object obj, int i, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public ChoiceClickListener(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 }

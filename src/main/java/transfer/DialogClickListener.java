@@ -53,8 +53,8 @@ public final class DialogClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public DialogClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 }

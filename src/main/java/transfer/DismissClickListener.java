@@ -36,8 +36,8 @@ public final class DismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener(h.e_2 activity, int i) {
-        this.id = i;
+    public DismissClickListener(h.e_2 activity, int id) {
+        this.id = id;
         this.target = activity;
     }
 }

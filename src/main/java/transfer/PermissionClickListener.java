@@ -48,7 +48,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 View.OnClickListener listener;
                 // API 33 and up uses the same dialog layout as 30 to 32 but with different button
                 // listeners.
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     if (!Environment.isExternalStorageManager()) {
                         dialog = new Dialog(permissionsActivity);
                         dialog.setContentView(R.layout.customallfilesdialog);
@@ -69,14 +69,14 @@ public final class PermissionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.grantedLayout.setVisibility(0);
+                    binding.grantedLayout.setVisibility(View.VISIBLE);
                     binding = permissionsActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.requestLayout.setVisibility(8);
-                } else if (sdkInt >= 30) {
+                    binding.requestLayout.setVisibility(View.GONE);
+                } else if (sdkInt >= Build.VERSION_CODES.R) {
                     if (!Environment.isExternalStorageManager()) {
                         dialog = new Dialog(permissionsActivity);
                         dialog.setContentView(R.layout.customallfilesdialog);
@@ -93,13 +93,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.grantedLayout.setVisibility(0);
+                    binding.grantedLayout.setVisibility(View.VISIBLE);
                     binding = permissionsActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.requestLayout.setVisibility(8);
+                    binding.requestLayout.setVisibility(View.GONE);
                 }
                 // Reached when access is granted or below API 30; the permission dialog branches
                 // return early.
@@ -108,8 +108,8 @@ public final class PermissionClickListener implements View.OnClickListener {
         }
     }
 
-    public PermissionClickListener(h.e_2 activity, int i) {
-        this.id = i;
+    public PermissionClickListener(h.e_2 activity, int id) {
+        this.id = id;
         this.target = activity;
     }
 }

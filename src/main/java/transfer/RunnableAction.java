@@ -1,5 +1,6 @@
 package transfer;
 
+import android.view.View;
 import android.content.Intent;
 import android.widget.ProgressBar;
 
@@ -27,19 +28,18 @@ public final class RunnableAction implements Runnable {
             case 0:
                 ClonningActivity clonningActivity = (ClonningActivity) this.first;
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
-                clonningActivity.getBinding().progressLayout.setVisibility(8);
+                clonningActivity.getBinding().progressLayout.setVisibility(View.GONE);
                 // The progress bar is held in a shared reference and may still be unset, hence the
                 // null check.
                 ProgressBar progressBar = (ProgressBar) ref.element;
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
-                // 32768 and 67108864 are CLEAR_TASK and CLEAR_TOP, so back cannot return to the
-                // transfer screens.
-                Intent addFlags = new Intent(clonningActivity, SuccessActivity.class).putExtra("from", "receive").addFlags(32768).addFlags(67108864);
+                // CLEAR_TASK and CLEAR_TOP, so back cannot return to the transfer screens.
+                Intent successIntent = new Intent(clonningActivity, SuccessActivity.class).putExtra("from", "receive").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 InterstitialAdManager interstitialAdManager = clonningActivity.interstialAd;
                 if (interstitialAdManager != null) {
-                    interstitialAdManager.showAndStart(clonningActivity, addFlags);
+                    interstitialAdManager.showAndStart(clonningActivity, successIntent);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("interstialAd");
@@ -48,19 +48,19 @@ public final class RunnableAction implements Runnable {
             case 1:
                 ClonningHistoryActivity clonningHistoryActivity = (ClonningHistoryActivity) this.first;
                 ActivityHistoryBinding activityHistoryBinding = (ActivityHistoryBinding) this.second;
-                String str = "receive";
+                String historyType = "receive";
                 // Coming from "main" loads the sent list; any other origin highlights the received
                 // tab and loads received.
                 if (Intrinsics.areEqual(clonningHistoryActivity.getIntent().getStringExtra("from"), "main")) {
-                    str = "sent";
+                    historyType = "sent";
                 } else {
                     activityHistoryBinding.receivedTab.setBackgroundResource(R.drawable.rounded_small_primary_blue);
                     activityHistoryBinding.receivedTab.setTextColor(clonningHistoryActivity.getResources().getColor(R.color.white));
                     activityHistoryBinding.sentTab.setTextColor(clonningHistoryActivity.getResources().getColor(R.color.gray));
                     activityHistoryBinding.sentTab.setBackgroundResource(R.drawable.rounded_small);
                 }
-                clonningHistoryActivity.loadHistory(str);
-                clonningHistoryActivity.getBinding().loadingLayout.setVisibility(8);
+                clonningHistoryActivity.loadHistory(historyType);
+                clonningHistoryActivity.getBinding().loadingLayout.setVisibility(View.GONE);
                 return;
             default:
                 o9.i_2.b_2 callback = (o9.i_2.b_2) this.second;
@@ -77,9 +77,9 @@ public final class RunnableAction implements Runnable {
         }
     }
 
-    public RunnableAction(Object obj, int i, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public RunnableAction(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 }

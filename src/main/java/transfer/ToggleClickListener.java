@@ -22,11 +22,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog;
-        int i = this.id;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                ClonningActivity clonningActivity = (ClonningActivity) obj;
+                ClonningActivity clonningActivity = (ClonningActivity) this.target;
                 dialog = clonningActivity.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -41,12 +39,11 @@ public final class ToggleClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 throw null;
             case 1:
-                MainScreen mainScreen = (MainScreen) obj;
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                mainScreen.startActivity(new Intent(mainScreen, OldNewActivity.class).setFlags(268435456));
+                MainScreen mainScreen = (MainScreen) this.target;
+                mainScreen.startActivity(new Intent(mainScreen, OldNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             default:
-                r8.u_2 delegate = (r8.u_2) obj;
+                r8.u_2 delegate = (r8.u_2) this.target;
                 TextView textView = delegate.f;
                 if (textView != null) {
                     // The cursor position is saved first because swapping the transformation
@@ -72,8 +69,8 @@ public final class ToggleClickListener implements View.OnClickListener {
         }
     }
 
-    public ToggleClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public ToggleClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 }

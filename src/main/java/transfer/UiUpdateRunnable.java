@@ -1,5 +1,6 @@
 package transfer;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.ProgressBar;
 
@@ -23,19 +24,19 @@ public final class UiUpdateRunnable implements Runnable {
             case 0:
                 ClonningActivity clonningActivity = (ClonningActivity) this.first;
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
-                String str = (String) this.third;
+                String message = (String) this.third;
                 // Error state: the error panel is shown and every progress indicator is hidden.
-                clonningActivity.getBinding().errorLayout.setVisibility(0);
-                clonningActivity.getBinding().progressLayout.setVisibility(8);
+                clonningActivity.getBinding().errorLayout.setVisibility(View.VISIBLE);
+                clonningActivity.getBinding().progressLayout.setVisibility(View.GONE);
                 ProgressBar progressBar = (ProgressBar) ref.element;
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
-                clonningActivity.getBinding().statusText.setVisibility(8);
-                clonningActivity.getBinding().percentText.setVisibility(8);
+                clonningActivity.getBinding().statusText.setVisibility(View.GONE);
+                clonningActivity.getBinding().percentText.setVisibility(View.GONE);
                 // Only for "Host unreachable" are the action buttons hidden as well.
-                if (Intrinsics.areEqual(str, "Host unreachable")) {
-                    clonningActivity.getBinding().actionLayout.setVisibility(8);
+                if (Intrinsics.areEqual(message, "Host unreachable")) {
+                    clonningActivity.getBinding().actionLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -55,10 +56,10 @@ public final class UiUpdateRunnable implements Runnable {
         }
     }
 
-    public UiUpdateRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public UiUpdateRunnable(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
