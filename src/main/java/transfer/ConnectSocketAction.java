@@ -22,8 +22,8 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        AnkoAsyncContext<TransferManager> $this$doAsync = (AnkoAsyncContext<TransferManager>) it;
-        nd.f_2.f("$this$doAsync", $this$doAsync);
+        AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
+        nd.f_2.f("$this$doAsync", asyncContext);
         try {
             // Throws NumberFormatException for a non-numeric port, handled by the generic catch.
             this.session.clientSocket = new Socket(this.host, Integer.parseInt(this.port));
@@ -31,20 +31,20 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
             if (this.session.clientSocket == null) {
                 this.session.receiverCallback.onCancel();
             } else {
-                AsyncKt.uiThread($this$doAsync, new ConnectedAction(this.session));
+                AsyncKt.uiThread(asyncContext, new ConnectedAction(this.session));
             }
         } catch (UnknownHostException e) {
             this.session.terminate("joinNetwork connection failed");
-            AsyncKt.uiThread($this$doAsync, new HostUnreachableAction(this.session));
+            AsyncKt.uiThread(asyncContext, new HostUnreachableAction(this.session));
             Log.e("TAG", "Host unreachable: " + e.getMessage());
         } catch (ConnectException e2) {
             this.session.terminate("joinNetwork connection failed");
-            AsyncKt.uiThread($this$doAsync, new ConnectionRefusedAction(this.session));
+            AsyncKt.uiThread(asyncContext, new ConnectionRefusedAction(this.session));
             Log.e("TAG", "Connection refused: " + e2.getMessage());
         } catch (Exception e3) {
             this.session.terminate("joinNetwork connection failed");
             Log.e("TAG", "Exception while connecting: " + e3.getMessage());
-            AsyncKt.uiThread($this$doAsync, new ConnectionProblemAction(this.session));
+            AsyncKt.uiThread(asyncContext, new ConnectionProblemAction(this.session));
         }
         return ed.g.a;
     }

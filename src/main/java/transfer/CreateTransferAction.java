@@ -22,9 +22,6 @@ public final class CreateTransferAction extends nd.g implements md.a_2 {
 
     @Override
     public final Object a() {
-        ClonningActivity activity = this.activity;
-        kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = this.progressBar;
-        kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = this.progressText;
         SenderCallbacks senderCallbacks = new SenderCallbacks(activity, progressBar, progressText);
         nd.f_2.f("activity", activity);
         // A null receiver callback marks this session as the sending side.

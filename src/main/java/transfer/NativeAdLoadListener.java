@@ -16,7 +16,7 @@ public final class NativeAdLoadListener implements NativeAdManager.NativeAdManag
     public final void onNativeAdLoaded(a6.b_2 nativeAd) {
         // Stored statically so other screens can reuse the same ad.
         SplashActivity.nativeAd = nativeAd;
-        ((NativeAdManager) this.activity.nativeAdManager.getValue()).showNativeAd(this.activity, nativeAd, this.activity.getBinding().nativeAd, this.activity.getBinding().loadingAd, this.activity.getBinding().txtloading);
+        this.activity.nativeAdManager.getValue().showNativeAd(this.activity, nativeAd, this.activity.getBinding().nativeAd, this.activity.getBinding().loadingAd, this.activity.getBinding().txtloading);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
     @Override
     public final Object d(Object it) {
         try {
-            AnkoAsyncContext<TransferManager> $this$doAsync = (AnkoAsyncContext<TransferManager>) it;
-            nd.f_2.f("$this$doAsync", $this$doAsync);
+            AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
+            nd.f_2.f("$this$doAsync", asyncContext);
             // If clientSocket is null the stream wraps null and the failure shows up only on first
             // read or write.
             this.session.inputStream = new DataInputStream(
@@ -28,7 +28,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
             session.outputStream = new DataOutputStream(
                     this.session.clientSocket != null ? this.session.clientSocket.getOutputStream() : null);
             // Both streams are assigned before StartTransferAction runs, since it checks them.
-            AsyncKt.uiThread($this$doAsync, new StartTransferAction(this.session, $this$doAsync));
+            AsyncKt.uiThread(asyncContext, new StartTransferAction(this.session, asyncContext));
             return ed.g.a;
         } catch (Throwable thrown) {
             // Rethrows unchanged so the caller sees the original exception type.

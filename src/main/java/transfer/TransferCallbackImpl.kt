@@ -106,13 +106,13 @@ class TransferCallbackImpl(
         activity.runOnUiThread(h0.g(activity, 1, progressBar))
     }
 
-    override fun showError(s: String) {
+    override fun showError(message: String) {
         activity.runOnUiThread {
-            Toast.makeText(activity, s, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
         // The toast appears at once; the follow-up runnable runs after 1.5 s with the same
         // message.
-        Handler(Looper.getMainLooper()).postDelayed(UiUpdateRunnable(activity, progressBar, s, 0), 1500)
+        Handler(Looper.getMainLooper()).postDelayed(UiUpdateRunnable(activity, progressBar, message, 0), 1500)
     }
 
 }

@@ -39,7 +39,7 @@ internal class ReceiverConnectionCallback(
     private val statusView: Ref.ObjectRef<TextView>,
     private val progressBar: Ref.ObjectRef<ProgressBar>,
     private val activity: DeviceClonningActivity,
-    private val deviceName: String
+    private val connectionCode: String
 ) : TransferManager.ReceiverCallback {
 
     @SuppressLint("SetTextI18n")
@@ -114,7 +114,7 @@ internal class ReceiverConnectionCallback(
         }
     }
 
-    override fun getCode(): String = deviceName
+    override fun getCode(): String = connectionCode
 
     override fun onCancel() {
         Log.e("Temination", "InClonningActivity")
@@ -124,10 +124,10 @@ internal class ReceiverConnectionCallback(
     /**
      * The error is shown at once, and the follow-up task runs 1500 ms later on the main looper.
      */
-    override fun showError(s: String) {
-        activity.runOnUiThread(e1_2(s, 2, activity))
+    override fun showError(message: String) {
+        activity.runOnUiThread(e1_2(message, 2, activity))
         Handler(Looper.getMainLooper()).postDelayed(
-            DelayedErrorTask(activity, progressBar, s),
+            DelayedErrorTask(activity, progressBar, message),
             1500L
         )
     }

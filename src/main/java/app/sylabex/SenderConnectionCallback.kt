@@ -6,11 +6,14 @@ import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.view.View
+import android.view.Window
+import android.view.WindowManager
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.ui.handlers.TransferState
@@ -92,25 +95,23 @@ internal class SenderConnectionCallback(
      * Shows the pairing code both as text and as a QR image in a full-screen dialog; the dialog is
      * stored so onStart can dismiss it.
      */
-    override fun showCode(s: String) {
+    override fun showCode(codeForClient: String) {
         val dialog: Dialog =
             Dialog(activity)
         activity.senderDialog = dialog
         val binding: QrGenerateDialogBinding = QrGenerateDialogBinding.inflate(
             activity.getLayoutInflater()
         )
-        // Feature 1 is Window.FEATURE_NO_TITLE.
-        dialog.requestWindowFeature(1)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.setContentView(binding.root)
         binding.back.setOnClickListener(ActivityClickListener(activity, 0))
-        binding.otpText.setText(s)
+        binding.otpText.setText(codeForClient)
         binding.qrcodeIv.setImageBitmap(
-            QrCodeGenerator(s).generate()
+            QrCodeGenerator(codeForClient).generate()
         )
-        // -1 is MATCH_PARENT for both width and height; the background colour -1 is opaque white.
-        dialog.getWindow()?.setLayout(-1, -1)
-        dialog.getWindow()?.setBackgroundDrawable(ColorDrawable(-1))
+        dialog.getWindow()?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+        dialog.getWindow()?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         dialog.show()
     }
 
@@ -120,7 +121,7 @@ internal class SenderConnectionCallback(
         var name = Build.MODEL
         if (name == null) name = Settings.Global.getString(
             activity.getContentResolver(),
-            "device_name"
+            Settings.Global.DEVICE_NAME
         )
         return name
     }
