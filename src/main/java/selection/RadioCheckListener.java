@@ -4,7 +4,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 
 import app.core.DevicesBinding;
-import app.transfer.ui.DeviceCardClickListener;
+import app.transfer.ui.VideosCardClickListener;
 import worker8.com.github.radiogroupplus.RadioGroupPlus;
 
 /**
@@ -27,7 +27,7 @@ public final class RadioCheckListener implements RadioGroupPlus.OnCheckedChangeL
                 : checkedId == R.id.rb_files ? "files"
                 : checkedId == R.id.rb_apk ? "apk" : null;
         if (category != null && !category.equals(activity.selectedCategory)) {
-            DeviceCardClickListener.select(binding, activity, category);
+            VideosCardClickListener.select(binding, activity, category);
         }
     }
 }

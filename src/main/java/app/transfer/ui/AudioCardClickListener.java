@@ -20,6 +20,6 @@ public final class AudioCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DeviceCardClickListener.select(binding, activity, "audios");
+        VideosCardClickListener.select(binding, activity, "audios");
     }
 }

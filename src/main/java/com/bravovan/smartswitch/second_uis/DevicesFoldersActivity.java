@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import app.core.DevicesBinding;
-import app.sylabex.DeviceClickListener;
+import app.sylabex.ImagesCardClickListener;
 import app.transfer.ui.AudioCardClickListener;
 import app.transfer.ui.BackClickListener;
-import app.transfer.ui.DeviceCardClickListener;
-import app.transfer.ui.FolderCardClickListener;
+import app.transfer.ui.VideosCardClickListener;
+import app.transfer.ui.FilesCardClickListener;
 import app.transfer.ui.InviteFriendListener;
 import app.transfer.ui.SendButtonListener;
 import app.ui.handlers.TransferState;
@@ -93,10 +93,10 @@ public final class DevicesFoldersActivity extends h.e_2 {
         // uses a stored static field.
         binding.apkFileSize.setText(TransferState.formatSize(ApkRepository.getTotalSize(this)));
 
-        getBinding().imagecardVoew.setOnClickListener(new DeviceClickListener(binding, 1, this));
-        getBinding().videocardView.setOnClickListener(new DeviceCardClickListener(binding, this, 0));
+        getBinding().imagecardVoew.setOnClickListener(new ImagesCardClickListener(binding, 1, this));
+        getBinding().videocardView.setOnClickListener(new VideosCardClickListener(binding, this, 0));
         getBinding().audiocardView.setOnClickListener(new AudioCardClickListener(binding, this));
-        getBinding().filecardView.setOnClickListener(new FolderCardClickListener(binding, 0, this));
+        getBinding().filecardView.setOnClickListener(new FilesCardClickListener(binding, 0, this));
         getBinding().apkCardview.setOnClickListener(new ChoiceClickListener(binding, 1, this));
 
         // The radio group listener receives the binding and this activity. It is the path through

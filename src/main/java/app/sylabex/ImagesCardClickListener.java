@@ -1,20 +1,21 @@
-package app.transfer.ui;
+package app.sylabex;
 
 import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 
 import app.core.DevicesBinding;
+import app.transfer.ui.VideosCardClickListener;
 
 /**
- * Files card on the old phone's category screen (kind 0).
+ * Images card on the old phone's category screen (kind 1).
  */
-public final class FolderCardClickListener implements View.OnClickListener {
+public final class ImagesCardClickListener implements View.OnClickListener {
     public final DevicesBinding binding;
     public final int kind;
     public final DevicesFoldersActivity activity;
 
-    public FolderCardClickListener(DevicesBinding binding, int kind, DevicesFoldersActivity activity) {
+    public ImagesCardClickListener(DevicesBinding binding, int kind, DevicesFoldersActivity activity) {
         this.binding = binding;
         this.kind = kind;
         this.activity = activity;
@@ -22,6 +23,6 @@ public final class FolderCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DeviceCardClickListener.select(binding, activity, "files");
+        VideosCardClickListener.select(binding, activity, "images");
     }
 }

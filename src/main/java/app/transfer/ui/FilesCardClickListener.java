@@ -1,21 +1,20 @@
-package app.sylabex;
+package app.transfer.ui;
 
 import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 
 import app.core.DevicesBinding;
-import app.transfer.ui.DeviceCardClickListener;
 
 /**
- * Images card on the old phone's category screen (kind 1).
+ * Files card on the old phone's category screen (kind 0).
  */
-public final class DeviceClickListener implements View.OnClickListener {
+public final class FilesCardClickListener implements View.OnClickListener {
     public final DevicesBinding binding;
     public final int kind;
     public final DevicesFoldersActivity activity;
 
-    public DeviceClickListener(DevicesBinding binding, int kind, DevicesFoldersActivity activity) {
+    public FilesCardClickListener(DevicesBinding binding, int kind, DevicesFoldersActivity activity) {
         this.binding = binding;
         this.kind = kind;
         this.activity = activity;
@@ -23,6 +22,6 @@ public final class DeviceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DeviceCardClickListener.select(binding, activity, "images");
+        VideosCardClickListener.select(binding, activity, "files");
     }
 }

@@ -18,12 +18,12 @@ import media.ImageRepository;
  * category card: only that category's radio is checked, it becomes selectedCategory and the
  * count line shows its number of files.
  */
-public final class DeviceCardClickListener implements View.OnClickListener {
+public final class VideosCardClickListener implements View.OnClickListener {
     public final DevicesBinding binding;
     public final DevicesFoldersActivity activity;
     public final int kind;
 
-    public DeviceCardClickListener(DevicesBinding binding, DevicesFoldersActivity activity, int kind) {
+    public VideosCardClickListener(DevicesBinding binding, DevicesFoldersActivity activity, int kind) {
         this.binding = binding;
         this.activity = activity;
         this.kind = kind;
