@@ -27,6 +27,6 @@ class SendButtonListener(private val activity: DevicesFoldersActivity) : (View) 
         dialog.setCancelable(false)
         activity.loadingDialog = dialog
         dialog.show()
-        CoroutineScope(Dispatchers.Main).launch { TransferFolderCoroutine(activity) }
+        CoroutineScope(Dispatchers.Main).launch { prepareTransfer(activity) }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * Zips picked files off the main thread, then hands the result back on the UI thread.
  */
-suspend fun TransferFolderCoroutine(activity: DevicesFoldersActivity){
-    val job = withContext(Dispatchers.IO) {
+suspend fun prepareTransfer(activity: DevicesFoldersActivity){
+    val result = withContext(Dispatchers.IO) {
         try {
             DevicesFoldersActivity.prepareSelection(activity)
             "done"
@@ -23,5 +23,5 @@ suspend fun TransferFolderCoroutine(activity: DevicesFoldersActivity){
     }
     // Waits 1.5 s after zipping finishes before posting the result.
     delay(1500)
-    activity.runOnUiThread(e1_2(job,3,activity))
+    activity.runOnUiThread(e1_2(result,3,activity))
 }
