@@ -13,7 +13,6 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ScanningCodeActivity activity = this.activity;
         nd.f_2.f("this$0", activity);
         // Requests camera access; the result comes back to the activity with request code 1001,
         // which its handler must match.

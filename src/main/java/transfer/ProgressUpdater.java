@@ -40,28 +40,28 @@ public final class ProgressUpdater implements Runnable {
         activity.getBinding().progressContainer.setVisibility(View.VISIBLE);
 
         // The holders may not be filled yet, so each view is null-checked before use.
-        ProgressBar progressBar1 = progressBar.element;
-        if (progressBar1 != null) {
-            progressBar1.setVisibility(View.VISIBLE);
+        ProgressBar shownBar = progressBar.element;
+        if (shownBar != null) {
+            shownBar.setVisibility(View.VISIBLE);
         }
-        TextView textView = progressText.element;
-        if (textView != null) {
-            textView.setVisibility(View.VISIBLE);
+        TextView shownText = progressText.element;
+        if (shownText != null) {
+            shownText.setVisibility(View.VISIBLE);
         }
 
-        ProgressBar progressBar2 = progressBar.element;
-        if (progressBar2 != null) {
-            progressBar2.setProgress(fraction);
+        ProgressBar fractionBar = progressBar.element;
+        if (fractionBar != null) {
+            fractionBar.setProgress(fraction);
         }
-        TextView textView2 = progressText.element;
-        if (textView2 != null) {
+        TextView countText = progressText.element;
+        if (countText != null) {
             // Shows, for example, "Send 3 of 10" with sentCount 3 and 10 selected items.
-            textView2.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
+            countText.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
         }
         // This second setProgress overrides the earlier one, so the bar ends at the percentage.
-        ProgressBar progressBar3 = progressBar.element;
-        if (progressBar3 != null) {
-            progressBar3.setProgress(percentage);
+        ProgressBar percentageBar = progressBar.element;
+        if (percentageBar != null) {
+            percentageBar.setProgress(percentage);
         }
     }
 }

@@ -8,12 +8,12 @@ import org.jetbrains.anko.AsyncKt;
  */
 public final class StartTransferAction extends nd.g implements md.l_2 {
     public final TransferManager session;
-    public final AnkoAsyncContext<TransferManager> scope;
+    public final AnkoAsyncContext<TransferManager> asyncContext;
 
-    public StartTransferAction(TransferManager session, AnkoAsyncContext<TransferManager> scope) {
+    public StartTransferAction(TransferManager session, AnkoAsyncContext<TransferManager> asyncContext) {
         super(1);
         this.session = session;
-        this.scope = scope;
+        this.asyncContext = asyncContext;
     }
 
     @Override

@@ -142,7 +142,7 @@ class TransferManager(
                 val filePath = file.absolutePath
                 MediaScannerConnection.scanFile(activity, arrayOf(filePath), null, MediaScanListener())
 
-                doAsync(this@TransferManager, ConnectLambda(this@TransferManager, size))
+                doAsync(this@TransferManager, ReceiveProgressLambda(this@TransferManager, size))
             } catch (e: Exception) {
                 Log.e("TAG-Receive", "receiveNextFile -- ${e.message}")
                 outputStream?.close()

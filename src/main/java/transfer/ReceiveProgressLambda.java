@@ -10,7 +10,7 @@ import org.jetbrains.anko.AsyncKt;
  * Callback run with an async context; it hands a progress step for this manager and byte count
  * back through that context.
  */
-public final class ConnectLambda extends Lambda implements Function1 {
+public final class ReceiveProgressLambda extends Lambda implements Function1 {
     public final TransferManager manager;
     public final long bytes;
 
@@ -21,7 +21,7 @@ public final class ConnectLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ConnectLambda(TransferManager transferManager, long bytes) {
+    public ReceiveProgressLambda(TransferManager transferManager, long bytes) {
         super(1);
         this.manager = transferManager;
         this.bytes = bytes;
