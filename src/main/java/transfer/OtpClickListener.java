@@ -46,8 +46,8 @@ public final class OtpClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = new kotlin.jvm.internal.Ref.ObjectRef<>();
                     kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = new kotlin.jvm.internal.Ref.ObjectRef<>();
 
-                    TransferCallbackImpl receiverCallbacks =
-                            new TransferCallbackImpl(progressText, progressBar, activity, otp);
+                    ReceiverCallbacks receiverCallbacks =
+                            new ReceiverCallbacks(progressText, progressBar, activity, otp);
 
                     // A null sender callback makes this session a receiver; StartTransferAction
                     // branches on that.

@@ -45,7 +45,7 @@ import tasks.CompleteListener;
 import tasks.FailureListener;
 import tasks.TaskHandle;
 
-import transfer.TransferCallbackImpl;
+import transfer.ReceiverCallbacks;
 import transfer.TransferManager;
 
 import utils.ToastUtils;
@@ -169,7 +169,7 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
                 Intrinsics.c(stringExtra);
                 Ref.ObjectRef<ProgressBar> progressBarRef = new Ref.ObjectRef<>();
                 Ref.ObjectRef<TextView> textViewRef = new Ref.ObjectRef<>();
-                clonningActivity.session = new TransferManager(clonningActivity, null, new TransferCallbackImpl(textViewRef, progressBarRef, clonningActivity, stringExtra));
+                clonningActivity.session = new TransferManager(clonningActivity, null, new ReceiverCallbacks(textViewRef, progressBarRef, clonningActivity, stringExtra));
                 return;
             }
             String str = clonningActivity.receiverEnableFor;

@@ -27,7 +27,7 @@ import media.ExtListStore
 import media.ImageRepository
 import app.ui.handlers.TransferState
 
-class TransferCallbackImpl(
+class ReceiverCallbacks(
     private val statusText: Ref.ObjectRef<TextView?>,
     private val progressBar: Ref.ObjectRef<ProgressBar?>,
     private val activity: ClonningActivity,
