@@ -9,7 +9,6 @@ import android.view.View;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
-import com.bravovan.smartswitch.second_uis.others.MainScreen;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import media.ApkRepository;
 import app.core.DevicesBinding;

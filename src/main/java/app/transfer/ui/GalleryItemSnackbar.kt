@@ -3,7 +3,6 @@ package app.transfer.ui
 import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
