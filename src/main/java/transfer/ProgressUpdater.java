@@ -15,28 +15,21 @@ public final class ProgressUpdater implements Runnable {
     public final ClonningActivity activity;
     public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
     public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;
-    public final int progress;
+    public final int fraction;
     public final int sentCount;
-    public final int maxProgress;
+    public final int percentage;
 
-    public ProgressUpdater(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText, int progress, int sentCount, int maxProgress) {
+    public ProgressUpdater(ClonningActivity activity, kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar, kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText, int fraction, int sentCount, int percentage) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.progressText = progressText;
-        this.progress = progress;
+        this.fraction = fraction;
         this.sentCount = sentCount;
-        this.maxProgress = maxProgress;
+        this.percentage = percentage;
     }
 
     @Override
     public final void run() {
-        ClonningActivity activity = this.activity;
-        kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar = this.progressBar;
-        kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText = this.progressText;
-        int progress = this.progress;
-        int sentCount = this.sentCount;
-        int maxProgress = this.maxProgress;
-        int defaultValue = ClonningActivity.DEFAULT_VALUE;
         nd.f_2.f("this$0", activity);
         nd.f_2.f("$progressBar", progressBar);
         nd.f_2.f("$progressTv", progressText);
@@ -47,28 +40,28 @@ public final class ProgressUpdater implements Runnable {
         activity.getBinding().progressContainer.setVisibility(View.VISIBLE);
 
         // The holders may not be filled yet, so each view is null-checked before use.
-        ProgressBar progressBar1 = progressBar.element;
-        if (progressBar1 != null) {
-            progressBar1.setVisibility(View.VISIBLE);
+        ProgressBar shownBar = progressBar.element;
+        if (shownBar != null) {
+            shownBar.setVisibility(View.VISIBLE);
         }
-        TextView textView = progressText.element;
-        if (textView != null) {
-            textView.setVisibility(View.VISIBLE);
+        TextView shownText = progressText.element;
+        if (shownText != null) {
+            shownText.setVisibility(View.VISIBLE);
         }
 
-        ProgressBar progressBar2 = progressBar.element;
-        if (progressBar2 != null) {
-            progressBar2.setProgress(progress);
+        ProgressBar fractionBar = progressBar.element;
+        if (fractionBar != null) {
+            fractionBar.setProgress(fraction);
         }
-        TextView textView2 = progressText.element;
-        if (textView2 != null) {
+        TextView countText = progressText.element;
+        if (countText != null) {
             // Shows, for example, "Send 3 of 10" with sentCount 3 and 10 selected items.
-            textView2.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
+            countText.setText(activity.getString(R.string.send) + " " + sentCount + " of " + TransferState.selectedItems.size());
         }
-        // This second setProgress overrides the earlier one, so the bar ends at maxProgress.
-        ProgressBar progressBar3 = progressBar.element;
-        if (progressBar3 != null) {
-            progressBar3.setProgress(maxProgress);
+        // This second setProgress overrides the earlier one, so the bar ends at the percentage.
+        ProgressBar percentageBar = progressBar.element;
+        if (percentageBar != null) {
+            percentageBar.setProgress(percentage);
         }
     }
 }

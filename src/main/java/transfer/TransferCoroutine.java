@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import id.DebugMetadata;
 import md.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
 
 /**
  * Coroutine that makes sure a server socket exists, sets its timeout, then hands off to connection
@@ -14,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.bravovan.smartswitch.clonning.FilesClonning$startNetwork$1$1", f = "FilesClonning.kt", l = {}, m = "invokeSuspend")
 public final class TransferCoroutine extends id.g implements Function2 {
-    public Object label;
+    public Object scope;
     public final TransferManager manager;
-    public final ee.a_2<TransferManager> asyncContext;
+    public final AnkoAsyncContext<TransferManager> asyncContext;
 
     @Override
     public final Object j(Object obj) {
         b0.a_2.t(obj);
-        CoroutineScope scope = (CoroutineScope) this.label;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         try {
             ServerSocket serverSocket;
             // Open a server socket if none is open yet
@@ -35,7 +37,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
             }
             // 21600000 ms is a six hour accept timeout.
             serverSocket.setSoTimeout(21600000);
-            ee.b_2.b(this.asyncContext, new ServerSetupLambda(this.manager, scope));
+            AsyncKt.uiThread(this.asyncContext, new ServerSetupLambda(this.manager, scope));
         } catch (Exception unused) {
             this.manager.terminate("startNetwork failed to open the server socket");
         }
@@ -47,7 +49,7 @@ public final class TransferCoroutine extends id.g implements Function2 {
         return ((TransferCoroutine) (Object) b((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
     }
 
-    public TransferCoroutine(TransferManager transferManager, ee.a_2<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
+    public TransferCoroutine(TransferManager transferManager, AnkoAsyncContext<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
         super(continuation);
         this.manager = transferManager;
         this.asyncContext = asyncContext;
@@ -55,9 +57,9 @@ public final class TransferCoroutine extends id.g implements Function2 {
 
     @Override
     public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
-        // A fresh instance per launch, with the scope passed in stored in label.
+        // A fresh instance per launch, with the scope passed in stored in scope.
         TransferCoroutine transferCoroutine = new TransferCoroutine(this.manager, this.asyncContext, (Continuation) continuation);
-        transferCoroutine.label = obj;
+        transferCoroutine.scope = obj;
         return (Continuation<Unit>) (Continuation) transferCoroutine;
     }
 }

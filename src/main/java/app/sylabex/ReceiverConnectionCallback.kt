@@ -39,7 +39,7 @@ internal class ReceiverConnectionCallback(
     private val statusView: Ref.ObjectRef<TextView>,
     private val progressBar: Ref.ObjectRef<ProgressBar>,
     private val activity: DeviceClonningActivity,
-    private val deviceName: String
+    private val connectionCode: String
 ) : TransferManager.ReceiverCallback {
 
     @SuppressLint("SetTextI18n")
@@ -102,7 +102,7 @@ internal class ReceiverConnectionCallback(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onProgress(progress: Int, received: Int, total: Int) {
+    override fun onProgress(percentage: Int, received: Int, total: Int) {
         // Progress may arrive off the UI thread; views are touched only inside the main-dispatcher
         // coroutine.
         CoroutineScope(Dispatchers.Main).launch {
@@ -110,11 +110,11 @@ internal class ReceiverConnectionCallback(
             progressBar.element?.visibility = View.VISIBLE
             statusView.element?.text =
                 activity.getString(R.string.received) + " " + received + " of " + total
-            progressBar.element?.progress = progress
+            progressBar.element?.progress = percentage
         }
     }
 
-    override fun getCode(): String = deviceName
+    override fun getCode(): String = connectionCode
 
     override fun onCancel() {
         Log.e("Temination", "InClonningActivity")
@@ -124,10 +124,10 @@ internal class ReceiverConnectionCallback(
     /**
      * The error is shown at once, and the follow-up task runs 1500 ms later on the main looper.
      */
-    override fun showError(s: String) {
-        activity.runOnUiThread(e1_2(s, 2, activity))
+    override fun showError(message: String) {
+        activity.runOnUiThread(e1_2(message, 2, activity))
         Handler(Looper.getMainLooper()).postDelayed(
-            DelayedErrorTask(activity, progressBar, s),
+            DelayedErrorTask(activity, progressBar, message),
             1500L
         )
     }

@@ -1,10 +1,10 @@
 package com.bravovan.smartswitch.clonning;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.HandlerThread;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
@@ -13,14 +13,14 @@ import androidx.core.content.ContextCompat;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import base.HostActivity;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import transfer.CameraPermissionClickListener;
 
 import utils.ToastUtils;
 
-public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b_2 {
-    public static final int ZERO = 0;
-    public ae.a_2 scannerView;
+public final class ScanningCodeActivity extends HostActivity implements ZXingScannerView.ResultHandler {
+    public ZXingScannerView scannerView;
 
     /**
      * Creates the scanner view if absent, registers this activity for results, then opens a camera
@@ -28,43 +28,41 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
      */
     public final void startScanner() {
         if (scannerView == null) {
-            ae.a_2 scannerView = new ae.a_2(this);
+            ZXingScannerView scannerView = new ZXingScannerView(this);
             this.scannerView = scannerView;
             setContentView(scannerView);
         }
-        ae.a_2 scannerView2 = this.scannerView;
-        scannerView2.setResultHandler(this);
-        ae.a_2 scannerView4 = this.scannerView;
+        scannerView.setResultHandler(this);
         // Picks the first back-facing camera, else the last one, else -1
         int numberOfCameras = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int cameraId = -1;
-        // Stops at the first camera whose facing is 0; if none matches, cameraId ends as the last
+        // Stops at the first back-facing camera; if none matches, cameraId ends as the last
         // index, or -1 when there are no cameras.
-        for (int i2 = 0; i2 < numberOfCameras; i2++) {
-            cameraId = i2;
-            Camera.getCameraInfo(i2, cameraInfo);
-            if (cameraInfo.facing == 0) {
+        for (int i = 0; i < numberOfCameras; i++) {
+            cameraId = i;
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                 break;
             }
         }
 
         // The view opens the camera on its own handler thread, keeping camera setup off the main thread.
-        scannerView4.startCamera(cameraId);
+        scannerView.startCamera(cameraId);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ae.a_2 scannerView = new ae.a_2(this);
+        ZXingScannerView scannerView = new ZXingScannerView(this);
         this.scannerView = scannerView;
         setContentView(scannerView);
-        // A result of 0 means granted; otherwise the scanner starts later from the permission
-        // callback under request code 1001.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        // Without the permission, the scanner starts later from the permission callback under
+        // request code 1001.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanner();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1001);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1001);
         }
     }
 
@@ -78,7 +76,7 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
     @Override
     public final void onRestart() {
         super.onRestart();
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startScanner();
         }
     }
@@ -88,7 +86,7 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
         super.onDestroy();
         // Exceptions during teardown are swallowed so onDestroy never throws.
         try {
-            ae.a_2 scannerView = this.scannerView;
+            ZXingScannerView scannerView = this.scannerView;
             if (scannerView != null) {
                 // Stops the preview, releases the camera and quits the camera thread.
                 scannerView.stopCamera();
@@ -98,13 +96,13 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
     }
 
     @Override
-    public final void m(com.google.zxing.Result result) {
+    public final void handleResult(com.google.zxing.Result result) {
         if (result != null) {
             String scanResult = result.getText();
             ToastUtils.showToast(this, scanResult);
             Intent intent = new Intent();
             intent.putExtra("code", scanResult);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -116,15 +114,14 @@ public final class ScanningCodeActivity extends HostActivity implements ae.a_2.b
             return;
         }
         // An empty grant array, as after a cancelled request, does nothing.
-        int length = grantResults.length;
-        if (length != 0) {
-            if (grantResults[0] == 0) {
+        if (grantResults.length != 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startScanner();
                 return;
             }
             // When denied, the explanation dialog appears only if the system still allows asking;
             // otherwise the screen just stays without a scanner.
-            if (shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                 CameraPermissionClickListener cameraPermissionClickListener = new CameraPermissionClickListener(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("You need to allow access for permissions");

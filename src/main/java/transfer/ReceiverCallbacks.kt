@@ -27,7 +27,7 @@ import media.ExtListStore
 import media.ImageRepository
 import app.ui.handlers.TransferState
 
-class TransferCallbackImpl(
+class ReceiverCallbacks(
     private val statusText: Ref.ObjectRef<TextView?>,
     private val progressBar: Ref.ObjectRef<ProgressBar?>,
     private val activity: ClonningActivity,
@@ -87,13 +87,13 @@ class TransferCallbackImpl(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onProgress(progress: Int, current: Int, total: Int) {
+    override fun onProgress(percentage: Int, received: Int, total: Int) {
         // Progress arrives from the transfer thread, so the views are only updated on Main.
         CoroutineScope(Dispatchers.Main).launch {
             activity.getBinding().progressLayout.visibility = View.VISIBLE
             progressBar.element?.visibility = View.VISIBLE
-            statusText.element?.text = "${activity.getString(R.string.received)} $current of $total"
-            progressBar.element?.progress = progress
+            statusText.element?.text = "${activity.getString(R.string.received)} $received of $total"
+            progressBar.element?.progress = percentage
         }
     }
 
@@ -106,13 +106,13 @@ class TransferCallbackImpl(
         activity.runOnUiThread(h0.g(activity, 1, progressBar))
     }
 
-    override fun showError(s: String) {
+    override fun showError(message: String) {
         activity.runOnUiThread {
-            Toast.makeText(activity, s, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
         // The toast appears at once; the follow-up runnable runs after 1.5 s with the same
         // message.
-        Handler(Looper.getMainLooper()).postDelayed(UiUpdateRunnable(activity, progressBar, s, 0), 1500)
+        Handler(Looper.getMainLooper()).postDelayed(UiUpdateRunnable(activity, progressBar, message, 0), 1500)
     }
 
 }
