@@ -103,7 +103,7 @@ class TransferCallbackImpl(
 
     override fun onCancel() {
         Log.e("Temination", "InClonningActivity")
-        activity.runOnUiThread(h0.g(activity, 1, progressBar))
+        activity.runOnUiThread(tasks.TransferCancelledTask(activity, 1, progressBar))
     }
 
     override fun showError(s: String) {

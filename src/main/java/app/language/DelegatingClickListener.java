@@ -20,7 +20,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import nd.f_2;
 
-import v4.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * One listener for four actions, chosen by kind. target must match kind: 0 is LanguagesActivity, 1

@@ -7,8 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.fragment.app.d1
-import androidx.fragment.app.e1_2
+import tasks.ShowResultTask
 import app.ui.handlers.TransferState
 import com.app.smartswitchmobile.copymydata.transfermydata.R
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity
@@ -96,7 +95,7 @@ internal class ReceiverConnectionCallback(
         // deviceLabel from TransferState.
         TransferState.clearAll()
         Handler(Looper.getMainLooper()).postDelayed(
-            d1(activity, 3, progressBar),
+            TerminationTask(activity, 3, progressBar),
             300L
         )
     }
@@ -125,7 +124,7 @@ internal class ReceiverConnectionCallback(
      * The error is shown at once, and the follow-up task runs 1500 ms later on the main looper.
      */
     override fun showError(s: String) {
-        activity.runOnUiThread(e1_2(s, 2, activity))
+        activity.runOnUiThread(ShowResultTask(s, 2, activity))
         Handler(Looper.getMainLooper()).postDelayed(
             DelayedErrorTask(activity, progressBar, s),
             1500L

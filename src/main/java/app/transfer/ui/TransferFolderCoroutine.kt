@@ -1,6 +1,6 @@
 package app.transfer.ui
 
-import androidx.fragment.app.e1_2
+import tasks.ShowResultTask
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,5 +23,5 @@ suspend fun TransferFolderCoroutine(activity: DevicesFoldersActivity){
     }
     // Waits 1.5 s after zipping finishes before posting the result.
     delay(1500)
-    activity.runOnUiThread(e1_2(job,3,activity))
+    activity.runOnUiThread(ShowResultTask(job,3,activity))
 }

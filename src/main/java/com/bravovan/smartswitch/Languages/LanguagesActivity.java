@@ -13,7 +13,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import java.util.ArrayList;
 
-import v4.AppPreferences;
+import prefs.AppPreferences;
 
 // Language picker: the saved row ("pos" in MyPrefs) is highlighted, a row click stores the choice,
 // Done (DelegatingClickListener kind 0) applies it and goes on to Home or the permissions screen.

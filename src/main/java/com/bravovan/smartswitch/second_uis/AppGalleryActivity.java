@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n1_2;
+import tasks.GalleryShowTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,7 +133,7 @@ public final class AppGalleryActivity extends HostActivity {
             this.galleryFiles = arrayList;
             // The posted task runs 1.5 seconds later on the main thread, so it can touch views. It
             // holds a reference to this activity for that whole delay.
-            new Handler(Looper.getMainLooper()).postDelayed(new n1_2(2, this), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new GalleryShowTask(2, this), 1500L);
         } else {
             NullChecks.throwUninitializedPropertyAccessException("galleryFiles");
             throw null;

@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.g1_2;
+import listeners.OldNewConfigListener;
 
 import app.ads.NativeAdHolder;
 import databinding.NativeAdLoader;
@@ -164,7 +164,7 @@ public final class OldNewActivity extends HostActivity {
         adController.d(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.a().b(this , new g1_2(this));
+        adController.a().b(this , new OldNewConfigListener(this));
 
     }
 

@@ -375,7 +375,7 @@ class HomeActivity : HostActivity() {
         }
         updateStorageStats()
         if (intent.getStringExtra("from") == "permissions")
-            Handler(Looper.getMainLooper()).postDelayed(androidx.activity.i_2(4, this), 1500L)
+            Handler(Looper.getMainLooper()).postDelayed(tasks.StorageRefreshTask(4, this), 1500L)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.drawer.isDrawerOpen(GravityCompat.START)) {

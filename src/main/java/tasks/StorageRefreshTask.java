@@ -1,14 +1,13 @@
-package androidx.activity;
+package tasks;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
 
-// The app's merged Runnable (R8 name i_2). Kind 4: HomeActivity, 1.5 s after arriving from the
-// permissions screen, refreshes the storage figures and tiles once the repositories have loaded.
-public final class i_2 implements Runnable {
+// Kind 4: HomeActivity, 1.5 s after arriving from the permissions screen, refreshes the storage figures and tiles once the repositories have loaded.
+public final class StorageRefreshTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public i_2(int kind, Object target) {
+    public StorageRefreshTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package listeners;
 
 import android.util.Log;
 import android.view.View;
@@ -10,13 +10,13 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 import app.ads.NativeAdManager;
 
 /**
- * App listener placed here by R8: when OldNewActivity's remote-config fetch completes, the
+ * When OldNewActivity's remote-config fetch completes, the
  * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.
  */
-public final class g1_2 implements n7.d_2 {
+public final class OldNewConfigListener implements n7.d_2 {
     public final OldNewActivity activity;
 
-    public g1_2(OldNewActivity activity) {
+    public OldNewConfigListener(OldNewActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package tasks;
 
 import android.view.View;
 
@@ -9,15 +9,14 @@ import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
 
 /**
- * The app's posted task (R8 merged it under this name); kind 2 is the gallery's delayed first
- * show: the file list goes into the RecyclerView, the progress bar goes, and the empty text shows
+ * Kind 2 is the gallery's delayed first show: the file list goes into the RecyclerView, the progress bar goes, and the empty text shows
  * when there are no received files.
  */
-public final class n1_2 implements Runnable {
+public final class GalleryShowTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n1_2(int kind, Object target) {
+    public GalleryShowTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

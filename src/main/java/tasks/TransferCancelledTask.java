@@ -1,4 +1,4 @@
-package h0;
+package tasks;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Ref;
  * Cancelled-transfer state on the send/receive screen (kind 1): progress hidden, content and
  * error views shown again.
  */
-public final class g implements Runnable {
+public final class TransferCancelledTask implements Runnable {
     public final ClonningActivity activity;
     public final int kind;
     public final Ref.ObjectRef progressBar;
 
-    public g(ClonningActivity activity, int kind, Ref.ObjectRef progressBar) {
+    public TransferCancelledTask(ClonningActivity activity, int kind, Ref.ObjectRef progressBar) {
         this.activity = activity;
         this.kind = kind;
         this.progressBar = progressBar;

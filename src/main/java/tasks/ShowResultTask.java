@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package tasks;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,15 +9,15 @@ import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
 import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 
 /**
- * App runnable placed here by R8. Kind 2: toast a message on the activity. Kind 3: the old phone's
+ * Shows a result on the activity. Kind 2: toast a message on the activity. Kind 3: the old phone's
  * selection is ready ("done"), so the loading dialog closes and the clone screen opens as sender.
  */
-public final class e1_2 implements Runnable {
+public final class ShowResultTask implements Runnable {
     public final Object value;
     public final int kind;
     public final Activity activity;
 
-    public e1_2(Object value, int kind, Activity activity) {
+    public ShowResultTask(Object value, int kind, Activity activity) {
         this.value = value;
         this.kind = kind;
         this.activity = activity;
