@@ -2,7 +2,7 @@ package resource;
 
 import l3.w_2;
 
-import utils.ToastUtils;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ByteArrayResource implements w_2<byte[]> {
    public final byte[] bytes;
@@ -11,7 +11,7 @@ public final class ByteArrayResource implements w_2<byte[]> {
     * Rejects null. The array is kept without a copy, so later writes by the caller show through.
     */
    public ByteArrayResource(byte[] bytes) {
-      ToastUtils.checkNotNull(bytes);
+      Preconditions.checkNotNull(bytes);
       this.bytes = bytes;
    }
 

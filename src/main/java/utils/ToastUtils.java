@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
  * The app's small view and message helpers: toasts, the 2 s debounced click and rounded icons.
  */
 public final class ToastUtils {
-    public static boolean safeClickFlag = true;
-
     public static void show(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -60,10 +58,5 @@ public final class ToastUtils {
     // Shows the app's launcher icon in the view (exit dialog).
     public static void applyAppIcon(ShapeableImageView imageView) {
         imageView.setImageDrawable(imageView.getContext().getApplicationInfo().loadIcon(imageView.getContext().getPackageManager()));
-    }
-
-    // Glide's Preconditions.checkNotNull, which R8 merged into this class (resource.ByteArrayResource calls it).
-    public static <T> T checkNotNull(T value) {
-        return com.bumptech.glide.util.Preconditions.checkNotNull(value);
     }
 }
