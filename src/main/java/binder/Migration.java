@@ -2,14 +2,14 @@ package binder;
 
 import x1.a_2;
 
-public abstract class ViewBinder {
+public abstract class Migration {
    public final int colSpan;
    public final int rowSpan;
 
    /**
     * Row span comes first and column span second, the reverse of the field order.
     */
-   public ViewBinder(int rowSpan, int colSpan) {
+   public Migration(int rowSpan, int colSpan) {
       this.rowSpan = rowSpan;
       this.colSpan = colSpan;
    }
