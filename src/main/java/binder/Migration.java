@@ -3,16 +3,16 @@ package binder;
 import x1.a_2;
 
 public abstract class Migration {
-   public final int colSpan;
-   public final int rowSpan;
+   public final int endVersion;
+   public final int startVersion;
 
    /**
-    * Row span comes first and column span second, the reverse of the field order.
+    * The start version comes first and the end version second, the reverse of the field order.
     */
-   public Migration(int rowSpan, int colSpan) {
-      this.rowSpan = rowSpan;
-      this.colSpan = colSpan;
+   public Migration(int startVersion, int endVersion) {
+      this.startVersion = startVersion;
+      this.endVersion = endVersion;
    }
 
-   public abstract void bind(a_2 target);
+   public abstract void migrate(a_2 database);
 }
