@@ -12,9 +12,11 @@ import app.billing2.RemoveAdsBilling;
 
 import app.billing.i_2;
 
-import app.storage.u_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import app.billing2.CallbackAdapter;
+
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import q0.b0_2;
 
@@ -30,7 +32,7 @@ import java.util.List;
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, i_2, u_2.a_2, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
+public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -43,13 +45,13 @@ public final class InputCallbackAdapter implements e_2, i_2, u_2.a_2, r9.a_2, oa
     */
    @Override
    public final Object apply(Object value) {
-      ((u_2)this.target).getClass();
+      ((SQLiteEventStore)this.target).getClass();
       Cursor cursor = (Cursor)value;
 
       while(cursor.moveToNext()) {
          int id = cursor.getInt(0);
          String label = cursor.getString(1);
-         ((u_2)this.target).i(id, e5.c_2.a_2.MESSAGE_TOO_OLD, label);
+         ((SQLiteEventStore)this.target).recordLogEventDropped(id, LogEventDropped.Reason.MESSAGE_TOO_OLD, label);
       }
 
       return null;

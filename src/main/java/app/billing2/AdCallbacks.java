@@ -25,7 +25,7 @@ import app.core.ActivitySplashBinding;
 
 import encoding.Encoding;
 
-import eventstore.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import app.ads.NativeAdHolder;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import messaging.BinderConnection;
 import messaging.MessageService;
 
-import metrics.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import prefs.PurchasePrefs;
 
@@ -50,17 +50,17 @@ import transfer.TransferManager;
 
 import utils.ToastUtils;
 
-public final class AdCallbacks implements PurchasesListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, EventStore.Mapper, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
     public final Object target;
 
     @Override
     public final Object apply(Object obj) {
-        EventStore eventStore = (EventStore) this.target;
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
         Cursor cursor = (Cursor) obj;
-        Encoding encoding = EventStore.encoding;
+        Encoding encoding = SQLiteEventStore.encoding;
         eventStore.getClass();
         while (cursor.moveToNext()) {
-            eventStore.recordDroppedEvent(cursor.getInt(0), LogEventDropped.Reason.MAX_RETRIES_REACHED, cursor.getString(1));
+            eventStore.recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MAX_RETRIES_REACHED, cursor.getString(1));
         }
         return null;
     }

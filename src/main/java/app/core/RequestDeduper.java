@@ -106,7 +106,7 @@ public final class RequestDeduper implements d5.b_2, ef1, y8.r {
     @Override
     public Object get() {
         Context context = (Context) ((dd.a_2) this.inFlight).get();
-        i5.d_2 store = (i5.d_2) ((dd.a_2) this.network).get();
+        com.google.android.datatransport.runtime.scheduling.persistence.EventStore store = (com.google.android.datatransport.runtime.scheduling.persistence.EventStore) ((dd.a_2) this.network).get();
         app.scheduler.SchedulerConfig config = (app.scheduler.SchedulerConfig) ((dd.a_2) this.queue).get();
         // Fetched for its provider side effects only; the result is not passed on.
         k5.a_2 unusedValue = (k5.a_2) ((dd.a_2) this.cache).get();

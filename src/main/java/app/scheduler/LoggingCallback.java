@@ -29,7 +29,7 @@ public final class LoggingCallback implements j5.b_2.a_2, n7.a_2 {
         java.util.Map.Entry entry;
         // The report happens in the loop update, which runs after the body, so entry is already
         // assigned. Each key is reported with its Integer value under INVALID_PAYLOD.
-        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); uploader.i.i(((Integer) entry.getValue()).intValue(), e5.c_2.a_2.INVALID_PAYLOD, (String) entry.getKey())) {
+        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); uploader.i.i(((Integer) entry.getValue()).intValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey())) {
             entry = (java.util.Map.Entry) iterator.next();
         }
 

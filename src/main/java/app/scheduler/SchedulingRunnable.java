@@ -36,7 +36,7 @@ public final class SchedulingRunnable implements Runnable {
         Runnable completion = this.completion;
         try {
             j5.b_2 guard = scheduler.f;
-            i5.d_2 eventStore = scheduler.c;
+            com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore = scheduler.c;
             Objects.requireNonNull(eventStore);
             guard.b(new y_2(eventStore));
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) scheduler.a.getSystemService("connectivity"))

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import eventstore.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import tasks.TaskContinuation;
  * One class serving two roles; target's runtime type must match the role used, or the cast in that
  * method fails.
  */
-public final class CleanupCallback implements EventStore.DatabaseFunction, TaskContinuation {
+public final class CleanupCallback implements SQLiteEventStore.Function, TaskContinuation {
     public final Object target;
 
     public CleanupCallback(Object target) {
@@ -23,7 +23,7 @@ public final class CleanupCallback implements EventStore.DatabaseFunction, TaskC
 
     @Override
     public final Object apply(Object value) {
-        EventStore eventStore = (EventStore) this.target;
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.target;
         SQLiteDatabase database = (SQLiteDatabase) value;
         // Both statements run on the caller's database with no transaction opened here.
         database.compileStatement("DELETE FROM log_event_dropped").execute();

@@ -1,11 +1,11 @@
-package i5;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 
-public final class l_2 implements u_2.a_2 {
+public final class TimeWindowFunction implements SQLiteEventStore.Function {
     public final long p;
 
-    public l_2(long p) {
+    public TimeWindowFunction(long p) {
         this.p = p;
     }
 

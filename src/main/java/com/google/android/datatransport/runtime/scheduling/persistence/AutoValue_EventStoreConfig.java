@@ -1,17 +1,17 @@
-package i5;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 /**
  * Immutable event-store settings. Accessors do not follow field letters: a() returns d, b()
  * returns e, c() returns c, d() returns f, e() returns b.
  */
-public final class a_2 extends e_2 {
+public final class AutoValue_EventStoreConfig extends EventStoreConfig {
     public final long b;
     public final int c;
     public final int d;
     public final long e;
     public final int f;
 
-    public a_2(long b, int c, int d, long e, int f) {
+    public AutoValue_EventStoreConfig(long b, int c, int d, long e, int f) {
         this.b = b;
         this.c = c;
         this.d = d;
@@ -49,12 +49,12 @@ public final class a_2 extends e_2 {
         if (obj == this) {
             return true;
         }
-        // Compares against any e_2 through its accessors, so the accessor mapping must stay
+        // Compares against any EventStoreConfig through its accessors, so the accessor mapping must stay
         // consistent with field order.
-        if (!(obj instanceof e_2)) {
+        if (!(obj instanceof EventStoreConfig)) {
             return false;
         }
-        e_2 other = (e_2) obj;
+        EventStoreConfig other = (EventStoreConfig) obj;
         return this.b == other.e() && this.c == other.c() && this.d == other.a() && this.e == other.b() && this.f == other.d();
     }
 

@@ -1,9 +1,9 @@
-package i5;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 /**
  * Stored event row: a() returns the event, b() the id, c() the transport context.
  */
-public final class b_2 extends j_2 {
+public final class AutoValue_PersistedEvent extends PersistedEvent {
     public final long a;
     public final b5.u_2 b;
     public final b5.p c;
@@ -11,7 +11,7 @@ public final class b_2 extends j_2 {
     /**
      * A null context or event throws NullPointerException. The id is not checked.
      */
-    public b_2(long id, b5.u_2 transportContext, b5.p event) {
+    public AutoValue_PersistedEvent(long id, b5.u_2 transportContext, b5.p event) {
         this.a = id;
         if (transportContext != null) {
             this.b = transportContext;
@@ -28,11 +28,11 @@ public final class b_2 extends j_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            if (!(obj instanceof j_2)) {
+            if (!(obj instanceof PersistedEvent)) {
                 return false;
             }
-            j_2 other = (j_2) obj;
-            // Matches any j_2 with equal id, context and event, regardless of concrete class.
+            PersistedEvent other = (PersistedEvent) obj;
+            // Matches any PersistedEvent with equal id, context and event, regardless of concrete class.
             if (this.a != other.b() || !this.b.equals(other.c()) || !this.c.equals(other.a())) {
                 return false;
             }

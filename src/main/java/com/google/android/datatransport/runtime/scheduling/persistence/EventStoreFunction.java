@@ -1,11 +1,11 @@
-package i5;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public final class k_2 implements u_2.a_2, y4.e_2 {
+public final class EventStoreFunction implements SQLiteEventStore.Function, y4.e_2 {
     public final int p;
 
     @Override
@@ -15,7 +15,7 @@ public final class k_2 implements u_2.a_2, y4.e_2 {
             case 0:
                 // Lists each transport context that has at least one event; distinct removes
                 // duplicates caused by multiple events.
-                return u_2.x(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new b5.w_2());
+                return SQLiteEventStore.tryWithCursor(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new b5.w_2());
             default:
                 ib.i_2 message = (ib.i_2) obj;
                 try {
@@ -36,7 +36,7 @@ public final class k_2 implements u_2.a_2, y4.e_2 {
         }
     }
 
-    public k_2(int i) {
+    public EventStoreFunction(int i) {
         this.p = i;
     }
 }
