@@ -12,7 +12,7 @@ import ads.internal.pc0;
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, j5.b_2.a_2, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
     public final int kind;
     public final Object owner;
 
@@ -40,7 +40,7 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
 
     @Override
     public final Object a() {
-        ((h5.k_2) this.owner).i.a();
+        ((com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.owner).i.a();
         return null;
     }
 

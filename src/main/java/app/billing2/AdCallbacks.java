@@ -23,7 +23,7 @@ import consentimpl.ConsentInfoImpl;
 
 import app.core.ActivitySplashBinding;
 
-import encoding.Encoding;
+import com.google.android.datatransport.Encoding;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 

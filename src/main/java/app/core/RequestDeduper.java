@@ -28,7 +28,7 @@ import ads.internal.zc1;
  * Holds several unrelated roles. Which constructor built an instance decides what the four fields
  * hold, so only the methods that match that constructor may be called on it.
  */
-public final class RequestDeduper implements d5.b_2, ef1, y8.r {
+public final class RequestDeduper implements com.google.android.datatransport.runtime.dagger.internal.Factory, ef1, y8.r {
     public final Object inFlight;
     public final Object network;
     public final Object queue;
@@ -109,8 +109,8 @@ public final class RequestDeduper implements d5.b_2, ef1, y8.r {
         com.google.android.datatransport.runtime.scheduling.persistence.EventStore store = (com.google.android.datatransport.runtime.scheduling.persistence.EventStore) ((dd.a_2) this.network).get();
         app.scheduler.SchedulerConfig config = (app.scheduler.SchedulerConfig) ((dd.a_2) this.queue).get();
         // Fetched for its provider side effects only; the result is not passed on.
-        k5.a_2 unusedValue = (k5.a_2) ((dd.a_2) this.cache).get();
-        return new h5.d_2(context, store, config);
+        com.google.android.datatransport.runtime.time.Clock unusedValue = (com.google.android.datatransport.runtime.time.Clock) ((dd.a_2) this.cache).get();
+        return new com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler(context, store, config);
     }
 
     public RequestDeduper(n8_2 dispatcher, PriorityBlockingQueue networkQueue, b3.d_2 cacheHandle) {

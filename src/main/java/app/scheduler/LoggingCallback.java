@@ -3,17 +3,18 @@ package app.scheduler;
 import android.content.Context;
 import android.content.Intent;
 
-import app.scheduler.k_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Serves two callbacks, and the Object fields must match the one invoked. For a() they hold a k_2
+ * Serves two callbacks, and the Object fields must match the one invoked. For a() they hold an Uploader
  * and a Map of String to Integer; for z() they hold a Context and an Intent. A mismatch fails with
  * ClassCastException.
  */
-public final class LoggingCallback implements j5.b_2.a_2, n7.a_2 {
+public final class LoggingCallback implements SynchronizationGuard.CriticalSection, n7.a_2 {
     public final Object scheduler;
     public final Object errors;
 
@@ -24,7 +25,7 @@ public final class LoggingCallback implements j5.b_2.a_2, n7.a_2 {
 
     @Override
     public final Object a() {
-        k_2 uploader = (k_2) scheduler;
+        Uploader uploader = (Uploader) scheduler;
         Map map = (Map) errors;
         java.util.Map.Entry entry;
         // The report happens in the loop update, which runs after the body, so entry is already

@@ -5,22 +5,25 @@ import com.google.auto.value.AutoValue;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
+
 @AutoValue
 public abstract class SchedulerConfig {
 
     public SchedulerConfig() {
     }
 
-    public abstract k5.a_2 getClock();
+    public abstract Clock getClock();
 
-    public abstract Map<y4.d_2, TargetConfig> getValues();
+    public abstract Map<Priority, TargetConfig> getValues();
 
     /**
      * Result is base * 3^(i-1) * d, raised to at least l - getClock().a() and capped at the key's
      * max delay. For example, base 1000 and i 2 give d = ln 10000 / ln 1000 = 4/3, so 4000. A key
      * with no entry in getValues throws NullPointerException.
      */
-    public final long computeNextDelay(y4.d_2 priorityKey, long l, int i) {
+    public final long computeNextDelay(Priority priorityKey, long l, int i) {
         long l1 = l - getClock().a();
         TargetConfig val;
         long l2;

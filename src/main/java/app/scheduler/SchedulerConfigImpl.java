@@ -2,16 +2,19 @@ package app.scheduler;
 
 import java.util.Map;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
+
 /**
  * Immutable pair of clock and per-key target configs. The constructor rejects null for both, so
  * equals and hashCode never see a null field.
  */
 public final class SchedulerConfigImpl extends SchedulerConfig {
 
-    public final k5.a_2 clock;
-    public final Map<y4.d_2, SchedulerConfig.TargetConfig> values;
+    public final Clock clock;
+    public final Map<Priority, SchedulerConfig.TargetConfig> values;
 
-    public SchedulerConfigImpl(k5.a_2 clock, Map<y4.d_2, SchedulerConfig.TargetConfig> map) {
+    public SchedulerConfigImpl(Clock clock, Map<Priority, SchedulerConfig.TargetConfig> map) {
         if (clock == null) {
             throw new NullPointerException("Null clock");
         } else {
@@ -28,12 +31,12 @@ public final class SchedulerConfigImpl extends SchedulerConfig {
     }
 
     @Override
-    public final k5.a_2 getClock() {
+    public final Clock getClock() {
         return clock;
     }
 
     @Override
-    public final Map<y4.d_2, SchedulerConfig.TargetConfig> getValues() {
+    public final Map<Priority, SchedulerConfig.TargetConfig> getValues() {
         return values;
     }
 

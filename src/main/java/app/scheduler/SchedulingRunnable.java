@@ -3,11 +3,13 @@ package app.scheduler;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import b5.u_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import app.scheduler.k_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import s1.y_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.EventStoreCleanUp;
 
 import java.util.Objects;
 
@@ -16,12 +18,12 @@ import java.util.Objects;
  */
 public final class SchedulingRunnable implements Runnable {
 
-    public final k_2 scheduler;
-    public final u_2 transportContext;
+    public final Uploader scheduler;
+    public final TransportContext transportContext;
     public final int attempt;
     public final Runnable completion;
 
-    public SchedulingRunnable(k_2 scheduler, b5.l_2 transportContext, int attempt, Runnable completion) {
+    public SchedulingRunnable(Uploader scheduler, com.google.android.datatransport.runtime.AutoValue_TransportContext transportContext, int attempt, Runnable completion) {
         this.scheduler = scheduler;
         this.transportContext = transportContext;
         this.attempt = attempt;
@@ -30,15 +32,15 @@ public final class SchedulingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        k_2 scheduler = this.scheduler;
-        u_2 transportContext = this.transportContext;
+        Uploader scheduler = this.scheduler;
+        TransportContext transportContext = this.transportContext;
         int attempt = this.attempt;
         Runnable completion = this.completion;
         try {
-            j5.b_2 guard = scheduler.f;
+            SynchronizationGuard guard = scheduler.f;
             com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore = scheduler.c;
             Objects.requireNonNull(eventStore);
-            guard.b(new y_2(eventStore));
+            guard.b(new EventStoreCleanUp(eventStore));
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) scheduler.a.getSystemService("connectivity"))
                     .getActiveNetworkInfo();
             // No active network, or one that is not connected, counts as offline.
@@ -48,12 +50,12 @@ public final class SchedulingRunnable implements Runnable {
             } else {
                 scheduler.a(transportContext, attempt);
             }
-        } catch (j5.a_2 e) {
-            // On j5.a_2 the next attempt is scheduled directly with attempt + 1, without going
+        } catch (SynchronizationException e) {
+            // On SynchronizationException the next attempt is scheduled directly with attempt + 1, without going
             // through the guard.
             scheduler.d.a(transportContext, attempt + 1);
         } finally {
-            // Runs even if an exception other than j5.a_2 propagates, so the caller is always told
+            // Runs even if an exception other than SynchronizationException propagates, so the caller is always told
             // the run ended.
             completion.run();
         }

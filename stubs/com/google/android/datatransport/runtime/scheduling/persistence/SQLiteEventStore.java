@@ -1,7 +1,7 @@
 // Stand-in for Firebase transport's SQLiteEventStore: Function is its cursor and database function.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 public class SQLiteEventStore {
-    public static final encoding.Encoding encoding = new encoding.Encoding("proto");
+    public static final com.google.android.datatransport.Encoding encoding = new com.google.android.datatransport.Encoding("proto");
     public interface Function {
         Object apply(Object value);
     }

@@ -1,17 +1,20 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Stored event row: a() returns the event, b() the id, c() the transport context.
  */
 public final class AutoValue_PersistedEvent extends PersistedEvent {
     public final long a;
-    public final b5.u_2 b;
-    public final b5.p c;
+    public final TransportContext b;
+    public final EventInternal c;
 
     /**
      * A null context or event throws NullPointerException. The id is not checked.
      */
-    public AutoValue_PersistedEvent(long id, b5.u_2 transportContext, b5.p event) {
+    public AutoValue_PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
         this.a = id;
         if (transportContext != null) {
             this.b = transportContext;
@@ -54,7 +57,7 @@ public final class AutoValue_PersistedEvent extends PersistedEvent {
     }
 
     @Override
-    public final b5.p a() {
+    public final EventInternal a() {
         return this.c;
     }
 
@@ -64,7 +67,7 @@ public final class AutoValue_PersistedEvent extends PersistedEvent {
     }
 
     @Override
-    public final b5.u_2 c() {
+    public final TransportContext c() {
         return this.b;
     }
 }

@@ -1,9 +1,12 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 public interface ClientHealthMetricsStore {
     void a();
 
-    e5.a_2 d();
+    ClientMetrics d();
 
-    void i(long p0, com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason p1, String p2);
+    void i(long p0, LogEventDropped.Reason p1, String p2);
 }

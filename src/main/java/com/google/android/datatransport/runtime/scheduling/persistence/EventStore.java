@@ -2,25 +2,28 @@ package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import java.io.Closeable;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Closeable, so whoever opens one must close it.
  */
 public interface EventStore extends Closeable {
-    AutoValue_PersistedEvent G(b5.u_2 p0, b5.p p1);
+    AutoValue_PersistedEvent G(TransportContext p0, EventInternal p1);
 
-    boolean P(b5.u_2 p0);
+    boolean P(TransportContext p0);
 
     void Z(Iterable<PersistedEvent> p0);
 
-    Iterable<PersistedEvent> c0(b5.u_2 p0);
+    Iterable<PersistedEvent> c0(TransportContext p0);
 
-    long f(b5.u_2 p0);
+    long f(TransportContext p0);
 
     int g();
 
     void h(Iterable<PersistedEvent> p0);
 
-    void q(long p0, b5.u_2 p1);
+    void q(long p0, TransportContext p1);
 
-    Iterable<b5.u_2> s();
+    Iterable<TransportContext> s();
 }

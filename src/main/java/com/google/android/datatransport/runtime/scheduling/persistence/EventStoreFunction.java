@@ -5,7 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public final class EventStoreFunction implements SQLiteEventStore.Function, y4.e_2 {
+import com.google.android.datatransport.Transformer;
+
+public final class EventStoreFunction implements SQLiteEventStore.Function, Transformer {
     public final int p;
 
     @Override
@@ -15,7 +17,7 @@ public final class EventStoreFunction implements SQLiteEventStore.Function, y4.e
             case 0:
                 // Lists each transport context that has at least one event; distinct removes
                 // duplicates caused by multiple events.
-                return SQLiteEventStore.tryWithCursor(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new b5.w_2());
+                return SQLiteEventStore.tryWithCursor(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new TransportContextListFunction());
             default:
                 ib.i_2 message = (ib.i_2) obj;
                 try {

@@ -1,6 +1,8 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
-public final class EventStoreModule_SchemaVersionFactory implements d5.b_2 {
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
+public final class EventStoreModule_SchemaVersionFactory implements Factory {
 
     public static final class InstanceHolder {
         public static final EventStoreModule_SchemaVersionFactory a = new EventStoreModule_SchemaVersionFactory();

@@ -15,6 +15,6 @@ public final class TimeWindowFunction implements SQLiteEventStore.Function {
         Cursor cursor = (Cursor) obj;
         // Reads column 0 of the first row and pairs it with p.
         cursor.moveToNext();
-        return new e5.f_2(cursor.getLong(0), value);
+        return new com.google.android.datatransport.runtime.firebase.transport.TimeWindow(cursor.getLong(0), value);
     }
 }

@@ -1,3 +1,0 @@
-// Stand-in for Firebase transport's TransportContext (obfuscated name b5.u_2).
-package b5;
-public abstract class u_2 {}

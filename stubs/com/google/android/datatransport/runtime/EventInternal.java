@@ -1,0 +1,3 @@
+// Stand-in for Firebase transport's EventInternal.
+package com.google.android.datatransport.runtime;
+public abstract class EventInternal {}

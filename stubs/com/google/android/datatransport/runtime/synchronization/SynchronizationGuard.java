@@ -1,0 +1,8 @@
+// Stand-in for Firebase transport's SynchronizationGuard.
+package com.google.android.datatransport.runtime.synchronization;
+public interface SynchronizationGuard {
+    interface CriticalSection {
+        Object a();
+    }
+    Object b(CriticalSection criticalSection);
+}
