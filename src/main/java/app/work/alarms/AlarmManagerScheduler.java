@@ -6,39 +6,39 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
-import logging.WorkLogger;
+import androidx.work.Logger;
 
-import model.AlarmIdInfo;
-import model.AlarmIdInfoDao;
-import model.PreferenceEntry;
-import model.PreferenceStore;
-import model.PreferenceStoreImpl;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.PreferenceDao_Impl;
 
-import utils.IdGenerator;
+import androidx.work.impl.utils.IdGenerator;
 
-import work.WorkRuntime;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class AlarmManagerScheduler {
-    public static final String TAG = WorkLogger.tag("Alarms");
+    public static final String TAG = Logger.tagWithPrefix("Alarms");
 
     public static void cancelExactAlarm(int systemId, Context context, String workSpecId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent service = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), 603979776);
+        PendingIntent service = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.CommandHandler.createDelayMetIntent(context, workSpecId), 603979776);
         if (service != null && alarmManager != null) {
-            WorkLogger.get().log(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, Integer.valueOf(systemId)));
+            Logger.get().debug(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, Integer.valueOf(systemId)));
             alarmManager.cancel(service);
         }
     }
 
-    public static void setExactAlarm(Context context, WorkRuntime workRuntime, String workSpecId, long triggerAtMillis) {
+    public static void setExactAlarm(Context context, WorkManagerImpl workRuntime, String workSpecId, long triggerAtMillis) {
         WorkDatabase workDatabase = workRuntime.database;
-        AlarmIdInfoDao alarmIdInfoDao = (AlarmIdInfoDao) workDatabase.q();
-        AlarmIdInfo alarmIdInfo = alarmIdInfoDao.get(workSpecId);
+        SystemIdInfoDao alarmIdInfoDao = (SystemIdInfoDao) workDatabase.q();
+        SystemIdInfo alarmIdInfo = alarmIdInfoDao.getSystemIdInfo(workSpecId);
         if (alarmIdInfo != null) {
             cancelExactAlarm(alarmIdInfo.systemId, context, workSpecId);
             int systemId = alarmIdInfo.systemId;
             AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-            PendingIntent service = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), 201326592);
+            PendingIntent service = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.CommandHandler.createDelayMetIntent(context, workSpecId), 201326592);
             if (alarmManager != null) {
                 alarmManager.setExact(0, triggerAtMillis, service);
             }
@@ -49,22 +49,22 @@ public final class AlarmManagerScheduler {
         synchronized (IdGenerator.class) {
             workDatabase.c();
             try {
-                Long storedId = ((PreferenceStoreImpl) workDatabase.p()).getLong("next_alarm_manager_id");
+                Long storedId = ((PreferenceDao_Impl) workDatabase.p()).getLongValue("next_alarm_manager_id");
                 if (storedId != null) {
                     nextId = storedId.intValue();
                 }
                 int followingId = Integer.MAX_VALUE == nextId ? 0 : nextId + 1;
-                PreferenceStore preferenceStore = workDatabase.p();
-                PreferenceEntry preferenceEntry = new PreferenceEntry("next_alarm_manager_id", followingId);
-                ((PreferenceStoreImpl) preferenceStore).insert(preferenceEntry);
+                PreferenceDao preferenceStore = workDatabase.p();
+                Preference preferenceEntry = new Preference("next_alarm_manager_id", followingId);
+                ((PreferenceDao_Impl) preferenceStore).insertPreference(preferenceEntry);
                 workDatabase.m();
             } finally {
                 workDatabase.i();
             }
         }
-        alarmIdInfoDao.insert(new AlarmIdInfo(workSpecId, nextId));
+        alarmIdInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, nextId));
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent service = PendingIntent.getService(context, nextId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), 201326592);
+        PendingIntent service = PendingIntent.getService(context, nextId, androidx.work.impl.background.systemalarm.CommandHandler.createDelayMetIntent(context, workSpecId), 201326592);
         if (alarmManager != null) {
             alarmManager.setExact(0, triggerAtMillis, service);
         }

@@ -1,3 +1,3 @@
 // Stand-in for WorkManager's IdGenerator (used as a lock).
-package utils;
+package androidx.work.impl.utils;
 public class IdGenerator {}

@@ -1,8 +1,8 @@
-package scheduling;
+package androidx.work.impl.background.greedy;
 
 import androidx.lifecycle.q_2;
 
-import worklog.WorkLogger;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 
@@ -13,12 +13,12 @@ public final class DelayedWorkTracker {
     /**
      * Computed once per class load and shared with WorkRunnable for logging.
      */
-    public static final String tag = WorkLogger.tagWithPrefix("DelayedWorkTracker");
+    public static final String tag = Logger.tagWithPrefix("DelayedWorkTracker");
     public final q_2 callbacks;
     public final HashMap runnables = new HashMap();
-    public final WorkScheduler scheduler;
+    public final GreedyScheduler scheduler;
 
-    public DelayedWorkTracker(WorkScheduler scheduler, q_2 callbacks) {
+    public DelayedWorkTracker(GreedyScheduler scheduler, q_2 callbacks) {
         this.scheduler = scheduler;
         this.callbacks = callbacks;
     }

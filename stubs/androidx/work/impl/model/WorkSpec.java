@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkSpec.
-package workmodel;
-public class WorkEntry {
+package androidx.work.impl.model;
+public class WorkSpec {
     public String id;
 }

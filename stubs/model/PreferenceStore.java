@@ -1,3 +1,0 @@
-// Stand-in for WorkManager's PreferenceDao.
-package model;
-public interface PreferenceStore {}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's GreedyScheduler.
-package scheduling;
-public interface WorkScheduler {
-    void schedule(workmodel.WorkEntry workSpec);
-}
