@@ -4,8 +4,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import request.ExplainReasonCallback;
-import request.PermissionRequest;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 // Permissions screen (kind 1): a permission was refused; say why the app needs it.
 public final class ExplainReasonHandler implements ExplainReasonCallback {
@@ -16,7 +16,7 @@ public final class ExplainReasonHandler implements ExplainReasonCallback {
     }
 
     @Override
-    public void onExplainReason(PermissionRequest request, List<String> deniedList) {
+    public void onExplainReason(PermissionBuilder request, List<String> deniedList) {
         new AlertDialog.Builder(request.getActivity())
                 .setMessage("Core functionality is based on these permissions")
                 .setPositiveButton("OK", null)

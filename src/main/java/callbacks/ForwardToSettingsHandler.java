@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import request.ForwardToSettingsCallback;
-import request.PermissionRequest;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 // A permission was refused for good: offer the app's settings page, where it can still be allowed.
 public final class ForwardToSettingsHandler implements ForwardToSettingsCallback {
     @Override
-    public void onForwardToSettings(PermissionRequest request, List<String> deniedList) {
+    public void onForwardToSettings(PermissionBuilder request, List<String> deniedList) {
         FragmentActivity activity = request.getActivity();
         new AlertDialog.Builder(activity)
                 .setMessage("You need to allow necessary permissions in Settings manually")

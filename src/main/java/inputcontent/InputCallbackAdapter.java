@@ -20,8 +20,8 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 
 import q0.b0_2;
 
-import results.ResultAction;
-import results.ResultOwner;
+import com.permissionx.guolindev.request.PostedResult;
+import com.permissionx.guolindev.request.InvisibleFragment;
 
 import inputcontent.e_2;
 
@@ -59,11 +59,11 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
 
    @Override
    public final void q(Object value) {
-      ResultOwner owner = (ResultOwner)this.target;
+      InvisibleFragment owner = (InvisibleFragment)this.target;
       androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
-      int resultCount = ResultOwner.resultCount;
+      int resultCount = InvisibleFragment.instanceCount;
       nd.f_2.f("this$0", owner);
-      owner.requestAction(new ResultAction(owner));
+      owner.postForResult(new PostedResult(owner));
    }
 
    /**

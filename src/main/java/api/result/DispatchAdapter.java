@@ -27,8 +27,8 @@ import ads.ResultBundle;
 import ads.ValueCallback;
 import ads.ValueList;
 
-import chain.BlockAddResponse;
-import chain.ChainTask;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import com.permissionx.guolindev.request.ChainTask;
 
 import config.ConfigSource;
 import config.ConfigValue;
@@ -240,7 +240,7 @@ public final class DispatchAdapter implements Callbacks, ClickListener, ValueCal
         this.second = second;
     }
 
-    public DispatchAdapter(final BlockAddResponse blockAddResponse, final ChainTask chainTask) {
+    public DispatchAdapter(final PermissionBuilder blockAddResponse, final ChainTask chainTask) {
         this.kind = 13;
         // Both arguments must be non-null. The checks run before anything is stored.
         Args.requireNotNull("pb", blockAddResponse);

@@ -112,8 +112,8 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
                 break;
             }
             default: {
-                ad.m_2 host = (ad.m_2) this.owner;
-                host.R(new ad.l_2(host));
+                com.permissionx.guolindev.request.InvisibleFragment host = (com.permissionx.guolindev.request.InvisibleFragment) this.owner;
+                host.postForResult(new com.permissionx.guolindev.request.PostedResult(host));
             }
         }
 

@@ -400,7 +400,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         this.primary = guard;
     }
 
-    public BillingPolynomial(ad.p parent, ad.b_2 converter) {
+    public BillingPolynomial(com.permissionx.guolindev.request.PermissionBuilder parent, com.permissionx.guolindev.request.ChainTask converter) {
         this.type = 11;
 
         nd.f_2.f("pb", parent);

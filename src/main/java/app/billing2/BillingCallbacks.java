@@ -33,9 +33,9 @@ import network.NetworkAdListener;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import permission.PermissionBuilder;
-import permission.PermissionFragment;
-import permission.PermissionTask;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import com.permissionx.guolindev.request.InvisibleFragment;
+import com.permissionx.guolindev.request.ChainTask;
 
 import prefs.PurchasePrefs;
 
@@ -101,12 +101,12 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
 
     @Override
     public final void q(Object obj) {
-        PermissionFragment permissionFragment = (PermissionFragment) this.target;
+        InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-        int count = PermissionFragment.instanceCount;
+        int count = InvisibleFragment.instanceCount;
         Intrinsics.f("this$0", permissionFragment);
-        if (permissionFragment.isReady()) {
-            PermissionTask permissionTask = permissionFragment.task;
+        if (permissionFragment.checkForGC()) {
+            ChainTask permissionTask = permissionFragment.task;
             if (permissionTask == null) {
                 Intrinsics.j("task");
                 throw null;

@@ -20,8 +20,8 @@ import java.util.List;
 import messaging.IntentHelper;
 import messaging.RegistrationRpc;
 
-import permission.PendingRequest;
-import permission.PermissionFragment;
+import com.permissionx.guolindev.request.PostedResult;
+import com.permissionx.guolindev.request.InvisibleFragment;
 
 import prefs.PurchasePrefs;
 
@@ -67,11 +67,11 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
 
     @Override
     public final void q(Object obj) {
-        PermissionFragment permissionFragment = (PermissionFragment) this.target;
+        InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-        int count = PermissionFragment.instanceCount;
+        int count = InvisibleFragment.instanceCount;
         Intrinsics.f("this$0", permissionFragment);
-        permissionFragment.runTask(new PendingRequest(permissionFragment));
+        permissionFragment.postForResult(new PostedResult(permissionFragment));
     }
 
     @Override

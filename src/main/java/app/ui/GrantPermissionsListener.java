@@ -15,13 +15,13 @@ import java.util.LinkedHashSet;
 
 import policy.SpecialPermissions;
 
-import request.BackgroundLocationStep;
-import request.InstallPackagesStep;
-import request.ManageStorageStep;
-import request.NormalPermissionStep;
-import request.PermissionRequest;
-import request.SystemAlertWindowStep;
-import request.WriteSettingsStep;
+import com.permissionx.guolindev.request.RequestBackgroundLocationPermission;
+import com.permissionx.guolindev.request.RequestInstallPackagesPermission;
+import com.permissionx.guolindev.request.RequestManageExternalStoragePermission;
+import com.permissionx.guolindev.request.RequestNormalPermissions;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import com.permissionx.guolindev.request.RequestSystemAlertWindowPermission;
+import com.permissionx.guolindev.request.RequestWriteSettingsPermission;
 
 /**
  * Click handler that builds the permission list for this OS level, splits it into normal and
@@ -77,14 +77,14 @@ public final class GrantPermissionsListener implements View.OnClickListener {
             normalPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION");
         }
 
-        PermissionRequest permissionRequest = new PermissionRequest(activity, null, normalPermissions, specialPermissions);
+        PermissionBuilder permissionRequest = new PermissionBuilder(activity, null, normalPermissions, specialPermissions);
         permissionRequest.explainReasonCallback = new ExplainReasonHandler(1);
         permissionRequest.forwardToSettingsCallback = new ForwardToSettingsHandler();
         permissionRequest.resultCallback = new PermissionResultCallback(binding);
         // A static flag shared by all requests; while true, later clicks build a request object
         // but never run it.
-        if (!PermissionRequest.inProgress) {
-            PermissionRequest.inProgress = true;
+        if (!PermissionBuilder.inProgress) {
+            PermissionBuilder.inProgress = true;
             // API 26 is skipped entirely, so the orientation is neither saved nor locked there.
             if (Build.VERSION.SDK_INT != 26) {
                 // Keep the current orientation fixed while the request runs
@@ -100,8 +100,8 @@ public final class GrantPermissionsListener implements View.OnClickListener {
                     permissionRequest.getActivity().setRequestedOrientation(7);
                 }
             }
-            NormalPermissionStep firstStep = new NormalPermissionStep(permissionRequest);
-            ((((firstStep.next = new BackgroundLocationStep(permissionRequest)).next = new SystemAlertWindowStep(permissionRequest)).next = new WriteSettingsStep(permissionRequest)).next = new ManageStorageStep(permissionRequest)).next = new InstallPackagesStep(permissionRequest);
+            RequestNormalPermissions firstStep = new RequestNormalPermissions(permissionRequest);
+            ((((firstStep.next = new RequestBackgroundLocationPermission(permissionRequest)).next = new RequestSystemAlertWindowPermission(permissionRequest)).next = new RequestWriteSettingsPermission(permissionRequest)).next = new RequestManageExternalStoragePermission(permissionRequest)).next = new RequestInstallPackagesPermission(permissionRequest);
             firstStep.request();
         }
     }

@@ -9,7 +9,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import java.util.List;
 
-import request.RequestCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 // End of the "Allow" request: all granted shows the granted layout, otherwise the app says it
 // cannot work without them.

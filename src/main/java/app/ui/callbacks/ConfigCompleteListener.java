@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import ad.HideProgressRunnable;
-import ad.SettingsFragment;
+import com.permissionx.guolindev.request.PostedResult;
+import com.permissionx.guolindev.request.InvisibleFragment;
 
 import android.util.Log;
 import android.view.View;
@@ -17,7 +17,7 @@ import n7.i_2;
 // Callback shared by several owners; the type of target depends on which interface is invoked
 public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityResultCallback {
     /**
-     * Cast to NetworkActivity, p9.a_2 or SettingsFragment depending on which callback runs, so
+     * Cast to NetworkActivity, p9.a_2 or InvisibleFragment depending on which callback runs, so
      * each caller must pass the matching type.
      */
     public final Object target;
@@ -60,8 +60,8 @@ public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityRes
 
     @Override
     public final void onActivityResult(Object result) {
-        SettingsFragment fragment = (SettingsFragment) target;
+        InvisibleFragment fragment = (InvisibleFragment) target;
         Boolean value = (Boolean) result;
-        fragment.execute(new HideProgressRunnable(fragment, value));
+        fragment.postForResult(new PostedResult(fragment, value));
     }
 }

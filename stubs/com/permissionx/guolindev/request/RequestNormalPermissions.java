@@ -1,13 +1,13 @@
 // Stand-in for PermissionX's RequestNormalPermissions: asks for the runtime permissions through the activity's result registry.
-package request;
+package com.permissionx.guolindev.request;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-public class NormalPermissionStep extends PermissionStep {
-    public NormalPermissionStep(PermissionRequest request) { super(request); }
+public class RequestNormalPermissions extends BaseTask {
+    public RequestNormalPermissions(PermissionBuilder request) { super(request); }
     @Override public void request() {
         if (request.normalPermissions.isEmpty()) { finish(); return; }
         final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];

@@ -1,5 +1,5 @@
 // Stand-in for PermissionX's RequestCallback.
-package request;
+package com.permissionx.guolindev.callback;
 import java.util.List;
 public interface RequestCallback {
     void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList);

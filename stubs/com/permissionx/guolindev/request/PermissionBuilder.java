@@ -1,11 +1,14 @@
-// Stand-in for PermissionX's PermissionBuilder (renamed request.PermissionRequest): state of one request chain.
-package request;
+// Stand-in for PermissionX's PermissionBuilder: state of one request chain.
+package com.permissionx.guolindev.request;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-public class PermissionRequest {
+public class PermissionBuilder {
     public static boolean inProgress;
     final FragmentActivity activity;
     public final Set<String> normalPermissions;
@@ -16,7 +19,8 @@ public class PermissionRequest {
     public ForwardToSettingsCallback forwardToSettingsCallback;
     public RequestCallback resultCallback;
     public int originalOrientation;
-    public PermissionRequest(FragmentActivity activity, Fragment fragment, Set<String> normal, Set<String> special) {
+    public final Set<String> permissions = new LinkedHashSet<>();
+    public PermissionBuilder(FragmentActivity activity, Fragment fragment, Set<String> normal, Set<String> special) {
         this.activity = activity; normalPermissions = normal; specialPermissions = special;
     }
     public FragmentActivity getActivity() { return activity; }

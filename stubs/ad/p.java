@@ -1,3 +1,0 @@
-// Stand-in for PermissionX's PermissionBuilder (obfuscated name ad.p).
-package ad;
-public class p {}

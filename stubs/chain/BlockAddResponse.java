@@ -1,3 +1,0 @@
-// Stand-in for PermissionX's PermissionBuilder.
-package chain;
-public class BlockAddResponse {}

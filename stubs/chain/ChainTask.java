@@ -1,3 +1,0 @@
-// Stand-in for PermissionX's ChainTask.
-package chain;
-public interface ChainTask {}
