@@ -46,27 +46,27 @@ public final class ToggleClickListener implements View.OnClickListener {
                 mainScreen.startActivity(new Intent(mainScreen, OldNewActivity.class).setFlags(268435456));
                 return;
             default:
-                r8.u_2 delegate = (r8.u_2) obj;
-                TextView textView = delegate.f;
+                textfield.PasswordToggleEndIconDelegate delegate = (textfield.PasswordToggleEndIconDelegate) obj;
+                TextView textView = delegate.editText;
                 if (textView != null) {
                     // The cursor position is saved first because swapping the transformation
                     // method resets the selection.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = delegate.f;
+                    TextView textView2 = delegate.editText;
                     // Null hides the password, a password method masks it again
                     PasswordTransformationMethod method = null;
                     if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        textView2 = delegate.f;
+                        textView2 = delegate.editText;
                     } else {
-                        textView2 = delegate.f;
+                        textView2 = delegate.editText;
                         method = PasswordTransformationMethod.getInstance();
                     }
                     textView2.setTransformationMethod(method);
                     // A negative selection end means there was no cursor, so none is restored.
                     if (selectionEnd >= 0) {
-                        delegate.f.setSelection(selectionEnd);
+                        delegate.editText.setSelection(selectionEnd);
                     }
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 return;
         }

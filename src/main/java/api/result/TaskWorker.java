@@ -84,8 +84,8 @@ import requests.RequestWrapper;
 
 import results.TokenResult;
 
-import slots.Slot;
-import slots.SlotConfig;
+import pdf417.Codeword;
+import pdf417.BoundingBox;
 
 import tasks.SuccessListener;
 
@@ -279,14 +279,14 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
                 final Formatter formatter = new Formatter();
                 String string;
                 try {
-                    final Slot[] array = (Slot[])this.secondary;
+                    final Codeword[] array = (Codeword[])this.secondary;
                     for (int i = 0; i < array.length; ++i) {
-                        final Slot slot = array[i];
+                        final Codeword slot = array[i];
                         if (slot == null) {
                             formatter.format("%3d:    |   %n", new Object[] { i });
                         }
                         else {
-                            formatter.format("%3d: %3d|%3d%n", new Object[] { i, slot.row, slot.value });
+                            formatter.format("%3d: %3d|%3d%n", new Object[] { i, slot.rowNumber, slot.value });
                         }
                     }
                     string = formatter.toString();
@@ -400,8 +400,8 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
      * winning ties. For index 10 the order is 10, 9, 11, 8, 12, up to 6 and 14. An index outside
      * the array on the first lookup throws.
      */
-    public final Slot findNearestSlot(final int n) {
-        final Slot slot = ((Slot[])this.secondary)[this.toIndex(n)];
+    public final Codeword findNearestSlot(final int n) {
+        final Codeword slot = ((Codeword[])this.secondary)[this.toIndex(n)];
         if (slot != null) {
             return slot;
         }
@@ -409,14 +409,14 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
         for (int d = 1; d < 5; ++d) {
             final int below = this.toIndex(n) - d;
             if (below >= 0) {
-                final Slot slot2 = ((Slot[])this.secondary)[below];
+                final Codeword slot2 = ((Codeword[])this.secondary)[below];
                 if (slot2 != null) {
                     return slot2;
                 }
             }
             final int above = this.toIndex(n) + d;
-            if (above < ((Slot[])this.secondary).length) {
-                final Slot slot3 = ((Slot[])this.secondary)[above];
+            if (above < ((Codeword[])this.secondary).length) {
+                final Codeword slot3 = ((Codeword[])this.secondary)[above];
                 if (slot3 != null) {
                     return slot3;
                 }
@@ -429,7 +429,7 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
      * Turns n into an offset from minIndex. For example, minIndex 5 and n 8 give index 3.
      */
     public final int toIndex(final int n) {
-        return n - ((SlotConfig)this.primary).minIndex;
+        return n - ((BoundingBox)this.primary).minIndex;
     }
     
     public TaskWorker(final Object primary, final int kind, final Object secondary) {
@@ -459,12 +459,12 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
         this.primary = primary;
     }
 
-    public TaskWorker(final SlotConfig primary) {
+    public TaskWorker(final BoundingBox primary) {
         this.kind = 15;
-        this.primary = new SlotConfig(primary);
+        this.primary = new BoundingBox(primary);
         // There is one slot per index from minIndex to maxIndex inclusive. For example, 5 to 9
         // gives 5 slots. primary holds a copy of the config.
-        this.secondary = new Slot[primary.maxIndex - primary.minIndex + 1];
+        this.secondary = new Codeword[primary.maxIndex - primary.minIndex + 1];
     }
 
     public TaskWorker(final LoadState primary) {

@@ -61,7 +61,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
      * Leading zero coefficients are stripped so degree() is correct; an all-zero array becomes
      * {0}, e.g. {0,0,5,3} becomes {5,3}.
      */
-    public BillingPolynomial(qc.a_2 field, int[] coeffs) {
+    public BillingPolynomial(pdf417.ModulusGF field, int[] coeffs) {
         this.type = 10;
         if (coeffs.length == 0) {
             throw new IllegalArgumentException();
@@ -125,7 +125,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
 
             while (idx < n) {
                 int j = arr[idx];
-                ((qc.a_2) this.primary).getClass();
+                ((pdf417.ModulusGF) this.primary).getClass();
                 len = (len + j) % 929;
                 idx++;
             }
@@ -138,8 +138,8 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         int pos = ((int[]) this.secondary).length;
 
         for (int k = 1; k < pos; k++) {
-            qc.a_2 left = (qc.a_2) this.primary;
-            int p = left.b(a, len) + ((int[]) this.secondary)[k];
+            pdf417.ModulusGF left = (pdf417.ModulusGF) this.primary;
+            int p = left.multiply(a, len) + ((int[]) this.secondary)[k];
             left.getClass();
             len = p % 929;
         }
@@ -150,7 +150,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
     public final BillingPolynomial add(BillingPolynomial blob) {
         // Both operands must share the same field, otherwise the modular arithmetic would not
         // match.
-        if (!((qc.a_2) this.primary).equals((qc.a_2) blob.primary)) {
+        if (!((pdf417.ModulusGF) this.primary).equals((pdf417.ModulusGF) blob.primary)) {
             throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
         }
 
@@ -180,17 +180,17 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         System.arraycopy(left, 0, out, 0, gap);
 
         for (int p = gap; p < left.length; p++) {
-            qc.a_2 area = (qc.a_2) this.primary;
+            pdf417.ModulusGF area = (pdf417.ModulusGF) this.primary;
             int sum = right[p - gap] + left[p];
             area.getClass();
             out[p] = sum % 929;
         }
 
-        return new BillingPolynomial((qc.a_2) this.primary, out);
+        return new BillingPolynomial((pdf417.ModulusGF) this.primary, out);
     }
 
     public final BillingPolynomial subtract(BillingPolynomial bundle) {
-        if (!((qc.a_2) this.primary).equals((qc.a_2) bundle.primary)) {
+        if (!((pdf417.ModulusGF) this.primary).equals((pdf417.ModulusGF) bundle.primary)) {
             throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
         }
 
@@ -202,12 +202,12 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
     }
 
     public final BillingPolynomial multiply(BillingPolynomial other) {
-        if (!((qc.a_2) this.primary).equals((qc.a_2) other.primary)) {
+        if (!((pdf417.ModulusGF) this.primary).equals((pdf417.ModulusGF) other.primary)) {
             throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
         }
 
         if (isZero() || other.isZero()) {
-            return ((qc.a_2) this.primary).c;
+            return ((pdf417.ModulusGF) this.primary).zero;
         }
 
         int[] a = (int[]) this.secondary;
@@ -225,15 +225,15 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
             for (int j = 0; j < bLen; j++) {
                 int idx = i + j;
 
-                qc.a_2 f = (qc.a_2) this.primary;
-                int value = out[idx] + f.b(lhs, b[j]);
+                pdf417.ModulusGF f = (pdf417.ModulusGF) this.primary;
+                int value = out[idx] + f.multiply(lhs, b[j]);
 
                 f.getClass();
                 out[idx] = value % 929;
             }
         }
 
-        return new BillingPolynomial((qc.a_2) this.primary, out);
+        return new BillingPolynomial((pdf417.ModulusGF) this.primary, out);
     }
 
     public final BillingPolynomial negate() {
@@ -241,7 +241,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         int[] data = new int[len];
 
         for (int i = 0; i < len; i++) {
-            qc.a_2 f = (qc.a_2) this.primary;
+            pdf417.ModulusGF f = (pdf417.ModulusGF) this.primary;
             int n = ((int[]) this.secondary)[i];
             f.getClass();
 
@@ -249,13 +249,13 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
             data[i] = (929 - n) % 929;
         }
 
-        return new BillingPolynomial((qc.a_2) this.primary, data);
+        return new BillingPolynomial((pdf417.ModulusGF) this.primary, data);
     }
 
     public final BillingPolynomial scaleBy(int scalar) {
         // Scaling by 0 returns the field's c, which multiply also uses for a zero operand.
         if (scalar == 0) {
-            return ((qc.a_2) this.primary).c;
+            return ((pdf417.ModulusGF) this.primary).zero;
         }
 
         if (scalar == 1) {
@@ -266,12 +266,12 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         int[] prod = new int[len];
 
         for (int i = 0; i < len; i++) {
-            qc.a_2 f = (qc.a_2) this.primary;
+            pdf417.ModulusGF f = (pdf417.ModulusGF) this.primary;
 
-            prod[i] = f.b(((int[]) this.secondary)[i], scalar);
+            prod[i] = f.multiply(((int[]) this.secondary)[i], scalar);
         }
 
-        return new BillingPolynomial((qc.a_2) this.primary, prod);
+        return new BillingPolynomial((pdf417.ModulusGF) this.primary, prod);
     }
 
     @Override
