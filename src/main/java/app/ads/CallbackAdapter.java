@@ -39,8 +39,8 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
 
 
     @Override
-    public final Object a() {
-        ((com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.owner).i.a();
+    public final Object execute() {
+        ((com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.owner).clientHealthMetricsStore.resetClientMetrics();
         return null;
     }
 

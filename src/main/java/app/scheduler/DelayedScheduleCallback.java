@@ -6,7 +6,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploade
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
- * Same as ScheduleCallback without the events step. The next time is delay plus g.a() read when
+ * Same as ScheduleCallback without the events step. The next time is delay plus clock.getTime() read when
  * the callback runs.
  */
 public final class DelayedScheduleCallback implements SynchronizationGuard.CriticalSection {
@@ -22,11 +22,11 @@ public final class DelayedScheduleCallback implements SynchronizationGuard.Criti
     }
 
     @Override
-    public final Object a() {
+    public final Object execute() {
         Uploader scheduler = this.scheduler;
         TransportContext transportContext = this.transportContext;
         long delay = this.delay;
-        scheduler.c.q(delay + scheduler.g.a(), transportContext);
+        scheduler.eventStore.recordNextCallTime(delay + scheduler.clock.getTime(), transportContext);
         return null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Serves two callbacks, and the Object fields must match the one invoked. For a() they hold an Uploader
+ * Serves two callbacks, and the Object fields must match the one invoked. For execute() they hold an Uploader
  * and a Map of String to Integer; for z() they hold a Context and an Intent. A mismatch fails with
  * ClassCastException.
  */
@@ -24,13 +24,13 @@ public final class LoggingCallback implements SynchronizationGuard.CriticalSecti
     }
 
     @Override
-    public final Object a() {
+    public final Object execute() {
         Uploader uploader = (Uploader) scheduler;
         Map map = (Map) errors;
         java.util.Map.Entry entry;
         // The report happens in the loop update, which runs after the body, so entry is already
         // assigned. Each key is reported with its Integer value under INVALID_PAYLOD.
-        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); uploader.i.i(((Integer) entry.getValue()).intValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey())) {
+        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); uploader.clientHealthMetricsStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey())) {
             entry = (java.util.Map.Entry) iterator.next();
         }
 

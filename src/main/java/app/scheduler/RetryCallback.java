@@ -22,11 +22,11 @@ public final class RetryCallback implements SynchronizationGuard.CriticalSection
     }
 
     @Override
-    public final Object a() {
+    public final Object execute() {
         Uploader scheduler = this.scheduler;
         TransportContext transportContext = this.transportContext;
         int attempt = this.attempt;
-        scheduler.d.a(transportContext, attempt + 1);
+        scheduler.workScheduler.schedule(transportContext, attempt + 1);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 
 /**
  * Passes the events to c.Z first, then records the next time for the context. delay is relative
- * and is added to g.a() when the callback runs, not when it is built.
+ * and is added to clock.getTime() when the callback runs, not when it is built.
  */
 public final class ScheduleCallback implements SynchronizationGuard.CriticalSection {
 
@@ -24,13 +24,13 @@ public final class ScheduleCallback implements SynchronizationGuard.CriticalSect
     }
 
     @Override
-    public final Object a() {
+    public final Object execute() {
         Iterable events = this.events;
         Uploader scheduler = this.scheduler;
         TransportContext transportContext = this.transportContext;
         long delay = this.delay;
-        scheduler.c.Z(events);
-        scheduler.c.q(delay + scheduler.g.a(), transportContext);
+        scheduler.eventStore.recordFailure(events);
+        scheduler.eventStore.recordNextCallTime(delay + scheduler.clock.getTime(), transportContext);
         return null;
     }
 }

@@ -19,12 +19,12 @@ public abstract class SchedulerConfig {
     public abstract Map<Priority, TargetConfig> getValues();
 
     /**
-     * Result is base * 3^(i-1) * d, raised to at least l - getClock().a() and capped at the key's
+     * Result is base * 3^(i-1) * d, raised to at least l - getClock().getTime() and capped at the key's
      * max delay. For example, base 1000 and i 2 give d = ln 10000 / ln 1000 = 4/3, so 4000. A key
      * with no entry in getValues throws NullPointerException.
      */
     public final long computeNextDelay(Priority priorityKey, long l, int i) {
-        long l1 = l - getClock().a();
+        long l1 = l - getClock().getTime();
         TargetConfig val;
         long l2;
         double d;

@@ -37,23 +37,23 @@ public final class SchedulingRunnable implements Runnable {
         int attempt = this.attempt;
         Runnable completion = this.completion;
         try {
-            SynchronizationGuard guard = scheduler.f;
-            com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore = scheduler.c;
+            SynchronizationGuard guard = scheduler.guard;
+            com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore = scheduler.eventStore;
             Objects.requireNonNull(eventStore);
-            guard.b(new EventStoreCleanUp(eventStore));
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) scheduler.a.getSystemService("connectivity"))
+            guard.runCriticalSection(new EventStoreCleanUp(eventStore));
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) scheduler.context.getSystemService("connectivity"))
                     .getActiveNetworkInfo();
             // No active network, or one that is not connected, counts as offline.
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnected())) {
                 // offline: reschedule the next attempt instead of uploading now
-                scheduler.f.b(new RetryCallback(scheduler, transportContext, attempt));
+                scheduler.guard.runCriticalSection(new RetryCallback(scheduler, transportContext, attempt));
             } else {
-                scheduler.a(transportContext, attempt);
+                scheduler.logAndUpdateState(transportContext, attempt);
             }
         } catch (SynchronizationException e) {
             // On SynchronizationException the next attempt is scheduled directly with attempt + 1, without going
             // through the guard.
-            scheduler.d.a(transportContext, attempt + 1);
+            scheduler.workScheduler.schedule(transportContext, attempt + 1);
         } finally {
             // Runs even if an exception other than SynchronizationException propagates, so the caller is always told
             // the run ended.

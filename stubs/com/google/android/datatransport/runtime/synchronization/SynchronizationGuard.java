@@ -2,7 +2,7 @@
 package com.google.android.datatransport.runtime.synchronization;
 public interface SynchronizationGuard {
     interface CriticalSection {
-        Object a();
+        Object execute();
     }
-    Object b(CriticalSection criticalSection);
+    Object runCriticalSection(CriticalSection criticalSection);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase transport's Clock.
 package com.google.android.datatransport.runtime.time;
 public interface Clock {
-    long a();
+    long getTime();
 }

@@ -5,8 +5,7 @@ public class SQLiteEventStore {
     public interface Function {
         Object apply(Object value);
     }
-    public interface Clock { long getTime(); }
-    public final Clock clock = System::currentTimeMillis;
+    public final com.google.android.datatransport.runtime.time.Clock clock = System::currentTimeMillis;
     public static Object tryWithCursor(android.database.Cursor cursor, Function function) {
         try {
             return function.apply(cursor);

@@ -4,9 +4,9 @@ import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public interface ClientHealthMetricsStore {
-    void a();
+    void resetClientMetrics();
 
-    ClientMetrics d();
+    ClientMetrics loadClientMetrics();
 
-    void i(long p0, LogEventDropped.Reason p1, String p2);
+    void recordLogEventDropped(long p0, LogEventDropped.Reason p1, String p2);
 }

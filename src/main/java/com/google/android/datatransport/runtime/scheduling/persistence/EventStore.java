@@ -9,21 +9,21 @@ import com.google.android.datatransport.runtime.TransportContext;
  * Closeable, so whoever opens one must close it.
  */
 public interface EventStore extends Closeable {
-    AutoValue_PersistedEvent G(TransportContext p0, EventInternal p1);
+    AutoValue_PersistedEvent persist(TransportContext p0, EventInternal p1);
 
-    boolean P(TransportContext p0);
+    boolean hasPendingEventsFor(TransportContext p0);
 
-    void Z(Iterable<PersistedEvent> p0);
+    void recordFailure(Iterable<PersistedEvent> p0);
 
-    Iterable<PersistedEvent> c0(TransportContext p0);
+    Iterable<PersistedEvent> loadBatch(TransportContext p0);
 
-    long f(TransportContext p0);
+    long getNextCallTime(TransportContext p0);
 
-    int g();
+    int cleanUp();
 
-    void h(Iterable<PersistedEvent> p0);
+    void recordSuccess(Iterable<PersistedEvent> p0);
 
-    void q(long p0, TransportContext p1);
+    void recordNextCallTime(long p0, TransportContext p1);
 
-    Iterable<TransportContext> s();
+    Iterable<TransportContext> loadActiveContexts();
 }
