@@ -2,9 +2,9 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 public abstract class EventStoreConfig {
     public static final AutoValue_EventStoreConfig DEFAULT = new AutoValue_EventStoreConfig(10485760L, 200, 10000, 604800000L, 81920);
-    public abstract int a();
-    public abstract long b();
-    public abstract int c();
-    public abstract int d();
-    public abstract long e();
+    public abstract int getCriticalSectionEnterTimeoutMs();
+    public abstract long getEventCleanUpAge();
+    public abstract int getLoadBatchSize();
+    public abstract int getMaxBlobByteSizePerRow();
+    public abstract long getMaxStorageSizeInBytes();
 }

@@ -1,8 +1,8 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 /**
- * Immutable event-store settings. Accessors do not follow field letters: a() returns d, b()
- * returns e, c() returns c, d() returns f, e() returns b.
+ * Immutable event-store settings. Accessors do not follow field letters: getCriticalSectionEnterTimeoutMs()
+ * returns d, getEventCleanUpAge() e, getLoadBatchSize() c, getMaxBlobByteSizePerRow() f, getMaxStorageSizeInBytes() b.
  */
 public final class AutoValue_EventStoreConfig extends EventStoreConfig {
     public final long b;
@@ -20,27 +20,27 @@ public final class AutoValue_EventStoreConfig extends EventStoreConfig {
     }
 
     @Override
-    public final int a() {
+    public final int getCriticalSectionEnterTimeoutMs() {
         return this.d;
     }
 
     @Override
-    public final long b() {
+    public final long getEventCleanUpAge() {
         return this.e;
     }
 
     @Override
-    public final int c() {
+    public final int getLoadBatchSize() {
         return this.c;
     }
 
     @Override
-    public final int d() {
+    public final int getMaxBlobByteSizePerRow() {
         return this.f;
     }
 
     @Override
-    public final long e() {
+    public final long getMaxStorageSizeInBytes() {
         return this.b;
     }
 
@@ -55,7 +55,7 @@ public final class AutoValue_EventStoreConfig extends EventStoreConfig {
             return false;
         }
         EventStoreConfig other = (EventStoreConfig) obj;
-        return this.b == other.e() && this.c == other.c() && this.d == other.a() && this.e == other.b() && this.f == other.d();
+        return this.b == other.getMaxStorageSizeInBytes() && this.c == other.getLoadBatchSize() && this.d == other.getCriticalSectionEnterTimeoutMs() && this.e == other.getEventCleanUpAge() && this.f == other.getMaxBlobByteSizePerRow();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 
 /**
- * Stored event row: a() returns the event, b() the id, c() the transport context.
+ * Stored event row: getEvent() returns the event, getId() the id, getTransportContext() the transport context.
  */
 public final class AutoValue_PersistedEvent extends PersistedEvent {
     public final long a;
@@ -36,7 +36,7 @@ public final class AutoValue_PersistedEvent extends PersistedEvent {
             }
             PersistedEvent other = (PersistedEvent) obj;
             // Matches any PersistedEvent with equal id, context and event, regardless of concrete class.
-            if (this.a != other.b() || !this.b.equals(other.c()) || !this.c.equals(other.a())) {
+            if (this.a != other.getId() || !this.b.equals(other.getTransportContext()) || !this.c.equals(other.getEvent())) {
                 return false;
             }
             return true;
@@ -57,17 +57,17 @@ public final class AutoValue_PersistedEvent extends PersistedEvent {
     }
 
     @Override
-    public final EventInternal a() {
+    public final EventInternal getEvent() {
         return this.c;
     }
 
     @Override
-    public final long b() {
+    public final long getId() {
         return this.a;
     }
 
     @Override
-    public final TransportContext c() {
+    public final TransportContext getTransportContext() {
         return this.b;
     }
 }

@@ -11,9 +11,9 @@ import com.google.android.datatransport.runtime.TransportContext;
  */
 @AutoValue
 public abstract class PersistedEvent {
-    public abstract EventInternal a();
+    public abstract EventInternal getEvent();
 
-    public abstract long b();
+    public abstract long getId();
 
-    public abstract TransportContext c();
+    public abstract TransportContext getTransportContext();
 }
