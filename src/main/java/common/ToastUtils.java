@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinjvm.LongHolder;
 
 // The app's view helpers under this name: the debounced click (SafeClickListener with its shared
-// flag) and, merged in by R8, Kotlin's listOf.
+// flag) and Kotlin's listOf.
 public final class ToastUtils {
     // False while an accepted click is fading out and its callback has not yet run.
     public static boolean safeClickFlag = true;

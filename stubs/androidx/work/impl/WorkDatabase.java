@@ -1,9 +1,9 @@
-// Stand-in for WorkManager's WorkDatabase (the first commit calls it by R8 member names no served version has): q systemIdInfoDao, p preferenceDao, c/m/i the transaction calls.
+// Stand-in for WorkManager's WorkDatabase: its two DAOs and the transaction calls.
 package androidx.work.impl;
 public abstract class WorkDatabase {
-    public abstract androidx.work.impl.model.SystemIdInfoDao q();
-    public abstract androidx.work.impl.model.PreferenceDao p();
-    public abstract void c();
-    public abstract void m();
-    public abstract void i();
+    public abstract androidx.work.impl.model.SystemIdInfoDao systemIdInfoDao();
+    public abstract androidx.work.impl.model.PreferenceDao preferenceDao();
+    public abstract void beginTransaction();
+    public abstract void setTransactionSuccessful();
+    public abstract void endTransaction();
 }

@@ -32,7 +32,7 @@ public final class AlarmManagerScheduler {
 
     public static void setExactAlarm(Context context, WorkManagerImpl workRuntime, String workSpecId, long triggerAtMillis) {
         WorkDatabase workDatabase = workRuntime.database;
-        SystemIdInfoDao alarmIdInfoDao = (SystemIdInfoDao) workDatabase.q();
+        SystemIdInfoDao alarmIdInfoDao = (SystemIdInfoDao) workDatabase.systemIdInfoDao();
         SystemIdInfo alarmIdInfo = alarmIdInfoDao.getSystemIdInfo(workSpecId);
         if (alarmIdInfo != null) {
             cancelExactAlarm(alarmIdInfo.systemId, context, workSpecId);
@@ -47,19 +47,19 @@ public final class AlarmManagerScheduler {
         int nextId = 0;
         // Takes the stored id and advances the counter in one transaction.
         synchronized (IdGenerator.class) {
-            workDatabase.c();
+            workDatabase.beginTransaction();
             try {
-                Long storedId = ((PreferenceDao_Impl) workDatabase.p()).getLongValue("next_alarm_manager_id");
+                Long storedId = ((PreferenceDao_Impl) workDatabase.preferenceDao()).getLongValue("next_alarm_manager_id");
                 if (storedId != null) {
                     nextId = storedId.intValue();
                 }
                 int followingId = Integer.MAX_VALUE == nextId ? 0 : nextId + 1;
-                PreferenceDao preferenceStore = workDatabase.p();
+                PreferenceDao preferenceStore = workDatabase.preferenceDao();
                 Preference preferenceEntry = new Preference("next_alarm_manager_id", followingId);
                 ((PreferenceDao_Impl) preferenceStore).insertPreference(preferenceEntry);
-                workDatabase.m();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.i();
+                workDatabase.endTransaction();
             }
         }
         alarmIdInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId, nextId));
