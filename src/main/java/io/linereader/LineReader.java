@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class LineReader implements Closeable {
     public final Charset charset;
@@ -41,7 +42,7 @@ public final class LineReader implements Closeable {
 
     public LineReader(FileInputStream inputStream, Charset charset) {
         if (charset != null) {
-            if (!charset.equals(CharsetUtil.SUPPORTED)) {
+            if (!charset.equals(StandardCharsets.US_ASCII)) {
                 throw new IllegalArgumentException("Unsupported encoding");
             }
             this.input = inputStream;
