@@ -7,13 +7,17 @@ import java.util.logging.Logger;
 
 import com.google.android.datatransport.Transformer;
 
+/**
+ * Two of the event store's functions in one class: kind 0 lists the transport contexts that have
+ * events, any other kind writes a protobuf message to a byte array.
+ */
 public final class EventStoreFunction implements SQLiteEventStore.Function, Transformer {
-    public final int p;
+    public final int kind;
 
     @Override
     public final Object apply(Object obj) {
-        // p selects the behaviour: 0 runs the query, any other value serializes a message.
-        switch (this.p) {
+        // kind selects the behaviour: 0 runs the query, any other value serializes a message.
+        switch (this.kind) {
             case 0:
                 // Lists each transport context that has at least one event; distinct removes
                 // duplicates caused by multiple events.
@@ -39,6 +43,6 @@ public final class EventStoreFunction implements SQLiteEventStore.Function, Tran
     }
 
     public EventStoreFunction(int i) {
-        this.p = i;
+        this.kind = i;
     }
 }
