@@ -9,22 +9,21 @@ import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
 
 /**
- * Kind 2 is the gallery's delayed first show: the file list goes into the RecyclerView, the progress bar goes, and the empty text shows
- * when there are no received files.
+ * Kind 2 is the gallery's delayed first show: the file list goes into the RecyclerView, the
+ * progress bar goes, and the empty text shows when there are no received files.
  */
 public final class GalleryShowTask implements Runnable {
     public final int kind;
-    public final Object target;
+    public final AppGalleryActivity activity;
 
-    public GalleryShowTask(int kind, Object target) {
+    public GalleryShowTask(int kind, AppGalleryActivity activity) {
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         if (kind == 2) {
-            AppGalleryActivity activity = (AppGalleryActivity) target;
             AppGalleryBinding binding = activity.getBinding();
             binding.dataRv.setAdapter(activity.new FileAdapter(activity.galleryFiles,
                     new GalleryItemCallback(activity), new GalleryOptionCallback(activity)));

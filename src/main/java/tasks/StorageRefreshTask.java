@@ -2,19 +2,19 @@ package tasks;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
 
-// Kind 4: HomeActivity, 1.5 s after arriving from the permissions screen, refreshes the storage figures and tiles once the repositories have loaded.
+// Kind 4: HomeActivity, 1.5 s after arriving from the permissions screen, refreshes the storage
+// figures and tiles once the repositories have loaded.
 public final class StorageRefreshTask implements Runnable {
     public final int kind;
-    public final Object target;
+    public final HomeActivity home;
 
-    public StorageRefreshTask(int kind, Object target) {
+    public StorageRefreshTask(int kind, HomeActivity home) {
         this.kind = kind;
-        this.target = target;
+        this.home = home;
     }
 
     @Override
     public void run() {
-        HomeActivity home = (HomeActivity) target;
         if (!home.isFinishing() && !home.isDestroyed()) {
             home.updateStorageStats();
         }
