@@ -1,13 +1,10 @@
 package paint;
 
 import android.graphics.Paint;
-import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
-
-import e3.g;
 
 public final class AlphaPaint extends Paint {
    public AlphaPaint() {
@@ -34,13 +31,11 @@ public final class AlphaPaint extends Paint {
       // Below API 30 the clamped alpha is written into the color's top byte.
       if (Build.VERSION.SDK_INT < 30) {
          int color = this.getColor();
-         PointF point = g.a;
          alpha = Math.max(0, Math.min(255, alpha));
          // The mask 16777215 (0xFFFFFF) keeps RGB. For example, alpha 300 clamps to 255, so color
          // 0x80FF0000 becomes 0xFFFF0000.
          this.setColor(alpha << 24 | color & 16777215);
       } else {
-         PointF point = g.a;
          alpha = Math.max(0, Math.min(255, alpha));
          super.setAlpha(alpha);
       }
