@@ -12,7 +12,7 @@ import ads.internal.pc0;
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, j5.b_2.a_2, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
     public final int kind;
     public final Object owner;
 
@@ -39,8 +39,8 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
 
 
     @Override
-    public final Object a() {
-        ((h5.k_2) this.owner).i.a();
+    public final Object execute() {
+        ((com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.owner).clientHealthMetricsStore.resetClientMetrics();
         return null;
     }
 
@@ -112,8 +112,8 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
                 break;
             }
             default: {
-                ad.m_2 host = (ad.m_2) this.owner;
-                host.R(new ad.l_2(host));
+                com.permissionx.guolindev.request.InvisibleFragment host = (com.permissionx.guolindev.request.InvisibleFragment) this.owner;
+                host.postForResult(new com.permissionx.guolindev.request.PostedResult(host));
             }
         }
 

@@ -1,31 +1,32 @@
 package app.scheduler;
 
-import b5.u_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import app.scheduler.k_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
- * Same as ScheduleCallback without the events step. The next time is delay plus g.a() read when
+ * Same as ScheduleCallback without the events step. The next time is delay plus clock.getTime() read when
  * the callback runs.
  */
-public final class DelayedScheduleCallback implements j5.b_2.a_2 {
+public final class DelayedScheduleCallback implements SynchronizationGuard.CriticalSection {
 
-    public final k_2 scheduler;
-    public final u_2 transportContext;
+    public final Uploader scheduler;
+    public final TransportContext transportContext;
     public final long delay;
 
-    public DelayedScheduleCallback(k_2 scheduler, u_2 transportContext, long delay) {
+    public DelayedScheduleCallback(Uploader scheduler, TransportContext transportContext, long delay) {
         this.scheduler = scheduler;
         this.transportContext = transportContext;
         this.delay = delay;
     }
 
     @Override
-    public final Object a() {
-        k_2 scheduler = this.scheduler;
-        u_2 transportContext = this.transportContext;
+    public final Object execute() {
+        Uploader scheduler = this.scheduler;
+        TransportContext transportContext = this.transportContext;
         long delay = this.delay;
-        scheduler.c.q(delay + scheduler.g.a(), transportContext);
+        scheduler.eventStore.recordNextCallTime(delay + scheduler.clock.getTime(), transportContext);
         return null;
     }
 }

@@ -13,10 +13,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.g1_2;
+import listeners.OldNewConfigListener;
 
 import app.ads.NativeAdHolder;
-import databinding.NativeAdLoader;
+import databinding.ActivityOldNewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -164,13 +164,13 @@ public final class OldNewActivity extends HostActivity {
         adController.d(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.a().b(this , new g1_2(this));
+        adController.a().b(this , new OldNewConfigListener(this));
 
     }
 
 
-    public final NativeAdLoader getBinding() {
-        return (NativeAdLoader) this.binding.getValue();
+    public final ActivityOldNewBinding getBinding() {
+        return (ActivityOldNewBinding) this.binding.getValue();
     }
 
 
@@ -241,7 +241,7 @@ public final class OldNewActivity extends HostActivity {
                                                                                 // The root of the inflated layout has to be a
                                                                                 // ConstraintLayout, or this cast throws
                                                                                 // ClassCastException.
-                                                                                return new NativeAdLoader((ConstraintLayout) inflate   ,  imageView  ,  cardView  ,  textView  ,  textView2  ,  shapeableImageView  , progressBar , frameLayout , textView5 , view);
+                                                                                return new ActivityOldNewBinding((ConstraintLayout) inflate   ,  imageView  ,  cardView  ,  textView  ,  textView2  ,  shapeableImageView  , progressBar , frameLayout , textView5 , view);
                                                                             }
                                                                         }
                                                                     }

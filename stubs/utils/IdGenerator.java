@@ -1,3 +1,0 @@
-// Stand-in for WorkManager's IdGenerator (used as a lock).
-package utils;
-public class IdGenerator {}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's WorkSpec.
-package workmodel;
-public class WorkEntry {
-    public String id;
-}
