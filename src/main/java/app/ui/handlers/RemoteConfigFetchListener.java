@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import com.hsalf.smilerating.SmileRating;
-
 import configfetch.ThrottledFetchException;
 import tasks.TaskContinuation;
 import tasks.TaskResult;
@@ -12,7 +10,7 @@ import java.util.Date;
  * Records the outcome of a remote config fetch in the metadata preferences. The task is returned
  * unchanged so the chain continues.
  */
-public final class RemoteConfigFetchListener implements SmileRating.f_2, TaskContinuation {
+public final class RemoteConfigFetchListener implements TaskContinuation {
     public final Object fetchTime;
     public final Object configInternal;
 
