@@ -42,23 +42,23 @@ import app.ads.BannerAdCallback
 import app.ads.NativeAdManager
 import app.core.ActivityHomeBinding
 import app.ui.StorageAdapter
-import app.ui.DrawerToggleListener as DrawerStateListener
-import app.ui.OpenGalleryClick as ShareItGalleryClickListener
-import app.ui.EmptyClickHandler as LanguageShareClickListener
-import app.ui.OpenHistoryClick as HistoryClickListener
-import app.ui.OpenBuyAppClick as NoAdsClickListener
-import app.ui.DarkThemeToggleListener as ThemeSwitchListener
-import app.ui.OpenLanguagesClick as ChangeLanguageClickListener
-import app.ui.ShowPrivacyDialogClick as PrivacyPolicyClickListener
+import app.ui.DrawerToggleListener
+import app.ui.OpenGalleryClick
+import app.ui.CloseDrawerClick
+import app.ui.OpenHistoryClick
+import app.ui.OpenBuyAppClick
+import app.ui.DarkThemeToggleListener
+import app.ui.OpenLanguagesClick
+import app.ui.ShowPrivacyDialogClick
 import app.ui.RateUsClickListener
-import app.ui.ShareAppClick as ShareAppClickListener
-import app.ui.DeveloperLinkClick as MoreAppClickListener
-import app.ui.ShowDialogClick as ExitClickListener
+import app.ui.ShareAppClick
+import app.ui.DeveloperLinkClick
+import app.ui.ShowExitDialogClick
 import app.sylabex.CrossIconClickListener
 import app.sylabex.RightThumbClickListener
 import transfer.ClickListener as LeftThumbClickListener
 import app.ui.handlers.SwitchClickListener as MenuClickListener
-import app.ui.handlers.TransferState as StoreState
+import app.ui.handlers.TransferState
 import app.billing2.BillingCallbacks as ConfigFetchListener
 import transfer.ChoiceClickListener as ExitSheetClickListener
 import app.utils.clicks
@@ -95,7 +95,7 @@ class HomeActivity : HostActivity() {
 
     fun updateStorageStats() {
         val storageAdapter = StorageAdapter { storeItem: String, position: Int ->
-            StoreState.clearAll()
+            TransferState.clearAll()
             startActivity(
                 Intent(this@HomeActivity, StoreActivity::class.java).setFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK
@@ -124,20 +124,20 @@ class HomeActivity : HostActivity() {
         binding.tvPercentage.text = "${percentageText.split(".")[0]}%"
     }
 
-    private fun startupNetwork(internet: Intent) {
-        AdGatedLaunch4(this, internet, null).invokeBody(Unit)
+    private fun startupNetwork(intent: Intent) {
+        AdGatedNetworkLaunch(this, intent, null).invokeBody(Unit)
     }
 
-    private fun startupSend(internet: Intent) {
-        AdGatedLaunch1(this, internet, null).invokeBody(Unit)
+    private fun startupSend(intent: Intent) {
+        AdGatedSendLaunch(this, intent, null).invokeBody(Unit)
     }
 
-    private fun startupClone(internet: Intent) {
-        AdGatedLaunch2(this, internet, null).invokeBody(Unit)
+    private fun startupClone(intent: Intent) {
+        AdGatedCloneLaunch(this, intent, null).invokeBody(Unit)
     }
 
-    private fun startupReceive(internet: Intent) {
-        AdGatedLaunch3(this, internet, null).invokeBody(Unit)
+    private fun startupReceive(intent: Intent) {
+        AdGatedReceiveLaunch(this, intent, null).invokeBody(Unit)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,7 +173,7 @@ class HomeActivity : HostActivity() {
 
         val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
         val navigationBinding = binding.navigationComponent
-        binding.drawer.setDrawerListener(DrawerStateListener(this, binding.drawer))
+        binding.drawer.setDrawerListener(DrawerToggleListener(this, binding.drawer))
 
         val dm = resources.displayMetrics
         val screenWidth = dm.widthPixels
@@ -187,33 +187,33 @@ class HomeActivity : HostActivity() {
 
         navigationBinding.deviceTv.text = Build.MODEL
 
-        navigationBinding.shareItGalleryTv.clicks(ShareItGalleryClickListener(this))
+        navigationBinding.shareItGalleryTv.clicks(OpenGalleryClick(this))
 
-        navigationBinding.languageshareit.clicks(LanguageShareClickListener(this))
+        navigationBinding.languageshareit.clicks(CloseDrawerClick(this))
 
-        navigationBinding.historyTv.clicks(HistoryClickListener(this))
+        navigationBinding.historyTv.clicks(OpenHistoryClick(this))
 
-        navigationBinding.noAdsTv.clicks(NoAdsClickListener(this))
+        navigationBinding.noAdsTv.clicks(OpenBuyAppClick(this))
 
         val sharedPrefName = "SMARTSWITCH"
         navigationBinding.changeThemeSw.isChecked =
             getSharedPreferences(sharedPrefName, MODE_PRIVATE)
                 .getBoolean("DARKTHEME", false)
 
-        navigationBinding.changeThemeSw.setOnCheckedChangeListener(ThemeSwitchListener(this))
+        navigationBinding.changeThemeSw.setOnCheckedChangeListener(DarkThemeToggleListener(this))
 
 
-        navigationBinding.changeLanguageTv.clicks(ChangeLanguageClickListener(this))
+        navigationBinding.changeLanguageTv.clicks(OpenLanguagesClick(this))
 
-        navigationBinding.privacyPolicyTv.clicks(PrivacyPolicyClickListener(this))
+        navigationBinding.privacyPolicyTv.clicks(ShowPrivacyDialogClick(this))
 
         navigationBinding.rateUsTv.clicks(RateUsClickListener(this))
 
-        navigationBinding.shareAppTv.clicks(ShareAppClickListener(this))
+        navigationBinding.shareAppTv.clicks(ShareAppClick(this))
 
-        navigationBinding.moreAppTv.clicks(MoreAppClickListener(this))
+        navigationBinding.moreAppTv.clicks(DeveloperLinkClick(this))
 
-        navigationBinding.exitTv.clicks(ExitClickListener(this))
+        navigationBinding.exitTv.clicks(ShowExitDialogClick(this))
 
         updateStorageStats()
         // Shared Prefs

@@ -16,19 +16,17 @@ import runtime.Checks;
 
 import scope.TaskScope;
 
-import app.ui.handlers.TransferState;
-
 import support.SupportUtils;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
- * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
+ * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
  */
-public final class AdGatedLaunch2 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch2(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch2> continuation) {
+    public AdGatedReceiveLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedReceiveLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -36,38 +34,38 @@ public final class AdGatedLaunch2 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch2(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedReceiveLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch2) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedReceiveLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int i = HomeActivity.sessionCount;
-        // The shared sessionCount counter is also advanced by the other launch blocks, so this
-        // one's turn depends on earlier launches through any of them.
-        if (i == 2) {
+        int count = HomeActivity.sessionCount;
+        // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
+        // resets to 1, and any other value increments.
+        if (count == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
-            HomeActivity.clonePending = true;
-            // The intent is passed to the controller, which is left to open it after the ad.
-            interstitialController.loadAndShow(2, homeActivity, this.$intent);
+            HomeActivity.receivePending = true;
+            // The intent is passed to the controller and not started here.
+            interstitialController.loadAndShow(3, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            HomeActivity.sessionCount = i + 1;
+            // On this direct path TransferState is left untouched. Only the counter and
+            // lastAdShown change before the start.
+            HomeActivity.sessionCount = count + 1;
             HomeActivity.lastAdShown = false;
-            // Clearing happens only when starting directly.
-            TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }
         return UnitValue.INSTANCE;

@@ -24,11 +24,11 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 1 goes to the ad controller, and sendPending records the ad path.
  */
-public final class AdGatedLaunch1 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch1(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch1> continuation) {
+    public AdGatedSendLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedSendLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -36,22 +36,22 @@ public final class AdGatedLaunch1 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch1(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedSendLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch1) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int i = HomeActivity.sessionCount;
+        int count = HomeActivity.sessionCount;
         // When the counter is 2 it resets to 1 after the ad. Otherwise it increments, so 1 moves
         // to 2 and the next launch through any of these blocks shows the ad.
-        if (i == 2) {
+        if (count == 2) {
             HomeActivity homeActivity = this.$activity;
             InterstitialController interstitialController = homeActivity.onDemandInterstialAd;
             if (interstitialController != null) {
@@ -66,7 +66,7 @@ public final class AdGatedLaunch1 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
         } else {
-            HomeActivity.sessionCount = i + 1;
+            HomeActivity.sessionCount = count + 1;
             HomeActivity.lastAdShown = false;
             // Transfer state is cleared before the direct start, never on the ad path.
             TransferState.clearAll();

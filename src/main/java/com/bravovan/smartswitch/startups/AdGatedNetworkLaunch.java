@@ -24,11 +24,11 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 4 goes to the ad controller, and networkPending records the ad path.
  */
-public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedNetworkLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch4(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch4> continuation) {
+    public AdGatedNetworkLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedNetworkLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -36,22 +36,22 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch4(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedNetworkLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch4) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedNetworkLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int i = HomeActivity.sessionCount;
+        int count = HomeActivity.sessionCount;
         // Counter cycle: 1 moves to 2 with a direct start, and 2 shows the ad and resets to 1.
         // With a start of 1, launches alternate between direct and ad.
-        if (i == 2) {
+        if (count == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
@@ -65,7 +65,7 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            HomeActivity.sessionCount = i + 1;
+            HomeActivity.sessionCount = count + 1;
             HomeActivity.lastAdShown = false;
             // Transfer state is cleared only on the direct path. The ad path leaves it as it is.
             TransferState.clearAll();

@@ -16,17 +16,19 @@ import runtime.Checks;
 
 import scope.TaskScope;
 
+import app.ui.handlers.TransferState;
+
 import support.SupportUtils;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
- * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
+ * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
  */
-public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch3(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch3> continuation) {
+    public AdGatedCloneLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedCloneLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -34,38 +36,38 @@ public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch3(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedCloneLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch3) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedCloneLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int i = HomeActivity.sessionCount;
-        // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
-        // resets to 1, and any other value increments.
-        if (i == 2) {
+        int count = HomeActivity.sessionCount;
+        // The shared sessionCount counter is also advanced by the other launch blocks, so this
+        // one's turn depends on earlier launches through any of them.
+        if (count == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
-            HomeActivity.receivePending = true;
-            // The intent is passed to the controller and not started here.
-            interstitialController.loadAndShow(3, homeActivity, this.$intent);
+            HomeActivity.clonePending = true;
+            // The intent is passed to the controller, which is left to open it after the ad.
+            interstitialController.loadAndShow(2, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            // On this direct path TransferState is left untouched. Only the counter and
-            // lastAdShown change before the start.
-            HomeActivity.sessionCount = i + 1;
+            HomeActivity.sessionCount = count + 1;
             HomeActivity.lastAdShown = false;
+            // Clearing happens only when starting directly.
+            TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }
         return UnitValue.INSTANCE;
