@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -13,18 +14,17 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    }
 
    /**
-    * Shows an ad first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
+    * Closes the drawer first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
     * h.g.v(1) before storing false.
     */
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       nd.f_2.f("this$0", homeActivity);
       homeActivity.getBinding().drawer.closeDrawers();
       if (isChecked) {
-         // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
-         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
+         // apply() writes to disk asynchronously.
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", Context.MODE_PRIVATE);
          nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", true);
@@ -32,7 +32,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
          h.g.v(2);
       } else {
          h.g.v(1);
-         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", Context.MODE_PRIVATE);
          nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", false);

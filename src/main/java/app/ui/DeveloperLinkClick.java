@@ -17,13 +17,12 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad before leaving the app.
+    * Closes the drawer before leaving the app.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
       nd.f_2.f("context", context);
@@ -39,7 +38,7 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
             uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio");
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
          } catch (Exception fallbackError) {
-            Toast.makeText(context.getApplicationContext(), (CharSequence)"No Application Found to open link", 0).show();
+            Toast.makeText(context.getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
          }
       }
 

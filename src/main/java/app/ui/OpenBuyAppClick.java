@@ -15,14 +15,13 @@ public final class OpenBuyAppClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad before opening the purchase screen, passing "from" set to "main" like the history
+    * Closes the drawer before opening the purchase screen, passing "from" set to "main" like the history
     * handler.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));
       return ed.g.a;

@@ -15,13 +15,12 @@ public final class OpenGalleryClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad and then starts the gallery load in the background.
+    * Closes the drawer and then starts the gallery load in the background.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));
       // Starts the gallery without waiting, so the load may still be running when it opens.

@@ -15,14 +15,13 @@ public final class OpenHistoryClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad first. The "from" extra tells the history screen it was opened from the main
+    * Closes the drawer first. The "from" extra tells the history screen it was opened from the main
     * screen.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       Intent intent = (new Intent(this.activity, ClonningHistoryActivity.class)).putExtra("from", "main");
       nd.f_2.e("Intent(this@HomeActivity\u2026in\"\n                    )", intent);

@@ -15,7 +15,7 @@ public final class OpenLanguagesClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Unlike the sibling handlers, this one opens the screen without showing an ad.
+    * Unlike the sibling handlers, this one opens the screen without closing the drawer.
     */
    @Override
    public final Object d(Object value) {

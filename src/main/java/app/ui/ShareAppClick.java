@@ -16,13 +16,12 @@ public final class ShareAppClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad, then offers the share text through a chooser with no title.
+    * Closes the drawer, then offers the share text through a chooser with no title.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
       nd.f_2.f("context", context);

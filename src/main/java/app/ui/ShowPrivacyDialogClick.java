@@ -2,12 +2,14 @@ package app.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -27,19 +29,18 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
    }
 
    /**
-    * Shows an ad and then builds the privacy dialog, which is not cancelable and closes only
+    * Closes the drawer and then builds the privacy dialog, which is not cancelable and closes only
     * through its close button.
     */
    @Override
    public final Object d(Object value) {
       nd.f_2.f("it", (View)value);
       HomeActivity homeActivity = this.activity;
-      int launchCount = HomeActivity.launchCount;
       homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
       nd.f_2.f("context", context);
       Dialog dialog = new Dialog(context);
-      dialog.requestWindowFeature(1);
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setCancelable(false);
       View view = context.getLayoutInflater().inflate(R.layout.dialog_privacy_policy, null, false);
       // The views are looked up in the order close button, progress bar, web view. missingId
@@ -53,9 +54,8 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
             missingId = R.id.webView;
             WebView webView = (WebView)b0.a_2.j(view, R.id.webView);
             if (webView != null) {
-               dialog.setContentView((View)((RelativeLayout)view));
-               // Layer type 1 is LAYER_TYPE_SOFTWARE.
-               webView.setLayerType(1, null);
+               dialog.setContentView(view);
+               webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                webView.getSettings().setBuiltInZoomControls(false);
                // File and content URI access are turned off while JavaScript stays on for the
                // remote page.
@@ -69,15 +69,14 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
                ToastUtils.setClickListener(closeButton, new DismissDialogAction(dialog));
                Window window = dialog.getWindow();
                nd.f_2.c(window);
-               window.setLayout(-2, -2);
+               window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                window = dialog.getWindow();
                nd.f_2.c(window);
-               // -1 is opaque white.
-               window.setBackgroundDrawable(new ColorDrawable(-1));
+               window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                window = dialog.getWindow();
                nd.f_2.c(window);
-               // Flag 2 is FLAG_DIM_BEHIND; clearing it leaves the screen behind undimmed.
-               window.clearFlags(2);
+               // Clearing the dim flag leaves the screen behind undimmed.
+               window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                dialog.show();
                return ed.g.a;
             }

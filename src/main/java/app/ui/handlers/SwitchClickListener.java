@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -25,16 +25,15 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final int tag;
     public final Object target;
 
-    public SwitchClickListener(int i, Object target) {
-        this.tag = i;
+    public SwitchClickListener(int tag, Object target) {
+        this.tag = tag;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         boolean drawerOpen = false;
-        int i = this.tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 Dialog dialog = (Dialog)target;
                 Intrinsics.checkNotNullParameter("$dialog", dialog);
@@ -50,16 +49,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 transition.duration = 1500L;
                 transition.addTarget((RecyclerView)binding.recyclerView);
                 TransitionRunner.beginDelayed((LinearLayout)binding.root, (BaseTransition)transition);
-                ((RecyclerView)binding.recyclerView).setVisibility(0);
-                ((ImageView)binding.collapseIcon).setVisibility(0);
-                ((ImageView)binding.expandIcon).setVisibility(8);
+                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.collapseIcon.setVisibility(View.VISIBLE);
+                binding.expandIcon.setVisibility(View.GONE);
                 break;
 
             case 2:
                 HomeActivity homeActivity = (HomeActivity)target;
-                int launchCount = HomeActivity.launchCount;
                 Intrinsics.checkNotNullParameter("this$0", homeActivity);
-                // 8388611 is Gravity.START
                 View drawerView = homeActivity.getBinding().navView1;
                 // With no start drawer, drawerOpen stays false and the drawer is opened.
                 if (drawerView != null) {
@@ -69,13 +66,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (drawerOpen) {
                     drawerLayout.closeDrawers();
                 } else {
-                    drawerLayout.openDrawer(8388611);
+                    drawerLayout.openDrawer(Gravity.START);
                 }
                 break;
 
             default:
                 SplashActivity splashActivity = (SplashActivity)target;
-                boolean active = SplashActivity.firstLaunch;
                 Intrinsics.checkNotNullParameter("this$0", splashActivity);
                 // appUpdateManager is never set, so no update waits and the click does nothing.
                 break;

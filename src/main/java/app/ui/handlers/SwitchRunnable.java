@@ -23,8 +23,8 @@ public final class SwitchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public SwitchRunnable(Object first, int i, Object second) {
-        this.tag = i;
+    public SwitchRunnable(Object first, int tag, Object second) {
+        this.tag = tag;
         this.first = first;
         this.second = second;
     }

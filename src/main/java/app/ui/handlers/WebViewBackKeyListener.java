@@ -17,13 +17,12 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter("$this_apply", webView);
-        // 4 is KeyEvent.KEYCODE_BACK
-        if (keyCode != 4 || !webView.canGoBack()) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
             return false;
         }
-        // Both the key-down and the key-up are taken, and only the key-up (action 1) goes back,
+        // Both the key-down and the key-up are taken, and only the key-up goes back,
         // so one press goes back one page.
-        if (event.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             webView.goBack();
         }
         return true;
