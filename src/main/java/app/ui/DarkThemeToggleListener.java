@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -20,11 +19,12 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       HomeActivity homeActivity = this.activity;
+      int launchCount = HomeActivity.launchCount;
       nd.f_2.f("this$0", homeActivity);
       homeActivity.getBinding().drawer.closeDrawers();
       if (isChecked) {
-         // apply() writes to disk asynchronously.
-         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", Context.MODE_PRIVATE);
+         // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
          nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", true);
@@ -32,7 +32,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
          h.g.v(2);
       } else {
          h.g.v(1);
-         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", Context.MODE_PRIVATE);
+         SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
          nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", false);

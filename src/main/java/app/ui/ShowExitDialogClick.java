@@ -44,7 +44,7 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
       // Not cancelable, so back or an outside touch won't close it; only its buttons do.
       dialog.setCancelable(false);
       dialog.setContentView(binding.root);
-      ShapeableImageView appIcon = binding.appIconIv;
+      ShapeableImageView appIcon = (ShapeableImageView)binding.appIconIv;
       nd.f_2.e("binding.appIconIv", appIcon);
       ToastUtils.applyAppIcon(appIcon);
       TextView dismissButton = binding.dismissBtn;

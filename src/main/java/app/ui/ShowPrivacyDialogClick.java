@@ -2,12 +2,9 @@ package app.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
-import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -69,14 +66,15 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
                ToastUtils.setClickListener(closeButton, new DismissDialogAction(dialog));
                Window window = dialog.getWindow();
                nd.f_2.c(window);
-               window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+               window.setLayout(-2, -2);
                window = dialog.getWindow();
                nd.f_2.c(window);
-               window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+               // -1 is opaque white.
+               window.setBackgroundDrawable(new ColorDrawable(-1));
                window = dialog.getWindow();
                nd.f_2.c(window);
-               // Clearing the dim flag leaves the screen behind undimmed.
-               window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+               // Flag 2 is FLAG_DIM_BEHIND; clearing it leaves the screen behind undimmed.
+               window.clearFlags(2);
                dialog.show();
                return ed.g.a;
             }

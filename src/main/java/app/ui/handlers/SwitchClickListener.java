@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
 import android.app.Dialog;
-import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -49,14 +49,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 transition.duration = 1500L;
                 transition.addTarget((RecyclerView)binding.recyclerView);
                 TransitionRunner.beginDelayed((LinearLayout)binding.root, (BaseTransition)transition);
-                binding.recyclerView.setVisibility(View.VISIBLE);
-                binding.collapseIcon.setVisibility(View.VISIBLE);
-                binding.expandIcon.setVisibility(View.GONE);
+                ((RecyclerView)binding.recyclerView).setVisibility(0);
+                ((ImageView)binding.collapseIcon).setVisibility(0);
+                ((ImageView)binding.expandIcon).setVisibility(8);
                 break;
 
             case 2:
                 HomeActivity homeActivity = (HomeActivity)target;
+                int launchCount = HomeActivity.launchCount;
                 Intrinsics.checkNotNullParameter("this$0", homeActivity);
+                // 8388611 is Gravity.START
                 View drawerView = homeActivity.getBinding().navView1;
                 // With no start drawer, drawerOpen stays false and the drawer is opened.
                 if (drawerView != null) {
@@ -66,12 +68,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (drawerOpen) {
                     drawerLayout.closeDrawers();
                 } else {
-                    drawerLayout.openDrawer(Gravity.START);
+                    drawerLayout.openDrawer(8388611);
                 }
                 break;
 
             default:
                 SplashActivity splashActivity = (SplashActivity)target;
+                boolean active = SplashActivity.firstLaunch;
                 Intrinsics.checkNotNullParameter("this$0", splashActivity);
                 // appUpdateManager is never set, so no update waits and the click does nothing.
                 break;

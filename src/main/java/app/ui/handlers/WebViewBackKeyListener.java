@@ -17,7 +17,8 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         WebView webView = this.webView;
         Intrinsics.checkNotNullParameter("$this_apply", webView);
-        if (keyCode != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
+        // 4 is KeyEvent.KEYCODE_BACK
+        if (keyCode != 4 || !webView.canGoBack()) {
             return false;
         }
         // Both the key-down and the key-up are taken, and only the key-up goes back,

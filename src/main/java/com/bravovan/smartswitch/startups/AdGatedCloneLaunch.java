@@ -48,10 +48,10 @@ public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int count = HomeActivity.sessionCount;
+        int i = HomeActivity.sessionCount;
         // The shared sessionCount counter is also advanced by the other launch blocks, so this
         // one's turn depends on earlier launches through any of them.
-        if (count == 2) {
+        if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
@@ -64,7 +64,7 @@ public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunc
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            HomeActivity.sessionCount = count + 1;
+            HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
             // Clearing happens only when starting directly.
             TransferState.clearAll();

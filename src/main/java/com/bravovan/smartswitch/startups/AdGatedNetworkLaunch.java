@@ -48,10 +48,10 @@ public final class AdGatedNetworkLaunch extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int count = HomeActivity.sessionCount;
+        int i = HomeActivity.sessionCount;
         // Counter cycle: 1 moves to 2 with a direct start, and 2 shows the ad and resets to 1.
         // With a start of 1, launches alternate between direct and ad.
-        if (count == 2) {
+        if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
@@ -65,7 +65,7 @@ public final class AdGatedNetworkLaunch extends SuspendBlock implements TwoArgFu
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            HomeActivity.sessionCount = count + 1;
+            HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
             // Transfer state is cleared only on the direct path. The ad path leaves it as it is.
             TransferState.clearAll();

@@ -46,10 +46,10 @@ public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int count = HomeActivity.sessionCount;
+        int i = HomeActivity.sessionCount;
         // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
         // resets to 1, and any other value increments.
-        if (count == 2) {
+        if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
                 Checks.throwUninitialized("onDemandInterstialAd");
@@ -64,7 +64,7 @@ public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFu
         } else {
             // On this direct path TransferState is left untouched. Only the counter and
             // lastAdShown change before the start.
-            HomeActivity.sessionCount = count + 1;
+            HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
             this.$activity.startActivity(this.$intent);
         }

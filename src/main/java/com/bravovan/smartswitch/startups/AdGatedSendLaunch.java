@@ -48,10 +48,10 @@ public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
-        int count = HomeActivity.sessionCount;
+        int i = HomeActivity.sessionCount;
         // When the counter is 2 it resets to 1 after the ad. Otherwise it increments, so 1 moves
         // to 2 and the next launch through any of these blocks shows the ad.
-        if (count == 2) {
+        if (i == 2) {
             HomeActivity homeActivity = this.$activity;
             InterstitialController interstitialController = homeActivity.onDemandInterstialAd;
             if (interstitialController != null) {
@@ -66,7 +66,7 @@ public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunct
                 throw null;
             }
         } else {
-            HomeActivity.sessionCount = count + 1;
+            HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
             // Transfer state is cleared before the direct start, never on the ad path.
             TransferState.clearAll();
