@@ -47,25 +47,25 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object obj = this.items.get(position);
         f_2.e("languageitem[position]", obj);
         LanguageModel languageModel = (LanguageModel) obj;
-        ((TextView) itemBinding.languageText).setText(languageModel.name);
-        ((ImageView) itemBinding.flagImage).setImageResource(languageModel.flag);
+        itemBinding.languageText.setText(languageModel.name);
+        itemBinding.flagImage.setImageResource(languageModel.flag);
         Context context = this.context;
         f_2.f("<this>", context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
         sharedPreferences.getString("name", null);
         // This is re-read on every bind, so the highlight follows the value last saved by the
         // click listener rather than in-memory state.
-        this.selectedPosition = Integer.valueOf(sharedPreferences.getInt("pos", 0)).intValue();
+        this.selectedPosition = sharedPreferences.getInt("pos", 0);
         // Both branches set the background and the icon because a holder may be reused for another
         // position. Setting only one case would leave a stale highlight.
         if (this.selectedPosition == position) {
-            ((RelativeLayout) languageViewHolder.binding.itemLayout).setBackgroundResource(R.drawable.langshape);
-            ((ImageView) languageViewHolder.binding.checkIcon).setImageResource(R.drawable.blueicon);
+            languageViewHolder.binding.itemLayout.setBackgroundResource(R.drawable.langshape);
+            languageViewHolder.binding.checkIcon.setImageResource(R.drawable.blueicon);
         } else {
-            ((RelativeLayout) languageViewHolder.binding.itemLayout).setBackgroundResource(R.drawable.unchecklangshape);
-            ((ImageView) languageViewHolder.binding.checkIcon).setImageResource(R.drawable.imgicon);
+            languageViewHolder.binding.itemLayout.setBackgroundResource(R.drawable.unchecklangshape);
+            languageViewHolder.binding.checkIcon.setImageResource(R.drawable.imgicon);
         }
-        ((RelativeLayout) languageViewHolder.binding.itemLayout).setOnClickListener(new app.language.LanguageClickListener(this, languageModel, position));
+        languageViewHolder.binding.itemLayout.setOnClickListener(new app.language.LanguageClickListener(this, languageModel, position));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public LanguagesItemBinding binding;
 
         public LanguageViewHolder(LanguagesItemBinding languagesItemBinding) {
-            super((RelativeLayout) languagesItemBinding.rootView);
+            super(languagesItemBinding.rootView);
             this.binding = languagesItemBinding;
         }
     }

@@ -39,8 +39,8 @@ public final class LanguageClickListener implements View.OnClickListener {
         edit2.apply();
         // The old position goes first and the new one second, so both rows are handled with the
         // updated selectedPosition.
-        int size = languageAdapter.selectedPosition;
-        languageAdapter.notifyItemChanged(size);
+        int previousPosition = languageAdapter.selectedPosition;
+        languageAdapter.notifyItemChanged(previousPosition);
         languageAdapter.selectedPosition = position;
         languageAdapter.notifyItemChanged(position);
     }

@@ -12,6 +12,6 @@ public final class MyDeviceAdminReceiver extends DeviceAdminReceiver {
     @Override
     public final void onEnabled(Context context, Intent intent) {
         super.onEnabled(context, intent);
-        Toast.makeText(context, "Admin is enabled", 0).show();
+        Toast.makeText(context, "Admin is enabled", Toast.LENGTH_SHORT).show();
     }
 }

@@ -154,7 +154,7 @@ public final class AppGalleryActivity extends HostActivity {
             public FileItemBinding binding;
 
             public FileViewHolder(FileItemBinding fileItemBinding) {
-                super((LinearLayout) fileItemBinding.root);
+                super(fileItemBinding.root);
                 this.binding = fileItemBinding;
             }
         }

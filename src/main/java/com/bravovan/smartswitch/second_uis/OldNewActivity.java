@@ -111,7 +111,7 @@ public final class OldNewActivity extends HostActivity {
             Context context = OldNewActivity.this;
             // The flag defaults to false, so with no stored value only finish() runs and no
             // HomeActivity is started.
-            if (context.getSharedPreferences("MyPrefs", 0).getBoolean("visible", false)) {
+            if (context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("visible", false)) {
                 Intent to = new Intent(OldNewActivity.this , HomeActivity.class);
                 OldNewActivity.this.startActivity(to);
                 OldNewActivity.this.finish();
