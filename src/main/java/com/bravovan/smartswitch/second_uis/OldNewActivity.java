@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.g1_2;
 
 import app.ads.NativeAdHolder;
-import databinding.NativeAdLoader;
+import databinding.ActivityOldNewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -169,8 +169,8 @@ public final class OldNewActivity extends HostActivity {
     }
 
 
-    public final NativeAdLoader getBinding() {
-        return (NativeAdLoader) this.binding.getValue();
+    public final ActivityOldNewBinding getBinding() {
+        return (ActivityOldNewBinding) this.binding.getValue();
     }
 
 
@@ -241,7 +241,7 @@ public final class OldNewActivity extends HostActivity {
                                                                                 // The root of the inflated layout has to be a
                                                                                 // ConstraintLayout, or this cast throws
                                                                                 // ClassCastException.
-                                                                                return new NativeAdLoader((ConstraintLayout) inflate   ,  imageView  ,  cardView  ,  textView  ,  textView2  ,  shapeableImageView  , progressBar , frameLayout , textView5 , view);
+                                                                                return new ActivityOldNewBinding((ConstraintLayout) inflate   ,  imageView  ,  cardView  ,  textView  ,  textView2  ,  shapeableImageView  , progressBar , frameLayout , textView5 , view);
                                                                             }
                                                                         }
                                                                     }

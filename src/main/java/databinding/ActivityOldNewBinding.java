@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 // View binding for res/layout/activity_old_new.xml (built by OldNewActivity's factory).
-public final class NativeAdLoader {
+public final class ActivityOldNewBinding {
     public final ConstraintLayout root;
     public final ImageView backBtn;
     public final CardView bottomlayouts;
@@ -24,7 +24,7 @@ public final class NativeAdLoader {
     public final TextView txtloading;
     public final View view;
 
-    public NativeAdLoader(ConstraintLayout root, ImageView backBtn, CardView bottomlayouts, TextView btnNewPhone,
+    public ActivityOldNewBinding(ConstraintLayout root, ImageView backBtn, CardView bottomlayouts, TextView btnNewPhone,
             TextView btnOldPhone, ShapeableImageView iconIv, ProgressBar loadingAd, FrameLayout nativeAd,
             TextView txtloading, View view) {
         this.root = root;
