@@ -223,8 +223,8 @@ public final class RequestDeduper implements d5.b_2, ef1, y8.r {
     }
 
     /**
-     * Called by api.result.TaskWorker's registration step; R8 removed the original body. Keeps the
-     * callback in this scope's variables under the given name.
+     * Called by api.result.TaskWorker's registration step. Keeps the callback in this scope's
+     * variables under the given name.
      */
     public void register(String str, provider.ProviderCallback callback) {
         ((Map) this.queue).put(str, callback);

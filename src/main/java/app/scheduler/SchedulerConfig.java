@@ -16,28 +16,29 @@ public abstract class SchedulerConfig {
     public abstract Map<y4.d_2, TargetConfig> getValues();
 
     /**
-     * Result is base * 3^(i-1) * d, raised to at least l - getClock().a() and capped at the key's
-     * max delay. For example, base 1000 and i 2 give d = ln 10000 / ln 1000 = 4/3, so 4000. A key
-     * with no entry in getValues throws NullPointerException.
+     * Result is base * 3^(attempt-1) * factor, raised to at least minTimestamp - getClock().a() and
+     * capped at the key's max delay. For example, base 1000 and attempt 2 give factor = ln 10000 /
+     * ln 1000 = 4/3, so 4000. A key with no entry in getValues throws NullPointerException.
      */
-    public final long computeNextDelay(y4.d_2 priorityKey, long l, int i) {
-        long l1 = l - getClock().a();
-        TargetConfig val;
-        long l2;
-        double d;
-        val = (TargetConfig) getValues().get(priorityKey);
-        l2 = val.getBaseDelay();
+    public final long computeNextDelay(y4.d_2 priorityKey, long minTimestamp, int attempt) {
+        long timeDiff = minTimestamp - getClock().a();
+        TargetConfig config;
+        long baseDelay;
+        long logBase;
+        double factor;
+        config = (TargetConfig) getValues().get(priorityKey);
+        baseDelay = config.getBaseDelay();
         // The floor of 2 applies only inside the log term; the product below still uses the raw
         // base delay.
-        if (l2 > 1L)
-            l = l2;
+        if (baseDelay > 1L)
+            logBase = baseDelay;
         else
-            l = 2L;
-        int j = i - 1;
-        // With i of 1, j is 0 and the log of 0 is negative infinity, so d falls back to 1 and the
-        // result starts from the base delay.
-        d = Math.max(1.0D, Math.log(10000D) / Math.log((double) (l * (long) j)));
-        return Math.min(Math.max((long) ((double) l2 * Math.pow(3D, j) * d), l1), val.getMaxDelay());
+            logBase = 2L;
+        int retries = attempt - 1;
+        // With attempt 1, retries is 0 and the log of 0 is negative infinity, so factor falls back
+        // to 1 and the result starts from the base delay.
+        factor = Math.max(1.0D, Math.log(10000D) / Math.log((double) (logBase * (long) retries)));
+        return Math.min(Math.max((long) ((double) baseDelay * Math.pow(3D, retries) * factor), timeDiff), config.getMaxDelay());
     }
 
     @AutoValue

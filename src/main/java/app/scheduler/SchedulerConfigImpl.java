@@ -58,9 +58,8 @@ public final class SchedulerConfigImpl extends SchedulerConfig {
 
     @Override
     public final int hashCode() {
-        // 0xf4243 is 1000003, so this is ((1000003 ^ clock hash) * 1000003) ^ values hash. It uses
-        // the same two fields as equals.
-        return (1000003 * (0xf4243 ^ clock.hashCode())) ^ values.hashCode();
+        // ((1000003 ^ clock hash) * 1000003) ^ values hash, from the same two fields as equals.
+        return (1000003 * (1000003 ^ clock.hashCode())) ^ values.hashCode();
     }
 
     @Override

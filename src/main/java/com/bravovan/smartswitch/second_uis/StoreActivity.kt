@@ -136,8 +136,7 @@ class StoreActivity : AppCompatActivity() {
             hideKeyboard(this)
 
             binding.editText.isVisible = false
-            // Closing the search shows the whole list again (as the original close handler,
-            // transfer.ClickListener kind 2, did).
+            // Closing the search shows the whole list again.
             DataAdapter.AdapterFilter(dataAdapter).filter("")
         }
         binding.filesTypesRv.adapter = StoreTabsAdapter(
