@@ -72,7 +72,7 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
             if (((ConsentInfoImpl) consentInfo).canRequestAds()) {
                 SplashActivity.initializeAds(splashActivity);
                 SplashActivity.scheduleDelayedNavigation(splashActivity);
-                NativeAdHolder nativeAdHolder = splashActivity.consentManager;
+                NativeAdHolder nativeAdHolder = splashActivity.nativeAdHolder;
                 if (nativeAdHolder != null) {
                     String string = splashActivity.getResources().getString(R.string.Snative_id);
                     Intrinsics.e("resources.getString(R.string.Snative_id)", string);

@@ -38,7 +38,7 @@ public final class ConsentUpdateListener implements ConsentFormListener {
         if (((ConsentStateImpl) consentInformation).canRequestAds()) {
             SplashActivity.initializeAds(activity);
             SplashActivity.scheduleDelayedNavigation(activity);
-            NativeAdHolder nativeAdHolder = activity.consentManager;
+            NativeAdHolder nativeAdHolder = activity.nativeAdHolder;
             String string = activity.getResources().getString(R.string.Snative_id);
             ActivitySplashBinding binding = activity.binding;
             ConstraintLayout constraintLayout = binding.adviewnative;

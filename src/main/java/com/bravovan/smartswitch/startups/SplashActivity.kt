@@ -11,8 +11,6 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.os.Handler
-import android.os.Looper
 import android.os.RemoteException
 import android.util.Log
 import android.view.WindowManager
@@ -47,7 +45,7 @@ class SplashActivity : h.e_2() {
 
     lateinit var connectionDialog: Dialog
     lateinit var binding: ActivitySplashBinding
-    lateinit var consentManager: NativeAdHolder
+    lateinit var nativeAdHolder: NativeAdHolder
     lateinit var appUpdateManager: c9.c_2
     @JvmField var consentInformation: c9.c_2? = null
     val initStarted = AtomicBoolean(false)
@@ -97,17 +95,15 @@ class SplashActivity : h.e_2() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        consentManager = NativeAdHolder()
-        val mainLooper = Looper.getMainLooper()
-        val handler = Handler(mainLooper)
+        nativeAdHolder = NativeAdHolder()
         adManager.preload(this)
         val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
 
-        val activeNetworkController = connectivityManager.activeNetworkInfo
+        val activeNetwork = connectivityManager.activeNetworkInfo
         // A null activeNetworkInfo counts as offline. Both connected and available must be true to
         // skip the dialog.
         val hasInternet =
-            activeNetworkController?.isConnected == true && activeNetworkController.isAvailable
+            activeNetwork?.isConnected == true && activeNetwork.isAvailable
 
         if (!hasInternet) {
             connectionDialog = Dialog(this).apply {
@@ -125,8 +121,8 @@ class SplashActivity : h.e_2() {
                 window?.attributes = layoutParams
             }
 
-            val ok_btn: TextView = connectionDialog.findViewById(R.id.ok_btn)!!
-            val continue_btn: TextView = connectionDialog.findViewById(R.id.continue_btn)!!
+            val okBtn: TextView = connectionDialog.findViewById(R.id.ok_btn)!!
+            val continueBtn: TextView = connectionDialog.findViewById(R.id.continue_btn)!!
 
             // Showing a dialog on a finishing or destroyed activity can throw, so the show is
             // skipped then; any other failure is only logged.
@@ -138,8 +134,8 @@ class SplashActivity : h.e_2() {
                 }
             }
 
-            ok_btn.setOnClickListener(ButtonClickListener(2, this))
-            continue_btn.setOnClickListener(DelegatingClickListener(3, this))
+            okBtn.setOnClickListener(ButtonClickListener(2, this))
+            continueBtn.setOnClickListener(DelegatingClickListener(3, this))
 
         } else {
             // Any failure while building the consent request is swallowed and nothing else happens
