@@ -80,7 +80,6 @@ public final class DevicesFoldersActivity extends h.e_2 {
         // those fields change later, the labels are not refreshed until the activity is created
         // again.
         binding.imageTotalFiles.setText("(" + ImageRepository.count + ")");
-        String deviceLabel = TransferState.deviceLabel;
         binding.imageFileSize.setText(TransferState.formatSize(ImageRepository.totalSize));
         binding.videoTotalFiles.setText("(" + ExtListStore.count + ")");
         binding.videoFileSize.setText(TransferState.formatSize(ExtListStore.totalSize));
@@ -151,9 +150,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = ImageRepository.totalSize;
-                    List fileList = AppStore.files;
                     totalSize = ImageRepository.totalSize;
                     break;
                 }
@@ -183,9 +180,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = ExtListStore.totalSize;
-                    List fileList = AppStore.files;
                     totalSize = ExtListStore.totalSize;
                     break;
                 }
@@ -214,9 +209,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = AudioRepository.totalSize;
-                    List fileList = AppStore.files;
                     totalSize = AudioRepository.totalSize;
                     break;
                 }
@@ -230,7 +223,6 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = AppStore.totalSize;
                     totalSize = AppStore.totalSize;
                     break;
@@ -249,7 +241,6 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     // getTotalSize(activity) is called twice here, once for each field.
                     TransferState.totalSize = ApkRepository.getTotalSize(activity);
                     totalSize = ApkRepository.getTotalSize(activity);
