@@ -23,19 +23,18 @@ class FirebaseFcm: FirebaseMessagingService() {
         CoroutineScope(Dispatchers.Main).launch {
             delay(300)
 
-            val svcNot = remoteMessage.notification
+            val notification = remoteMessage.notification
             // Falls back to channel id "1" when the message carries no channel id; the tag is
             // passed as the channel name and may be null.
-            val channel_id = svcNot?.channelId ?: "1"
-            val channel_name = svcNot?.tag
-            if(svcNot != null)
+            val channelId = notification?.channelId ?: "1"
+            val channelName = notification?.tag
+            if(notification != null)
             {
                 // A payload without a title or body shows an empty one; the icon is not used.
-                val title = svcNot.title ?: ""
-                val body = svcNot.body ?: ""
-                val icon = svcNot.icon
+                val title = notification.title ?: ""
+                val body = notification.body ?: ""
                 CoroutineScope(Dispatchers.Main).launch {
-                    showNotification(applicationContext, channel_name, this@FirebaseFcm, channel_id, body, title)
+                    showNotification(applicationContext, channelName, this@FirebaseFcm, channelId, body, title)
                 }
             }
         }

@@ -21,8 +21,8 @@ class ReminderActivity : h.e_2() {
     lateinit var onDemandInterstialAd: InterstitialController
     lateinit var intentSend: Intent
     lateinit var intentReceive: Intent
-    lateinit var intentnetwork: Intent
-    lateinit var intentclone: Intent
+    lateinit var intentNetwork: Intent
+    lateinit var intentClone: Intent
     lateinit var value: String
 
     companion object {
@@ -69,7 +69,7 @@ class ReminderActivity : h.e_2() {
         val text = getIntent().extras?.getString("remindertext")
         binding.textView10.text = text
 
-        // FLAG_ACTIVITY_NEW_TASK is set on every target except intentnetwork.
+        // FLAG_ACTIVITY_NEW_TASK is set on every target except intentNetwork.
         intentReceive = Intent(this, ClonningActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("from", "receive")
@@ -84,10 +84,10 @@ class ReminderActivity : h.e_2() {
             )
 
 
-        intentnetwork = Intent(this, NetworkActivity::class.java)
+        intentNetwork = Intent(this, NetworkActivity::class.java)
 
 
-        intentclone = Intent(this, OldNewActivity::class.java)
+        intentClone = Intent(this, OldNewActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         binding.back.setOnClickListener(ButtonClickListener(1, this))
@@ -122,9 +122,9 @@ class ReminderActivity : h.e_2() {
                     else if (value == "receive")
                         onDemandInterstialAd.loadAndShow(DEFAULT_REQUEST_CODE,context,intentReceive)
                     else if (value == "clone")
-                        onDemandInterstialAd.loadAndShow(DEFAULT_REQUEST_CODE,context,intentclone)
+                        onDemandInterstialAd.loadAndShow(DEFAULT_REQUEST_CODE,context,intentClone)
                     else
-                        onDemandInterstialAd.loadAndShow(DEFAULT_REQUEST_CODE,context,intentnetwork)
+                        onDemandInterstialAd.loadAndShow(DEFAULT_REQUEST_CODE,context,intentNetwork)
 
                     // Set after either path so adRedirect takes its direct-start branch on the
                     // next call.
@@ -142,9 +142,9 @@ class ReminderActivity : h.e_2() {
                         else if (value == "receive")
                             onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentReceive)
                         else if (value == "clone")
-                            onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentclone)
+                            onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentClone)
                         else
-                            onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentnetwork)
+                            onDemandInterstialAd.showIfLoaded(DEFAULT_REQUEST_CODE,context,intentNetwork)
 
                         HomeActivity.showAds = false
                     }

@@ -18,9 +18,9 @@ suspend fun ReminderActivity.adRedirect() {
         else if (value == "receive")
             onDemandInterstialAd.loadAndShow(0, this, intentReceive)
         else if (value == "clone")
-            onDemandInterstialAd.loadAndShow(0, this, intentclone)
+            onDemandInterstialAd.loadAndShow(0, this, intentClone)
         else
-            onDemandInterstialAd.loadAndShow(0, this, intentnetwork)
+            onDemandInterstialAd.loadAndShow(0, this, intentNetwork)
         HomeActivity.showAds = false
     } else {
         if (value == "send")
@@ -28,9 +28,9 @@ suspend fun ReminderActivity.adRedirect() {
         else if (value == "receive")
             startActivity(intentReceive)
         else if (value == "clone")
-            startActivity(intentclone)
+            startActivity(intentClone)
         else
-            startActivity(intentnetwork)
+            startActivity(intentNetwork)
 
         // Only the direct-start branch finishes this activity; the ad branch keeps it open so
         // onStart can run again.
