@@ -186,7 +186,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
         @Override
         public void onClick(View view) {
             if ("select".equals(holder.binding.selectIv.getTag())) {
-                FileInfoReader.queryFileInfo(adapter.context, file.uri, new VideoSelectCallback(file, adapter, holder));
+                FileInfoReader.queryFileInfo(adapter.context, file.uri, new MediaSelectCallback(file, adapter, holder));
             } else {
                 file.selected = false;
                 removeSelection(adapter.context, file.uri);

@@ -4,12 +4,12 @@ import app.ui.callbacks.FileInfoListener;
 import media.AppStore;
 
 /** Completes the selection of a document tile once its size and name are read. */
-public final class SelectCallback implements FileInfoListener {
+public final class FileSelectCallback implements FileInfoListener {
     public final DataAdapter.ViewHolder holder;
     public final DataAdapter adapter;
     public final AppStore.Entry entry;
 
-    public SelectCallback(DataAdapter.ViewHolder holder, DataAdapter adapter, AppStore.Entry entry) {
+    public FileSelectCallback(DataAdapter.ViewHolder holder, DataAdapter adapter, AppStore.Entry entry) {
         this.holder = holder;
         this.adapter = adapter;
         this.entry = entry;

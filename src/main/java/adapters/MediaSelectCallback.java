@@ -4,12 +4,12 @@ import app.ui.callbacks.FileInfoListener;
 import media.MediaFile;
 
 /** Completes the selection of an image, video or audio tile once its size and name are read. */
-public final class VideoSelectCallback implements FileInfoListener {
+public final class MediaSelectCallback implements FileInfoListener {
     public final MediaFile file;
     public final DataAdapter adapter;
     public final DataAdapter.ViewHolder holder;
 
-    public VideoSelectCallback(MediaFile file, DataAdapter adapter, DataAdapter.ViewHolder holder) {
+    public MediaSelectCallback(MediaFile file, DataAdapter adapter, DataAdapter.ViewHolder holder) {
         this.file = file;
         this.adapter = adapter;
         this.holder = holder;

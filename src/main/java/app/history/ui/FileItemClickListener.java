@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.Objects;
 
 import adapters.DataAdapter;
-import adapters.SelectCallback;
+import adapters.FileSelectCallback;
 
 import app.ui.handlers.TransferState;
 
@@ -179,7 +179,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                 // The "select" tag marks an unselected row, so a tap selects it; any other tag
                 // deselects.
                 if (Objects.equals(((ImageView) viewHolder.binding.selectIv).getTag(), "select")) {
-                    FileInfoReader.queryFileInfo(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
+                    FileInfoReader.queryFileInfo(adapter.host, data.path, new FileSelectCallback(viewHolder, adapter, data));
                 } else {
                     data.selected = false;
                     DataAdapter.removeSelection(adapter.host, data.path);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import adapters.DataAdapter;
-import adapters.VideoSelectCallback;
+import adapters.MediaSelectCallback;
 import app.ui.callbacks.FileInfoReader;
 import kotlinjvm.Intrinsics;
 import media.ExtListStore;
@@ -64,7 +64,7 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
                 // handed to the callback after the file info query, so the icon and flag are
                 // updated there and not here.
                 if (Intrinsics.areEqual(((ImageView)viewHolder.binding.radioIcon).getTag(), "select")) {
-                    FileInfoReader.queryFileInfo(adapter.context, videoFile.uri, new VideoSelectCallback(videoFile, adapter, viewHolder));
+                    FileInfoReader.queryFileInfo(adapter.context, videoFile.uri, new MediaSelectCallback(videoFile, adapter, viewHolder));
                 } else {
                     DataAdapter.removeSelection(adapter.context, videoFile.uri);
                     // The count is reported after removeSelection has run, so it already reflects
