@@ -28,8 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import media.ApkRepository;
-import media.AppStore;
-import media.ExtListStore;
+import media.FileRepository;
+import media.VideoRepository;
 import media.MediaFile;
 
 /**
@@ -137,8 +137,8 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
             selected = apk.selected;
             size = apk.size;
             toggle = new TileSelectClickListener(holder, this, apk, 1);
-        } else if (item instanceof AppStore.Entry) {
-            AppStore.Entry entry = (AppStore.Entry) item;
+        } else if (item instanceof FileRepository.Entry) {
+            FileRepository.Entry entry = (FileRepository.Entry) item;
             binding.thumbnailIv.setImageResource(AppGalleryActivity.getFileIcon(extensionOf(entry.name, "").replace(".", "")));
             uri = entry.path;
             mimeType = entry.mimeType;
@@ -156,7 +156,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
             mimeType = file.mimeType;
             selected = file.selected;
             size = file.size;
-            toggle = file instanceof ExtListStore.VideoFile
+            toggle = file instanceof VideoRepository.VideoFile
                     ? new DialogOrTileClickListener(holder, this, file, 1)
                     : new MediaTileClickListener(holder, this, file);
         }
@@ -201,8 +201,8 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHold
         if (item instanceof ApkRepository.ApkInfo) {
             return ((ApkRepository.ApkInfo) item).appName;
         }
-        if (item instanceof AppStore.Entry) {
-            return ((AppStore.Entry) item).name;
+        if (item instanceof FileRepository.Entry) {
+            return ((FileRepository.Entry) item).name;
         }
         if (item instanceof MediaFile) {
             return ((MediaFile) item).name;

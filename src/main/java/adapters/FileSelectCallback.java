@@ -1,15 +1,15 @@
 package adapters;
 
 import app.ui.callbacks.FileInfoListener;
-import media.AppStore;
+import media.FileRepository;
 
 /** Completes the selection of a document tile once its size and name are read. */
 public final class FileSelectCallback implements FileInfoListener {
     public final DataAdapter.ViewHolder holder;
     public final DataAdapter adapter;
-    public final AppStore.Entry entry;
+    public final FileRepository.Entry entry;
 
-    public FileSelectCallback(DataAdapter.ViewHolder holder, DataAdapter adapter, AppStore.Entry entry) {
+    public FileSelectCallback(DataAdapter.ViewHolder holder, DataAdapter adapter, FileRepository.Entry entry) {
         this.holder = holder;
         this.adapter = adapter;
         this.entry = entry;

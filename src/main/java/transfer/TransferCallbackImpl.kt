@@ -21,9 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import media.ApkRepository
-import media.AppStore
+import media.FileRepository
 import media.AudioRepository
-import media.ExtListStore
+import media.VideoRepository
 import media.ImageRepository
 import app.ui.handlers.TransferState
 
@@ -58,9 +58,9 @@ class TransferCallbackImpl(
         CoroutineScope(Dispatchers.IO).launch {
             ApkRepository.load(activity.applicationContext)
             AudioRepository.load(activity.applicationContext)
-            ExtListStore.load(activity.applicationContext)
+            VideoRepository.load(activity.applicationContext)
             ImageRepository.load(activity.applicationContext)
-            AppStore.load(activity.applicationContext)
+            FileRepository.load(activity.applicationContext)
         }
         val dao = ClonningDb.getInstance(activity).clonningDao()
         val calendar = Calendar.getInstance()

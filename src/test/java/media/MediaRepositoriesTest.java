@@ -23,12 +23,12 @@ public class MediaRepositoriesTest {
         assertEquals("Folder10", ImageRepository.imageFolders().get(0).name);
         assertEquals("content://media/external/images/media/2", ImageRepository.imagesIn("10").get(1).uri.toString());
         assertEquals(0, ImageRepository.imagesIn("99").size());
-        assertEquals(1, ExtListStore.count);
-        assertEquals("clip.mp4", ExtListStore.videosByFolder.get("20").get(0).name);
+        assertEquals(1, VideoRepository.count);
+        assertEquals("clip.mp4", VideoRepository.videosByFolder.get("20").get(0).name);
         assertEquals(0, AudioRepository.count);
         assertEquals(0, AudioRepository.audioFolders().size());
-        assertEquals("notes.pdf", AppStore.fileItems.get(0).name);
-        assertEquals(1, AppStore.count);
+        assertEquals("notes.pdf", FileRepository.fileItems.get(0).name);
+        assertEquals(1, FileRepository.count);
 
         ApkRepository.ApkInfo game = ApkRepository.apks.stream().filter(a -> a.appName.equals("Game")).findFirst().get();
         assertEquals(4096, game.size);

@@ -43,9 +43,9 @@ public final class SeededMedia extends ContentProvider {
     public static void load(Context context) {
         ApkRepository.load(context);
         AudioRepository.load(context);
-        ExtListStore.load(context);
+        VideoRepository.load(context);
         ImageRepository.load(context);
-        AppStore.load(context);
+        FileRepository.load(context);
     }
 
     @Override

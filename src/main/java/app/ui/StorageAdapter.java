@@ -25,9 +25,9 @@ import java.util.Objects;
 import lang.VoidResult;
 
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 
 import support.RuntimeUtils;
@@ -119,10 +119,10 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Counts are read from static fields once; later changes to them are not shown until a new
         // adapter is built.
         this.items.add(new StorageItem(R.string.images, R.drawable.ic_images_all, ImageRepository.count, "Images", "#349EFF"));
-        this.items.add(new StorageItem(R.string.videos, R.drawable.ic_videos_all, ExtListStore.count, "Videos", "#8032FF"));
+        this.items.add(new StorageItem(R.string.videos, R.drawable.ic_videos_all, VideoRepository.count, "Videos", "#8032FF"));
         this.items.add(new StorageItem(R.string.audios, R.drawable.ic_audios_all, AudioRepository.count, "Audios", "#FF3030"));
         this.items.add(new StorageItem(R.string.apps, R.drawable.ic_apps_all, ApkRepository.count, "Apps", "#16E750"));
-        this.items.add(new StorageItem(R.string.files, R.drawable.ic_folder_all, AppStore.count, "Files", "#FFC700"));
+        this.items.add(new StorageItem(R.string.files, R.drawable.ic_folder_all, FileRepository.count, "Files", "#FFC700"));
     }
 
     @Override

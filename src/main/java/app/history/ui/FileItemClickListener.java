@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.ui.callbacks.FileInfoReader;
 
-import media.AppStore;
+import media.FileRepository;
 
 import text.StringReplace;
 import text.Strings;
@@ -175,7 +175,7 @@ public final class FileItemClickListener implements View.OnClickListener {
             default: {
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder) this.item;
                 DataAdapter adapter = (DataAdapter) this.owner;
-                AppStore.Entry data = (AppStore.Entry) this.holder;
+                FileRepository.Entry data = (FileRepository.Entry) this.holder;
                 // The "select" tag marks an unselected row, so a tap selects it; any other tag
                 // deselects.
                 if (Objects.equals(((ImageView) viewHolder.binding.selectIv).getTag(), "select")) {

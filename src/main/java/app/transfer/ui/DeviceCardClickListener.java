@@ -8,9 +8,9 @@ import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 
 import app.core.DevicesBinding;
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 
 /**
@@ -37,7 +37,7 @@ public final class DeviceCardClickListener implements View.OnClickListener {
     public static void select(DevicesBinding binding, DevicesFoldersActivity activity, String category) {
         RadioButton[] buttons = {binding.rbImages, binding.rbVideos, binding.rbAudios, binding.rbFiles, binding.rbApk};
         String[] categories = {"images", "videos", "audios", "files", "apk"};
-        int[] counts = {ImageRepository.count, ExtListStore.count, AudioRepository.count, AppStore.count, ApkRepository.count};
+        int[] counts = {ImageRepository.count, VideoRepository.count, AudioRepository.count, FileRepository.count, ApkRepository.count};
         int count = 0;
         for (int i = 0; i < buttons.length; i++) {
             boolean selected = categories[i].equals(category);

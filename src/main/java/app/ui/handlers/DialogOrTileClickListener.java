@@ -11,7 +11,7 @@ import adapters.DataAdapter;
 import adapters.MediaSelectCallback;
 import app.ui.callbacks.FileInfoReader;
 import kotlinjvm.Intrinsics;
-import media.ExtListStore;
+import media.VideoRepository;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -56,7 +56,7 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
             default:
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder)first;
                 DataAdapter adapter = (DataAdapter)DialogOrTileClickListener.this.second;
-                ExtListStore.VideoFile videoFile = (ExtListStore.VideoFile)DialogOrTileClickListener.this.third;
+                VideoRepository.VideoFile videoFile = (VideoRepository.VideoFile)DialogOrTileClickListener.this.third;
                 Intrinsics.checkNotNullParameter("$viewHolder", viewHolder);
                 Intrinsics.checkNotNullParameter("this$0", adapter);
                 Intrinsics.checkNotNullParameter("$data", videoFile);

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinfunctions.BiCallback;
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 import results.ResultHelper;
 
@@ -60,18 +60,18 @@ public final class TransferState {
                         ((ImageRepository.ImageFile) imageFiles.get(i2)).selected = false;
                     }
                 }
-                ArrayList videoFolders = ExtListStore.getFolders();
+                ArrayList videoFolders = VideoRepository.getFolders();
                 int size3 = videoFolders.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    String folderKey = ((ExtListStore.VideoFolder) videoFolders.get(i3)).folderKey;
+                    String folderKey = ((VideoRepository.VideoFolder) videoFolders.get(i3)).folderKey;
                     // A folder with no entry in the map is treated as empty.
-                    ArrayList videoFiles = (ArrayList) ExtListStore.filesByFolder.get(folderKey);
+                    ArrayList videoFiles = (ArrayList) VideoRepository.filesByFolder.get(folderKey);
                     if (videoFiles == null) {
                         videoFiles = new ArrayList();
                     }
                     int size4 = videoFiles.size();
                     for (int i4 = 0; i4 < size4; i4++) {
-                        ((ExtListStore.VideoFile) videoFiles.get(i4)).selected = false;
+                        ((VideoRepository.VideoFile) videoFiles.get(i4)).selected = false;
                     }
                 }
                 ArrayList audioFolders = AudioRepository.getFolders();
@@ -91,9 +91,9 @@ public final class TransferState {
                 for (int i7 = 0; i7 < size7; i7++) {
                     ApkRepository.apks.get(i7).selected = false;
                 }
-                int size8 = AppStore.apps.size();
+                int size8 = FileRepository.apps.size();
                 for (int i8 = 0; i8 < size8; i8++) {
-                    AppStore.apps.get(i8).selected = false;
+                    FileRepository.apps.get(i8).selected = false;
                 }
             } catch (Exception e) {
                 Log.e("TAG", String.valueOf(e.getMessage()));

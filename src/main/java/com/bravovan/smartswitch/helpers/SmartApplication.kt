@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import media.ApkRepository
-import media.AppStore
+import media.FileRepository
 import media.AudioRepository
-import media.ExtListStore
+import media.VideoRepository
 import media.ImageRepository
 import app.ui.handlers.KoinStartupAction
 import j1.b
@@ -72,9 +72,9 @@ class SmartApplication : b() {
             CoroutineScope(Dispatchers.IO).launch {
                 ApkRepository.load(applicationContext)
                 AudioRepository.load(applicationContext)
-                ExtListStore.load(applicationContext)
+                VideoRepository.load(applicationContext)
                 ImageRepository.load(applicationContext)
-                AppStore.load(applicationContext)
+                FileRepository.load(applicationContext)
             }
         }
     }

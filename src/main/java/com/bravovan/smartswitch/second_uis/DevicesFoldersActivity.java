@@ -32,9 +32,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 
 import nd.g;
@@ -81,12 +81,12 @@ public final class DevicesFoldersActivity extends h.e_2 {
         // again.
         binding.imageTotalFiles.setText("(" + ImageRepository.count + ")");
         binding.imageFileSize.setText(TransferState.formatSize(ImageRepository.totalSize));
-        binding.videoTotalFiles.setText("(" + ExtListStore.count + ")");
-        binding.videoFileSize.setText(TransferState.formatSize(ExtListStore.totalSize));
+        binding.videoTotalFiles.setText("(" + VideoRepository.count + ")");
+        binding.videoFileSize.setText(TransferState.formatSize(VideoRepository.totalSize));
         binding.audioTotalFiles.setText("(" + AudioRepository.count + ")");
         binding.audioFileSize.setText(TransferState.formatSize(AudioRepository.totalSize));
-        binding.filesTotalFiles.setText("(" + AppStore.count + ")");
-        binding.filesFileSize.setText(TransferState.formatSize(AppStore.totalSize));
+        binding.filesTotalFiles.setText("(" + FileRepository.count + ")");
+        binding.filesFileSize.setText(TransferState.formatSize(FileRepository.totalSize));
         binding.apkTotalFiles.setText("(" + ApkRepository.count + ")");
         // The APK total goes through a method that takes the activity, while every other category
         // uses a stored static field.
@@ -156,14 +156,14 @@ public final class DevicesFoldersActivity extends h.e_2 {
                 }
                 case "videos": {
                     List videoAllFiles = new ArrayList();
-                    Iterator folderIterator = ExtListStore.getFolders().iterator();
+                    Iterator folderIterator = VideoRepository.getFolders().iterator();
 
                     while (folderIterator.hasNext()) {
-                        ExtListStore.VideoFolder folder = (ExtListStore.VideoFolder) folderIterator.next();
+                        VideoRepository.VideoFolder folder = (VideoRepository.VideoFolder) folderIterator.next();
                         // A folder listed by getFolders() may have no entry in filesByFolder. A
                         // null lookup is replaced by an empty list, so that folder adds nothing
                         // and the loop goes on.
-                        List folderFiles = (List) ExtListStore.filesByFolder.get(folder.path);
+                        List folderFiles = (List) VideoRepository.filesByFolder.get(folder.path);
                         if (folderFiles == null) {
                             folderFiles = new ArrayList();
                         }
@@ -174,14 +174,14 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     Iterator fileIterator = videoAllFiles.iterator();
 
                     while (fileIterator.hasNext()) {
-                        ExtListStore.VideoFile file = (ExtListStore.VideoFile) fileIterator.next();
+                        VideoRepository.VideoFile file = (VideoRepository.VideoFile) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
                             adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
-                    TransferState.totalSize = ExtListStore.totalSize;
-                    totalSize = ExtListStore.totalSize;
+                    TransferState.totalSize = VideoRepository.totalSize;
+                    totalSize = VideoRepository.totalSize;
                     break;
                 }
                 case "audios": {
@@ -214,17 +214,17 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     break;
                 }
                 case "files": {
-                    Iterator fileIterator = AppStore.files.iterator();
+                    Iterator fileIterator = FileRepository.files.iterator();
 
                     while (fileIterator.hasNext()) {
-                        AppStore.FileItem file = (AppStore.FileItem) fileIterator.next();
+                        FileRepository.FileItem file = (FileRepository.FileItem) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
                             adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
-                    TransferState.totalSize = AppStore.totalSize;
-                    totalSize = AppStore.totalSize;
+                    TransferState.totalSize = FileRepository.totalSize;
+                    totalSize = FileRepository.totalSize;
                     break;
                 }
                 case "apk": {

@@ -34,9 +34,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.log
 import media.ApkRepository
-import media.AppStore
+import media.FileRepository
 import media.AudioRepository
-import media.ExtListStore
+import media.VideoRepository
 import media.ImageRepository
 
 class StoreActivity : AppCompatActivity() {
@@ -219,7 +219,7 @@ class StoreActivity : AppCompatActivity() {
             }
 
             "Videos" -> {
-                val items = ExtListStore.videosByFolder[itemId] ?: arrayListOf()
+                val items = VideoRepository.videosByFolder[itemId] ?: arrayListOf()
                 dataAdapter.submitItems(items, type)
             }
 
@@ -259,7 +259,7 @@ class StoreActivity : AppCompatActivity() {
             }
 
             "Videos" -> {
-                val videoFolders = ExtListStore.videoFolders()
+                val videoFolders = VideoRepository.videoFolders()
                 if (videoFolders.size > 0) {
                     foldersAdapter.submitItems(videoFolders, type)
                     val bucketId = videoFolders[0].bucketId
@@ -302,7 +302,7 @@ class StoreActivity : AppCompatActivity() {
                 binding.foldersRv.isVisible = false
                 val items = runBlocking {
                     withContext(Dispatchers.Default) {
-                        AppStore.fileItems
+                        FileRepository.fileItems
                     }
                 }
                 if (items.size > 0) {

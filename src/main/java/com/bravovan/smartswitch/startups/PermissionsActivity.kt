@@ -10,9 +10,9 @@ import androidx.activity.p
 import app.ads.NativeAdLoader
 import app.core.PermissionsBinding
 import media.ApkRepository
-import media.AppStore
+import media.FileRepository
 import media.AudioRepository
-import media.ExtListStore
+import media.VideoRepository
 import media.ImageRepository
 import app.ui.GrantPermissionsListener
 import app.ui.LoadingTextTicker
@@ -87,14 +87,14 @@ class PermissionsActivity : HostActivity() {
                     val audioList = AudioRepository.getAudios()
                     AudioRepository.load(applicationContext)
 
-                    val exts = ExtListStore.getExts()
-                    ExtListStore.load(applicationContext)
+                    val videos = VideoRepository.getVideos()
+                    VideoRepository.load(applicationContext)
 
                     val images = ImageRepository.getImages()
                     ImageRepository.load(applicationContext)
 
-                    val fileItems = AppStore.getFileItems()
-                    AppStore.load(applicationContext)
+                    val fileItems = FileRepository.getFileItems()
+                    FileRepository.load(applicationContext)
                 }
             } catch (e: Exception) {
                 e.message

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * The device's documents and archives (the store's "Files" tab) from MediaStore; filled by
  * load(Context). files, fileItems and apps are the same list.
  */
-public final class AppStore {
+public final class FileRepository {
     static final String[] DOCUMENT_TYPES = {
             "application/pdf", "application/msword",
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
@@ -49,7 +49,7 @@ public final class AppStore {
         }
     }
 
-    private AppStore() {
+    private FileRepository() {
     }
 
     public static synchronized void load(Context context) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The device's videos from MediaStore, grouped by folder; filled by load(Context). */
-public final class ExtListStore {
+public final class VideoRepository {
     public static int count;
     public static long totalSize;
     public static ArrayList<VideoFile> videos = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class ExtListStore {
         }
     }
 
-    private ExtListStore() {
+    private VideoRepository() {
     }
 
     public static synchronized void load(Context context) {
@@ -56,7 +56,7 @@ public final class ExtListStore {
         totalSize = size;
     }
 
-    public static ArrayList<VideoFile> getExts() {
+    public static ArrayList<VideoFile> getVideos() {
         return videos;
     }
 
