@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.Manifest;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
@@ -44,17 +47,17 @@ public final class GrantPermissionsListener implements View.OnClickListener {
         int osVersion = Build.VERSION.SDK_INT;
         // API 33 and up replaces the broad storage pair with the three per-media read permissions;
         // older levels ask for read and write external storage.
-        if (osVersion >= 33) {
-            activity.permissions.add("android.permission.READ_MEDIA_IMAGES");
-            activity.permissions.add("android.permission.READ_MEDIA_AUDIO");
-            activity.permissions.add("android.permission.READ_MEDIA_VIDEO");
+        if (osVersion >= Build.VERSION_CODES.TIRAMISU) {
+            activity.permissions.add(Manifest.permission.READ_MEDIA_IMAGES);
+            activity.permissions.add(Manifest.permission.READ_MEDIA_AUDIO);
+            activity.permissions.add(Manifest.permission.READ_MEDIA_VIDEO);
         } else {
-            activity.permissions.add("android.permission.READ_EXTERNAL_STORAGE");
-            activity.permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            activity.permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            activity.permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         // Each click appends to the activity's list again, so repeated clicks add duplicates; the
         // LinkedHashSets below collapse them while keeping the first-seen order.
-        activity.permissions.add("android.permission.ACCESS_FINE_LOCATION");
+        activity.permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
 
         // Split the requested permissions into normal and special ones
         ArrayList<String> permissions = activity.permissions;
@@ -71,10 +74,10 @@ public final class GrantPermissionsListener implements View.OnClickListener {
             normalPermissions.add(permission);
         }
         // On API 29, and on API 30 with a lower target, background location is requested as a normal permission
-        if (specialPermissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")
-                && (osVersion == 29 || osVersion == 30 && targetSdkVersion < 30)) {
-            specialPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
-            normalPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION");
+        if (specialPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                && (osVersion == Build.VERSION_CODES.Q || osVersion == Build.VERSION_CODES.R && targetSdkVersion < Build.VERSION_CODES.R)) {
+            specialPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            normalPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         }
 
         PermissionRequest permissionRequest = new PermissionRequest(activity, null, normalPermissions, specialPermissions);
@@ -86,18 +89,18 @@ public final class GrantPermissionsListener implements View.OnClickListener {
         if (!PermissionRequest.inProgress) {
             PermissionRequest.inProgress = true;
             // API 26 is skipped entirely, so the orientation is neither saved nor locked there.
-            if (Build.VERSION.SDK_INT != 26) {
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                 // Keep the current orientation fixed while the request runs
                 permissionRequest.originalOrientation = permissionRequest.getActivity().getRequestedOrientation();
                 int orientation = permissionRequest.getActivity().getResources().getConfiguration().orientation;
-                // Configuration 1 (portrait) locks to 7 and 2 (landscape) locks to 6; any other
+                // Portrait locks to sensor portrait and landscape to sensor landscape; any other
                 // value leaves the orientation unchanged.
-                if (orientation != 1) {
-                    if (orientation == 2) {
-                        permissionRequest.getActivity().setRequestedOrientation(6);
+                if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                    if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                        permissionRequest.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     }
                 } else {
-                    permissionRequest.getActivity().setRequestedOrientation(7);
+                    permissionRequest.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 }
             }
             NormalPermissionStep firstStep = new NormalPermissionStep(permissionRequest);

@@ -43,9 +43,9 @@ public final class PermissionsAdapter extends RecyclerView.Adapter<RecyclerView.
         // onCreateViewHolder below.
         Object item = this.permissionsList.get(position);
         PermissionItemBinding itemBinding = ((PermissionViewHolder) holder).binding;
-        ((ImageView) itemBinding.icon).setImageResource(((PermissionItem) item).icon);
-        ((TextView) itemBinding.heading).setText(((PermissionItem) item).heading);
-        ((TextView) itemBinding.description).setText(((PermissionItem) item).description);
+        itemBinding.icon.setImageResource(((PermissionItem) item).icon);
+        itemBinding.heading.setText(((PermissionItem) item).heading);
+        itemBinding.description.setText(((PermissionItem) item).description);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PermissionsAdapter extends RecyclerView.Adapter<RecyclerView.
         public PermissionItemBinding binding;
 
         public PermissionViewHolder(PermissionItemBinding itemBinding) {
-            super((RelativeLayout) itemBinding.root);
+            super(itemBinding.root);
             this.binding = itemBinding;
         }
     }

@@ -107,7 +107,7 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         public StorageItemBinding binding;
 
         public StorageViewHolder(StorageItemBinding itemBinding) {
-            super((LinearLayout) itemBinding.root);
+            super(itemBinding.root);
             this.binding = itemBinding;
         }
     }
@@ -136,10 +136,10 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         Object item = this.items.get(position);
         StorageItem storageItem = (StorageItem) item;
         StorageItemBinding itemBinding = ((StorageViewHolder) holder).binding;
-        ((TextView) itemBinding.heading).setText(((LinearLayout) itemBinding.root).getContext().getString(storageItem.nameResId));
-        ((ImageView) itemBinding.icon).setImageResource(storageItem.drawableId);
-        ((TextView) itemBinding.count).setText(String.valueOf(storageItem.count));
-        LinearLayout linearLayout = (LinearLayout) itemBinding.root;
+        itemBinding.heading.setText(itemBinding.root.getContext().getString(storageItem.nameResId));
+        itemBinding.icon.setImageResource(storageItem.drawableId);
+        itemBinding.count.setText(String.valueOf(storageItem.count));
+        LinearLayout linearLayout = itemBinding.root;
         // Captures the bind-time position; if items were reordered without rebinding, the reported
         // position would be stale.
         ViewExtensions.setClickListener(linearLayout, new StorageItemClickHandler(this, storageItem, position));

@@ -40,7 +40,7 @@ public final class AlarmManagerScheduler {
             AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
             PendingIntent service = PendingIntent.getService(context, systemId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), 201326592);
             if (alarmManager != null) {
-                alarmManager.setExact(0, triggerAtMillis, service);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, service);
             }
             return;
         }
@@ -66,7 +66,7 @@ public final class AlarmManagerScheduler {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         PendingIntent service = PendingIntent.getService(context, nextId, androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId), 201326592);
         if (alarmManager != null) {
-            alarmManager.setExact(0, triggerAtMillis, service);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, service);
         }
     }
 }
