@@ -26,8 +26,8 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
     public final Object second;
     public final Object third;
 
-    public DialogOrTileClickListener(Object first, Object second, Object third, int i) {
-        this.tag = i;
+    public DialogOrTileClickListener(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -71,8 +71,8 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
                     // the removal.
                     adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + videoFile.displayName);
-                    ((ImageView)viewHolder.binding.radioIcon).setTag((Object)"select");
-                    ((ImageView)viewHolder.binding.radioIcon).setImageResource(R.drawable.ic_radio_unselected);
+                    viewHolder.binding.radioIcon.setTag("select");
+                    viewHolder.binding.radioIcon.setImageResource(R.drawable.ic_radio_unselected);
                     videoFile.selected = false;
                 }
                 break;

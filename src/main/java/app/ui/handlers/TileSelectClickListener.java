@@ -31,8 +31,8 @@ public final class TileSelectClickListener implements View.OnClickListener {
     public final Object second;
     public final Object third;
 
-    public TileSelectClickListener(Object first, Object second, Object third, int i) {
-        this.tag = i;
+    public TileSelectClickListener(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -75,8 +75,8 @@ public final class TileSelectClickListener implements View.OnClickListener {
                     FileInfoReader.queryFileInfo(context, uri, new ApkSelectCallback(apkInfo, uri));
                     adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Add", TransferState.selectedItems.size() + " + " + apkInfo.appName);
-                    ((ImageView)viewHolder.binding.radioIcon).setTag("unselect");
-                    ((ImageView)viewHolder.binding.radioIcon).setImageResource(R.drawable.ic_radio_selected);
+                    viewHolder.binding.radioIcon.setTag("unselect");
+                    viewHolder.binding.radioIcon.setImageResource(R.drawable.ic_radio_selected);
                     apkInfo.selected = true;
                 } else {
                     apkInfo.selected = false;
@@ -91,8 +91,8 @@ public final class TileSelectClickListener implements View.OnClickListener {
                     DataAdapter.removeSelection(context2, uri2);
                     adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + apkInfo.appName);
-                    ((ImageView)viewHolder.binding.radioIcon).setTag("select");
-                    ((ImageView)viewHolder.binding.radioIcon).setImageResource(R.drawable.ic_radio_unselected);
+                    viewHolder.binding.radioIcon.setTag("select");
+                    viewHolder.binding.radioIcon.setImageResource(R.drawable.ic_radio_unselected);
                 }
                 break;
         }

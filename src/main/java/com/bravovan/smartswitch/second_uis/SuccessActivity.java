@@ -60,21 +60,20 @@ public final class SuccessActivity extends base.HostActivity {
             binding.transferTypeTv.setText(getString(R.string.successfully_received));
             TextView transferTypeMsgTv = binding.transferTypeMsgTv;
 
-            String str1 = getString(R.string.successfully_received_msg);
+            String receivedMsg = getString(R.string.successfully_received_msg);
             // The device label is appended after a space; a null label gives the text "null".
-            String str = str1 + ' ' + TransferState.deviceLabel;
+            String message = receivedMsg + ' ' + TransferState.deviceLabel;
 
 
-            transferTypeMsgTv.setText(str);
+            transferTypeMsgTv.setText(message);
             binding.shareItGalleryTv.setVisibility(View.VISIBLE);
         } else {
             binding.transferTypeTv.setText(getString(R.string.successfully_transferred));
             TextView transferTypeMsgTv = binding.transferTypeMsgTv;
             String transferredMsg = getString(R.string.successfully_transferred_msg);
-            String deviceLabel = TransferState.deviceLabel;
-            // Sender text always ends in " Device"; deviceLabel is read but not used.
-            String str = transferredMsg + " Device";
-            transferTypeMsgTv.setText(str);
+            // Sender text always ends in " Device"; the device label is not used.
+            String message = transferredMsg + " Device";
+            transferTypeMsgTv.setText(message);
             // History is then opened with "from"="main" for every non-receive case.
             objectRef.element = "main";
             binding.shareItGalleryTv.setVisibility(View.GONE);

@@ -217,7 +217,6 @@ class HomeActivity : HostActivity() {
 
         updateStorageStats()
         // Shared Prefs
-        val prefs = getPreferences(Context.MODE_PRIVATE)
         val sharedPrefs = getSharedPreferences("AnimPrefs", MODE_PRIVATE)
         val dialogShown = sharedPrefs.getBoolean("dialog", false)
         if (!dialogShown) {
@@ -352,9 +351,9 @@ class HomeActivity : HostActivity() {
         binding.btnReceive.clicks {
             val sharedPreferences =
                 getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            val isBtn2Visible = sharedPreferences.getBoolean("visible2", true)
+            val showReceiveReminder = sharedPreferences.getBoolean("visible2", true)
             val intent =
-                if (isBtn2Visible)
+                if (showReceiveReminder)
                     Intent(this@HomeActivity, ReminderActivity::class.java).apply {
                         putExtra("btn", "receive")
                         putExtra("remindertext",
@@ -427,9 +426,9 @@ class HomeActivity : HostActivity() {
                 onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-                val isBtn3Visible = sharedPreferences.getBoolean("visible3", true)
+                val showNetworkReminder = sharedPreferences.getBoolean("visible3", true)
                 val intent =
-                    if (isBtn3Visible)
+                    if (showNetworkReminder)
                         Intent(this@HomeActivity, ReminderActivity::class.java).apply {
                             putExtra("btn", "network")
                             putExtra("remindertext",
@@ -515,9 +514,9 @@ class HomeActivity : HostActivity() {
                 onDemandInterstialAd.dismissLoadingDialog()
                 val sharedPreferences =
                     getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-                val isBtn2Visible = sharedPreferences.getBoolean("visible2", true)
+                val showReceiveReminder = sharedPreferences.getBoolean("visible2", true)
                 val intent =
-                    if (isBtn2Visible)
+                    if (showReceiveReminder)
                         Intent(this@HomeActivity, ReminderActivity::class.java).apply {
                             putExtra("btn", "receive")
                             putExtra("remindertext",

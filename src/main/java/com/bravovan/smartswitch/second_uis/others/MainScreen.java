@@ -72,8 +72,7 @@ public final class MainScreen extends HostActivity {
         super.onCreate(bundle);
         // The layout is inflated with a null parent and attach=false, so the root is returned
         // unattached and handed to setContentView below.
-        int i = R.layout.activity_main_screen;
-        final View inflate = getLayoutInflater().inflate(i, null, false);
+        final View inflate = getLayoutInflater().inflate(R.layout.activity_main_screen, null, false);
         int i2 = R.id.adviewnative;
         // Each lookup records its id in i2 before checking it. The first view that is missing
         // breaks out of the chain with i2 still holding that id, and the exception after the chain
@@ -151,7 +150,6 @@ public final class MainScreen extends HostActivity {
                                                                                 @Override
                                                                                 public final void handleOnBackPressed() {
                                                                                     MainScreen mainActivity = MainScreen.this;
-                                                                                    int i3 = MainScreen.ZERO_VALUE;
                                                                                     mainActivity.showExitDialog();
                                                                                 }
                                                                             });
