@@ -9,10 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 // View binding for res/layout/activity_app_gallery.xml; AppGalleryActivity looks the views up
-// itself. GalleryItemSnackbar's rootLayout is root.
+// itself.
 public final class AppGalleryBinding {
     public final ConstraintLayout root;
-    public final ConstraintLayout rootLayout;
     public final ImageView backBtn;
     public final RecyclerView dataRv;
     public final ProgressBar progressBar;
@@ -23,7 +22,6 @@ public final class AppGalleryBinding {
     public AppGalleryBinding(ConstraintLayout root, ImageView backBtn, RecyclerView dataRv, ProgressBar progressBar,
                              TextView tvNoData, View view, View view1) {
         this.root = root;
-        this.rootLayout = root;
         this.backBtn = backBtn;
         this.dataRv = dataRv;
         this.progressBar = progressBar;

@@ -9,25 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-// View binding for res/layout/dialog_exit.xml. Home's exit dialog names the buttons dismissBtn and
-// exitBtn; StoreActivity names the same views cancelButton, exitButton and the title messageText.
+// View binding for res/layout/dialog_exit.xml (Home's and the store's exit dialogs).
 public final class DialogExitBinding {
     public final ConstraintLayout root;
     public final ShapeableImageView appIconIv;
     public final TextView dismissBtn;
     public final TextView exitBtn;
-    public final TextView messageText;
-    public final TextView cancelButton;
-    public final TextView exitButton;
+    public final TextView exitTitle;
 
     private DialogExitBinding(View root) {
         this.root = (ConstraintLayout) root;
         this.appIconIv = RequiredViews.require(root, R.id.appIconIv);
         this.dismissBtn = RequiredViews.require(root, R.id.dismissBtn);
         this.exitBtn = RequiredViews.require(root, R.id.exitBtn);
-        this.messageText = RequiredViews.require(root, R.id.exitTitle);
-        this.cancelButton = this.dismissBtn;
-        this.exitButton = this.exitBtn;
+        this.exitTitle = RequiredViews.require(root, R.id.exitTitle);
     }
 
     public static DialogExitBinding inflate(LayoutInflater inflater) {

@@ -24,7 +24,7 @@ class GalleryItemSnackbar(private val activity: AppGalleryActivity) : kotlin.jvm
     override fun invoke(file: GalleryStore.GalleryFile) {
         // The 10000 ms duration keeps the item visible for ten seconds unless a button dismisses
         // it first.
-        activity.snackbar = Snackbar.make(activity.getBinding().rootLayout, "", 10000)
+        activity.snackbar = Snackbar.make(activity.getBinding().root, "", 10000)
             val view = activity.layoutInflater.inflate(R.layout.snackbar_gallery_itemview, null, false)
             // Tracks the id currently being looked up so the final exception names the first child
             // that was not found.

@@ -59,11 +59,11 @@ class StoreActivity : AppCompatActivity() {
         dialog.setCancelable(false)
         dialog.setContentView(dialogBinding.root)
 
-        dialogBinding.messageText.text = activity.getString(R.string.go_back)
+        dialogBinding.exitTitle.text = activity.getString(R.string.go_back)
 
-        dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
+        dialogBinding.dismissBtn.setOnClickListener { dialog.dismiss() }
 
-        dialogBinding.exitButton.setOnClickListener {
+        dialogBinding.exitBtn.setOnClickListener {
             dialog.dismiss()
             activity.finish()
         }
