@@ -39,22 +39,17 @@ public final class ConsentUpdateListener implements ConsentFormListener {
             SplashActivity.initializeAds(activity);
             SplashActivity.scheduleDelayedNavigation(activity);
             NativeAdHolder nativeAdHolder = activity.nativeAdHolder;
-            String string = activity.getResources().getString(R.string.Snative_id);
+            String adUnitId = activity.getResources().getString(R.string.Snative_id);
             ActivitySplashBinding binding = activity.binding;
             ConstraintLayout constraintLayout = binding.adviewnative;
-            ActivitySplashBinding binding2 = activity.binding;
-            FrameLayout frameLayout = binding2.nativeAd;
-            ActivitySplashBinding binding3 = activity.binding;
-            ShimmerFrameLayout shimmerFrameLayout = binding3.shimerlayoutparentview.shimmerview;
-            ActivitySplashBinding binding4 = activity.binding;
-            ProgressBar progressBar = binding4.customProgress;
-            ActivitySplashBinding binding5 = activity.binding;
-            CardView cardView = binding5.btnStart;
-            ActivitySplashBinding binding6 = activity.binding;
-            TextView textView = binding6.textView;
+            FrameLayout frameLayout = binding.nativeAd;
+            ShimmerFrameLayout shimmerFrameLayout = binding.shimerlayoutparentview.shimmerview;
+            ProgressBar progressBar = binding.customProgress;
+            CardView cardView = binding.btnStart;
+            TextView textView = binding.textView;
             // The button and text view are passed along too, so the loader can update them along
             // with the ad containers.
-            nativeAdHolder.loadNativeAd(activity, string, R.layout.ad_helper, constraintLayout, frameLayout, shimmerFrameLayout, progressBar, cardView, textView);
+            nativeAdHolder.loadNativeAd(activity, adUnitId, R.layout.ad_helper, constraintLayout, frameLayout, shimmerFrameLayout, progressBar, cardView, textView);
             return;
         }
         SplashActivity.scheduleDelayedNavigation(activity);
