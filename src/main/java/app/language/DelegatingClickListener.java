@@ -51,7 +51,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 // On API 33 and above, all-files access plus fine location counts as granted, and
                 // the read and write storage permissions are not checked. Below 33, all three
                 // permissions must return 0.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     boolean storageManager = Environment.isExternalStorageManager();
                     boolean locationGranted = f0.a_2.a(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
                     if (storageManager && locationGranted) {
