@@ -13,7 +13,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    }
 
    /**
-    * Shows an ad first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
+    * Closes the drawer first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
     * h.g.v(1) before storing false.
     */
    @Override

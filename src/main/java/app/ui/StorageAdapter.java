@@ -25,9 +25,9 @@ import java.util.Objects;
 import lang.VoidResult;
 
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 
 import support.RuntimeUtils;
@@ -107,7 +107,7 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         public StorageItemBinding binding;
 
         public StorageViewHolder(StorageItemBinding itemBinding) {
-            super((LinearLayout) itemBinding.root);
+            super(itemBinding.root);
             this.binding = itemBinding;
         }
     }
@@ -119,10 +119,10 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Counts are read from static fields once; later changes to them are not shown until a new
         // adapter is built.
         this.items.add(new StorageItem(R.string.images, R.drawable.ic_images_all, ImageRepository.count, "Images", "#349EFF"));
-        this.items.add(new StorageItem(R.string.videos, R.drawable.ic_videos_all, ExtListStore.count, "Videos", "#8032FF"));
+        this.items.add(new StorageItem(R.string.videos, R.drawable.ic_videos_all, VideoRepository.count, "Videos", "#8032FF"));
         this.items.add(new StorageItem(R.string.audios, R.drawable.ic_audios_all, AudioRepository.count, "Audios", "#FF3030"));
         this.items.add(new StorageItem(R.string.apps, R.drawable.ic_apps_all, ApkRepository.count, "Apps", "#16E750"));
-        this.items.add(new StorageItem(R.string.files, R.drawable.ic_folder_all, AppStore.count, "Files", "#FFC700"));
+        this.items.add(new StorageItem(R.string.files, R.drawable.ic_folder_all, FileRepository.count, "Files", "#FFC700"));
     }
 
     @Override
@@ -136,10 +136,10 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         Object item = this.items.get(position);
         StorageItem storageItem = (StorageItem) item;
         StorageItemBinding itemBinding = ((StorageViewHolder) holder).binding;
-        ((TextView) itemBinding.heading).setText(((LinearLayout) itemBinding.root).getContext().getString(storageItem.nameResId));
-        ((ImageView) itemBinding.icon).setImageResource(storageItem.drawableId);
-        ((TextView) itemBinding.count).setText(String.valueOf(storageItem.count));
-        LinearLayout linearLayout = (LinearLayout) itemBinding.root;
+        itemBinding.heading.setText(itemBinding.root.getContext().getString(storageItem.nameResId));
+        itemBinding.icon.setImageResource(storageItem.drawableId);
+        itemBinding.count.setText(String.valueOf(storageItem.count));
+        LinearLayout linearLayout = itemBinding.root;
         // Captures the bind-time position; if items were reordered without rebinding, the reported
         // position would be stale.
         ViewExtensions.setClickListener(linearLayout, new StorageItemClickHandler(this, storageItem, position));

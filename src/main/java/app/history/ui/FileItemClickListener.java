@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.Objects;
 
 import adapters.DataAdapter;
-import adapters.SelectCallback;
+import adapters.FileSelectCallback;
 
 import app.ui.handlers.TransferState;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.ui.callbacks.FileInfoReader;
 
-import media.AppStore;
+import media.FileRepository;
 
 import text.StringReplace;
 import text.Strings;
@@ -170,11 +170,11 @@ public final class FileItemClickListener implements View.OnClickListener {
             default: {
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder) this.item;
                 DataAdapter adapter = (DataAdapter) this.owner;
-                AppStore.Entry data = (AppStore.Entry) this.holder;
+                FileRepository.Entry data = (FileRepository.Entry) this.holder;
                 // The "select" tag marks an unselected row, so a tap selects it; any other tag
                 // deselects.
                 if (Objects.equals(viewHolder.binding.selectIv.getTag(), "select")) {
-                    FileInfoReader.queryFileInfo(adapter.host, data.path, new SelectCallback(viewHolder, adapter, data));
+                    FileInfoReader.queryFileInfo(adapter.host, data.path, new FileSelectCallback(viewHolder, adapter, data));
                 } else {
                     data.selected = false;
                     DataAdapter.removeSelection(adapter.host, data.path);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import adapters.DataAdapter;
-import adapters.VideoSelectCallback;
+import adapters.MediaSelectCallback;
 import app.ui.callbacks.FileInfoReader;
 import kotlinjvm.Intrinsics;
-import media.ExtListStore;
+import media.VideoRepository;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -26,8 +26,8 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
     public final Object second;
     public final Object third;
 
-    public DialogOrTileClickListener(Object first, Object second, Object third, int i) {
-        this.tag = i;
+    public DialogOrTileClickListener(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -56,7 +56,7 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
             default:
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder)first;
                 DataAdapter adapter = (DataAdapter)DialogOrTileClickListener.this.second;
-                ExtListStore.VideoFile videoFile = (ExtListStore.VideoFile)DialogOrTileClickListener.this.third;
+                VideoRepository.VideoFile videoFile = (VideoRepository.VideoFile)DialogOrTileClickListener.this.third;
                 Intrinsics.checkNotNullParameter("$viewHolder", viewHolder);
                 Intrinsics.checkNotNullParameter("this$0", adapter);
                 Intrinsics.checkNotNullParameter("$data", videoFile);
@@ -64,15 +64,15 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
                 // handed to the callback after the file info query, so the icon and flag are
                 // updated there and not here.
                 if (Intrinsics.areEqual(((ImageView)viewHolder.binding.radioIcon).getTag(), "select")) {
-                    FileInfoReader.queryFileInfo(adapter.context, videoFile.uri, new VideoSelectCallback(videoFile, adapter, viewHolder));
+                    FileInfoReader.queryFileInfo(adapter.context, videoFile.uri, new MediaSelectCallback(videoFile, adapter, viewHolder));
                 } else {
                     DataAdapter.removeSelection(adapter.context, videoFile.uri);
                     // The count is reported after removeSelection has run, so it already reflects
                     // the removal.
                     adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + videoFile.displayName);
-                    ((ImageView)viewHolder.binding.radioIcon).setTag((Object)"select");
-                    ((ImageView)viewHolder.binding.radioIcon).setImageResource(R.drawable.ic_radio_unselected);
+                    viewHolder.binding.radioIcon.setTag("select");
+                    viewHolder.binding.radioIcon.setImageResource(R.drawable.ic_radio_unselected);
                     videoFile.selected = false;
                 }
                 break;

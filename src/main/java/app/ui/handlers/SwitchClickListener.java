@@ -25,16 +25,15 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final int tag;
     public final Object target;
 
-    public SwitchClickListener(int i, Object target) {
-        this.tag = i;
+    public SwitchClickListener(int tag, Object target) {
+        this.tag = tag;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         boolean drawerOpen = false;
-        int i = this.tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 Dialog dialog = (Dialog)target;
                 Intrinsics.checkNotNullParameter("$dialog", dialog);

@@ -21,9 +21,9 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
         if (keyCode != 4 || !webView.canGoBack()) {
             return false;
         }
-        // Both the key-down and the key-up are taken, and only the key-up (action 1) goes back,
+        // Both the key-down and the key-up are taken, and only the key-up goes back,
         // so one press goes back one page.
-        if (event.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             webView.goBack();
         }
         return true;

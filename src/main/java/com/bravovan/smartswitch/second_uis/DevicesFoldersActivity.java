@@ -32,9 +32,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import media.ApkRepository;
-import media.AppStore;
+import media.FileRepository;
 import media.AudioRepository;
-import media.ExtListStore;
+import media.VideoRepository;
 import media.ImageRepository;
 
 import nd.g;
@@ -80,14 +80,13 @@ public final class DevicesFoldersActivity extends h.e_2 {
         // those fields change later, the labels are not refreshed until the activity is created
         // again.
         binding.imageTotalFiles.setText("(" + ImageRepository.count + ")");
-        String deviceLabel = TransferState.deviceLabel;
         binding.imageFileSize.setText(TransferState.formatSize(ImageRepository.totalSize));
-        binding.videoTotalFiles.setText("(" + ExtListStore.count + ")");
-        binding.videoFileSize.setText(TransferState.formatSize(ExtListStore.totalSize));
+        binding.videoTotalFiles.setText("(" + VideoRepository.count + ")");
+        binding.videoFileSize.setText(TransferState.formatSize(VideoRepository.totalSize));
         binding.audioTotalFiles.setText("(" + AudioRepository.count + ")");
         binding.audioFileSize.setText(TransferState.formatSize(AudioRepository.totalSize));
-        binding.filesTotalFiles.setText("(" + AppStore.count + ")");
-        binding.filesFileSize.setText(TransferState.formatSize(AppStore.totalSize));
+        binding.filesTotalFiles.setText("(" + FileRepository.count + ")");
+        binding.filesFileSize.setText(TransferState.formatSize(FileRepository.totalSize));
         binding.apkTotalFiles.setText("(" + ApkRepository.count + ")");
         // The APK total goes through a method that takes the activity, while every other category
         // uses a stored static field.
@@ -151,22 +150,20 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = ImageRepository.totalSize;
-                    List fileList = AppStore.files;
                     totalSize = ImageRepository.totalSize;
                     break;
                 }
                 case "videos": {
                     List videoAllFiles = new ArrayList();
-                    Iterator folderIterator = ExtListStore.getFolders().iterator();
+                    Iterator folderIterator = VideoRepository.getFolders().iterator();
 
                     while (folderIterator.hasNext()) {
-                        ExtListStore.VideoFolder folder = (ExtListStore.VideoFolder) folderIterator.next();
+                        VideoRepository.VideoFolder folder = (VideoRepository.VideoFolder) folderIterator.next();
                         // A folder listed by getFolders() may have no entry in filesByFolder. A
                         // null lookup is replaced by an empty list, so that folder adds nothing
                         // and the loop goes on.
-                        List folderFiles = (List) ExtListStore.filesByFolder.get(folder.path);
+                        List folderFiles = (List) VideoRepository.filesByFolder.get(folder.path);
                         if (folderFiles == null) {
                             folderFiles = new ArrayList();
                         }
@@ -177,16 +174,14 @@ public final class DevicesFoldersActivity extends h.e_2 {
                     Iterator fileIterator = videoAllFiles.iterator();
 
                     while (fileIterator.hasNext()) {
-                        ExtListStore.VideoFile file = (ExtListStore.VideoFile) fileIterator.next();
+                        VideoRepository.VideoFile file = (VideoRepository.VideoFile) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
                             adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
-                    TransferState.totalSize = ExtListStore.totalSize;
-                    List fileList = AppStore.files;
-                    totalSize = ExtListStore.totalSize;
+                    TransferState.totalSize = VideoRepository.totalSize;
+                    totalSize = VideoRepository.totalSize;
                     break;
                 }
                 case "audios": {
@@ -214,25 +209,22 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     TransferState.totalSize = AudioRepository.totalSize;
-                    List fileList = AppStore.files;
                     totalSize = AudioRepository.totalSize;
                     break;
                 }
                 case "files": {
-                    Iterator fileIterator = AppStore.files.iterator();
+                    Iterator fileIterator = FileRepository.files.iterator();
 
                     while (fileIterator.hasNext()) {
-                        AppStore.FileItem file = (AppStore.FileItem) fileIterator.next();
+                        FileRepository.FileItem file = (FileRepository.FileItem) fileIterator.next();
                         if (!TransferState.selectedItems.contains(file.uri)) {
                             adapters.DataAdapter.addSelection(file.uri, file.name, adapters.DataAdapter.mimeExtension(file.name, file.mimeType), file.size);
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
-                    TransferState.totalSize = AppStore.totalSize;
-                    totalSize = AppStore.totalSize;
+                    TransferState.totalSize = FileRepository.totalSize;
+                    totalSize = FileRepository.totalSize;
                     break;
                 }
                 case "apk": {
@@ -249,7 +241,6 @@ public final class DevicesFoldersActivity extends h.e_2 {
                         }
                     }
 
-                    String deviceLabel = TransferState.deviceLabel;
                     // getTotalSize(activity) is called twice here, once for each field.
                     TransferState.totalSize = ApkRepository.getTotalSize(activity);
                     totalSize = ApkRepository.getTotalSize(activity);

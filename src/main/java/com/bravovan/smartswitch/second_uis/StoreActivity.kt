@@ -34,9 +34,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.log
 import media.ApkRepository
-import media.AppStore
+import media.FileRepository
 import media.AudioRepository
-import media.ExtListStore
+import media.VideoRepository
 import media.ImageRepository
 
 class StoreActivity : AppCompatActivity() {
@@ -59,11 +59,11 @@ class StoreActivity : AppCompatActivity() {
         dialog.setCancelable(false)
         dialog.setContentView(dialogBinding.root)
 
-        dialogBinding.messageText.text = activity.getString(R.string.go_back)
+        dialogBinding.exitTitle.text = activity.getString(R.string.go_back)
 
-        dialogBinding.cancelButton.setOnClickListener { dialog.dismiss() }
+        dialogBinding.dismissBtn.setOnClickListener { dialog.dismiss() }
 
-        dialogBinding.exitButton.setOnClickListener {
+        dialogBinding.exitBtn.setOnClickListener {
             dialog.dismiss()
             activity.finish()
         }
@@ -136,8 +136,7 @@ class StoreActivity : AppCompatActivity() {
             hideKeyboard(this)
 
             binding.editText.isVisible = false
-            // Closing the search shows the whole list again (as the original close handler,
-            // transfer.ClickListener kind 2, did).
+            // Closing the search shows the whole list again.
             DataAdapter.AdapterFilter(dataAdapter).filter("")
         }
         binding.filesTypesRv.adapter = StoreTabsAdapter(
@@ -220,7 +219,7 @@ class StoreActivity : AppCompatActivity() {
             }
 
             "Videos" -> {
-                val items = ExtListStore.videosByFolder[itemId] ?: arrayListOf()
+                val items = VideoRepository.videosByFolder[itemId] ?: arrayListOf()
                 dataAdapter.submitItems(items, type)
             }
 
@@ -260,7 +259,7 @@ class StoreActivity : AppCompatActivity() {
             }
 
             "Videos" -> {
-                val videoFolders = ExtListStore.videoFolders()
+                val videoFolders = VideoRepository.videoFolders()
                 if (videoFolders.size > 0) {
                     foldersAdapter.submitItems(videoFolders, type)
                     val bucketId = videoFolders[0].bucketId
@@ -303,7 +302,7 @@ class StoreActivity : AppCompatActivity() {
                 binding.foldersRv.isVisible = false
                 val items = runBlocking {
                     withContext(Dispatchers.Default) {
-                        AppStore.fileItems
+                        FileRepository.fileItems
                     }
                 }
                 if (items.size > 0) {

@@ -22,13 +22,13 @@ import support.SupportUtils;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
- * at once. Here the code 4 goes to the ad controller, and networkPending records the ad path.
+ * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
  */
-public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch4(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch4> continuation) {
+    public AdGatedCloneLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedCloneLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -36,12 +36,12 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch4(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedCloneLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch4) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedCloneLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
@@ -49,8 +49,8 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
-        // Counter cycle: 1 moves to 2 with a direct start, and 2 shows the ad and resets to 1.
-        // With a start of 1, launches alternate between direct and ad.
+        // The shared sessionCount counter is also advanced by the other launch blocks, so this
+        // one's turn depends on earlier launches through any of them.
         if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
@@ -58,16 +58,15 @@ public final class AdGatedLaunch4 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
-            HomeActivity.networkPending = true;
-            // The intent is handed to the controller rather than started here, so whether the
-            // screen opens after the ad depends on that controller.
-            interstitialController.loadAndShow(4, homeActivity, this.$intent);
+            HomeActivity.clonePending = true;
+            // The intent is passed to the controller, which is left to open it after the ad.
+            interstitialController.loadAndShow(2, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
             HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
-            // Transfer state is cleared only on the direct path. The ad path leaves it as it is.
+            // Clearing happens only when starting directly.
             TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }

@@ -16,17 +16,19 @@ import runtime.Checks;
 
 import scope.TaskScope;
 
+import app.ui.handlers.TransferState;
+
 import support.SupportUtils;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
- * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
+ * at once. Here the code 4 goes to the ad controller, and networkPending records the ad path.
  */
-public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedNetworkLaunch extends SuspendBlock implements TwoArgFunction {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedLaunch3(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedLaunch3> continuation) {
+    public AdGatedNetworkLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedNetworkLaunch> continuation) {
         super(continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
@@ -34,12 +36,12 @@ public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedLaunch3(this.$activity, this.$intent, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdGatedNetworkLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedLaunch3) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedNetworkLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
@@ -47,8 +49,8 @@ public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction
     public final Object invokeBody(Object obj) {
         SupportUtils.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
-        // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
-        // resets to 1, and any other value increments.
+        // Counter cycle: 1 moves to 2 with a direct start, and 2 shows the ad and resets to 1.
+        // With a start of 1, launches alternate between direct and ad.
         if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
@@ -56,16 +58,17 @@ public final class AdGatedLaunch3 extends SuspendBlock implements TwoArgFunction
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
-            HomeActivity.receivePending = true;
-            // The intent is passed to the controller and not started here.
-            interstitialController.loadAndShow(3, homeActivity, this.$intent);
+            HomeActivity.networkPending = true;
+            // The intent is handed to the controller rather than started here, so whether the
+            // screen opens after the ad depends on that controller.
+            interstitialController.loadAndShow(4, homeActivity, this.$intent);
             HomeActivity.sessionCount = 1;
             HomeActivity.lastAdShown = true;
         } else {
-            // On this direct path TransferState is left untouched. Only the counter and
-            // lastAdShown change before the start.
             HomeActivity.sessionCount = i + 1;
             HomeActivity.lastAdShown = false;
+            // Transfer state is cleared only on the direct path. The ad path leaves it as it is.
+            TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }
         return UnitValue.INSTANCE;
