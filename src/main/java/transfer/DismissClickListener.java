@@ -12,7 +12,7 @@ import nd.Intrinsics;
  */
 public final class DismissClickListener implements View.OnClickListener {
     public final int id;
-    public final h.e_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     @Override
     public final void onClick(View view) {
@@ -36,7 +36,7 @@ public final class DismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener(h.e_2 activity, int id) {
+    public DismissClickListener(androidx.appcompat.app.AppCompatActivity activity, int id) {
         this.id = id;
         this.target = activity;
     }

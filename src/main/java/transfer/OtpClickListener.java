@@ -17,9 +17,9 @@ import com.bravovan.smartswitch.startups.PermissionsActivity;
 public final class OtpClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public final h.e_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public OtpClickListener(Object target, h.e_2 host, int kind) {
+    public OtpClickListener(Object target, androidx.appcompat.app.AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = target;
         this.host = host;

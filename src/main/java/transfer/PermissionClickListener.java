@@ -19,7 +19,7 @@ import nd.Intrinsics;
  */
 public final class PermissionClickListener implements View.OnClickListener {
     public final int id;
-    public final h.e_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     @Override
     public final void onClick(View view) {
@@ -108,7 +108,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         }
     }
 
-    public PermissionClickListener(h.e_2 activity, int id) {
+    public PermissionClickListener(androidx.appcompat.app.AppCompatActivity activity, int id) {
         this.id = id;
         this.target = activity;
     }

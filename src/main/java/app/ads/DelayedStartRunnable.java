@@ -26,7 +26,7 @@ public final class DelayedStartRunnable implements Runnable {
         }
     }
 
-    public DelayedStartRunnable(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller0) {
+    public DelayedStartRunnable(int requestCode, androidx.appcompat.app.AppCompatActivity activity, Intent intent, InterstitialController controller0) {
         this.controller = controller0;
         this.activity = activity;
         this.intent = intent;

@@ -23,7 +23,7 @@ public final class InterstitialController {
     /**
      * Shows a blocking dialog, then loads an ad or starts the target after 7 seconds.
      */
-    public final void loadAndShow(int requestCode, h.e_2 activity, final Intent intent) {
+    public final void loadAndShow(int requestCode, androidx.appcompat.app.AppCompatActivity activity, final Intent intent) {
 
         showLoadingDialog(activity);
 
@@ -92,7 +92,7 @@ public final class InterstitialController {
     /**
      * Full-screen, non-cancellable dialog with a transparent background.
      */
-    public final void showLoadingDialog(h.e_2 activity) {
+    public final void showLoadingDialog(androidx.appcompat.app.AppCompatActivity activity) {
 
         final Dialog loadingDialog0 = new Dialog(activity);
         loadingDialog0.setContentView(R.layout.dialog_interstitial_loading);

@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends w5.b_2 {
         controller.showIfLoaded(requestCode, activity, intent);
     }
 
-    public InterstitialLoadCallback(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller1) {
+    public InterstitialLoadCallback(int requestCode, androidx.appcompat.app.AppCompatActivity activity, Intent intent, InterstitialController controller1) {
         super();
         this.controller = controller1;
         this.activity = activity;

@@ -40,7 +40,7 @@ import transfer.TransferManager
  * connection code and its QR; with from=receive it asks for the code (typed or scanned) and pulls
  * the files from the sender.
  */
-class ClonningActivity : h.e_2() {
+class ClonningActivity : androidx.appcompat.app.AppCompatActivity() {
 
     companion object {
         @JvmField var launchCount = 0

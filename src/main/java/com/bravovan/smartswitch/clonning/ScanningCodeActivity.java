@@ -12,14 +12,14 @@ import androidx.core.content.ContextCompat;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import transfer.CameraPermissionClickListener;
 
 import utils.ToastUtils;
 
-public final class ScanningCodeActivity extends HostActivity implements ZXingScannerView.ResultHandler {
+public final class ScanningCodeActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler {
     public ZXingScannerView scannerView;
 
     /**

@@ -33,7 +33,7 @@ import transfer.TransferManager
  * DevicesFoldersActivity and shows the code and QR; the new phone (from=receive) enters or scans
  * that code and receives them.
  */
-class DeviceClonningActivity : h.e_2() {
+class DeviceClonningActivity : androidx.appcompat.app.AppCompatActivity() {
 
     lateinit var binding: ActivityDeviceClonningBinding
     lateinit var dialog: Dialog

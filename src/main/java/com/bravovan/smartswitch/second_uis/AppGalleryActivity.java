@@ -28,7 +28,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppGalleryBinding;
 import app.core.FileItemBinding;
 import functions.Callback;
@@ -50,7 +50,7 @@ import util.ToastUtils;
  * Lists a file collection handed over through GalleryStore.files and shows it as a list of
  * headings and file rows, each row with an icon chosen by its extension.
  */
-public final class AppGalleryActivity extends HostActivity {
+public final class AppGalleryActivity extends AppCompatActivity {
 
     // View binding, inflated on first access
     public final LazyValue binding = new LazyValue<>(new AppGalleryBindingFactory());

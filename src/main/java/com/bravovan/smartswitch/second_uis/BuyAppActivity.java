@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.billing2.RemoveAdsBilling;
 
@@ -34,7 +34,7 @@ import utils.ToastUtils;
  * Offers the ad-removal purchase. Whichever way the user leaves, through the back button, system
  * back or destroy, the billing connection is ended first if a helper exists.
  */
-public final class BuyAppActivity extends HostActivity {
+public final class BuyAppActivity extends AppCompatActivity {
 
     // View binding, inflated on first access
     public final LazyValue binding = new LazyValue<>(new BuyAppBindingFactory());

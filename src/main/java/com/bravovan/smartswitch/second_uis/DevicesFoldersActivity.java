@@ -49,7 +49,7 @@ import worker8.com.github.radiogroupplus.RadioGroupPlus;
 
 // Shows the media categories (images, videos, audios, files, APKs) with their
 // file counts and total sizes and lets the user pick one of them to send.
-public final class DevicesFoldersActivity extends h.e_2 {
+public final class DevicesFoldersActivity extends androidx.appcompat.app.AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public Dialog loadingDialog;

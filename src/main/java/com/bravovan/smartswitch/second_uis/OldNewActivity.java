@@ -24,7 +24,7 @@ import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 
 import functions.Callback;
@@ -42,7 +42,7 @@ import utils.ToastUtils;
  * Screen where the user picks whether this device is the old (sending) or new (receiving) phone;
  * the binding is inflated lazily on first getBinding() call.
  */
-public final class OldNewActivity extends HostActivity {
+public final class OldNewActivity extends AppCompatActivity {
     public final LazyValue binding;
     public final LazyValue factoryHolder;
     public kb.c_2 adController;

@@ -17,7 +17,7 @@ import transfer.PermissionClickListener;
 
 import internal.Intrinsics;
 
-public final class RemoveAdsActivity extends base.HostActivity {
+public final class RemoveAdsActivity extends androidx.appcompat.app.AppCompatActivity {
     public RemoveAdsBilling billingClass;
     public static final int DEFAULT_CODE = 0;
 

@@ -37,7 +37,7 @@ import dispatch.Dispatchers;
  * Shows the result after a transfer, worded by the "from" extra, and clears the shared transfer
  * state.
  */
-public final class SuccessActivity extends base.HostActivity {
+public final class SuccessActivity extends androidx.appcompat.app.AppCompatActivity {
     public final LazyValue binding;
 
     public SuccessActivity() {

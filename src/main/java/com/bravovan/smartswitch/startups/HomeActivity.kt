@@ -63,7 +63,7 @@ import app.billing2.BillingCallbacks as ConfigFetchListener
 import transfer.ChoiceClickListener as ExitSheetClickListener
 import app.utils.clicks
 
-import h.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import kb.c_2
 import kb.h_2
 
@@ -73,7 +73,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 
-class HomeActivity : HostActivity() {
+class HomeActivity : AppCompatActivity() {
     companion object {
         @JvmField var showAds = true
         @JvmField var launchCount = 1

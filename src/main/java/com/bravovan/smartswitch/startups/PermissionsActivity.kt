@@ -17,7 +17,7 @@ import media.ImageRepository
 import app.ui.GrantPermissionsListener
 import app.ui.LoadingTextTicker
 import app.ui.PermissionsAdapter
-import base.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.app.smartswitchmobile.copymydata.transfermydata.R
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as RequestPermissionsContract
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import transfer.PermissionClickListener
 
-class PermissionsActivity : HostActivity() {
+class PermissionsActivity : AppCompatActivity() {
     @JvmField val permissions = ArrayList<String>()
     lateinit var binding: PermissionsBinding
     private lateinit var nativeAd: NativeAdLoader

@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : h.e_2() {
+class SplashActivity : androidx.appcompat.app.AppCompatActivity() {
 
     lateinit var connectionDialog: Dialog
     lateinit var binding: ActivitySplashBinding

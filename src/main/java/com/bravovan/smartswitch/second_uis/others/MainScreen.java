@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ads.NativeAdLoader;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import basics.LazyHolder;
 
@@ -42,7 +42,7 @@ import transfer.ToggleClickListener;
  * Home screen activity. It inflates the layout, checks that every expected view exists, wires the
  * three card and back buttons, and loads a native ad into the ad frame on resume.
  */
-public final class MainScreen extends HostActivity {
+public final class MainScreen extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
     public MainScreenBinding binding;
     public NativeAdLoader nativeAd;

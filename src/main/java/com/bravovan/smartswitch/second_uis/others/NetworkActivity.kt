@@ -13,12 +13,12 @@ import app.ui.callbacks.ConfigCompleteListener
 
 import com.bravovan.smartswitch.startups.HomeActivity
 
-import base.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 
 
 import transfer.DismissClickListener
 
-class NetworkActivity : HostActivity(){
+class NetworkActivity : AppCompatActivity(){
 
     lateinit var binding: ActivityNetworkBinding
     private val nativeAdManager: NativeAdManager by lazy{

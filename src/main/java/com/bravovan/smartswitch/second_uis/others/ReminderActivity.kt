@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ReminderActivity : h.e_2() {
+class ReminderActivity : AppCompatActivity() {
     lateinit var binding: ActivityReminderBinding
     lateinit var onDemandInterstialAd: InterstitialController
     lateinit var intentSend: Intent
