@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.chaos.view.PinView;
+import androidx.viewbinding.ViewBindings;
 
 public final class QrGenerateDialogBinding {
     public final ConstraintLayout root;
@@ -27,31 +28,31 @@ public final class QrGenerateDialogBinding {
         // The layout views and text views are checked for presence but are not kept in the
         // binding.
         int missingId = R.id.back;
-        ImageView imageView = (ImageView) b0.a_2.j(view, R.id.back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
         if (imageView != null) {
             missingId = R.id.constraintLayout10;
-            if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout10)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout10)) != null) {
                 missingId = R.id.constraintLayout11;
-                if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout11)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout11)) != null) {
                     missingId = R.id.constraintLayout9;
-                    if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout9)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout9)) != null) {
                         missingId = R.id.otp_text;
-                        PinView pinView = (PinView) b0.a_2.j(view, R.id.otp_text);
+                        PinView pinView = (PinView) ViewBindings.findChildViewById(view, R.id.otp_text);
                         if (pinView != null) {
                             missingId = R.id.qrcode_iv;
-                            ImageView imageView2 = (ImageView) b0.a_2.j(view, R.id.qrcode_iv);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.qrcode_iv);
                             if (imageView2 != null) {
                                 missingId = R.id.textView13;
-                                if (((TextView) b0.a_2.j(view, R.id.textView13)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.textView13)) != null) {
                                     missingId = R.id.textView14;
-                                    if (((TextView) b0.a_2.j(view, R.id.textView14)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.textView14)) != null) {
                                         missingId = R.id.textView15;
-                                        if (((TextView) b0.a_2.j(view, R.id.textView15)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.textView15)) != null) {
                                             missingId = R.id.view2;
-                                            View dividerView1 = b0.a_2.j(view, R.id.view2);
+                                            View dividerView1 = ViewBindings.findChildViewById(view, R.id.view2);
                                             if (dividerView1 != null) {
                                                 missingId = R.id.view3;
-                                                View dividerView2 = b0.a_2.j(view, R.id.view3);
+                                                View dividerView2 = ViewBindings.findChildViewById(view, R.id.view3);
                                                 if (dividerView2 != null) {
                                                     return new QrGenerateDialogBinding((ConstraintLayout) view, imageView, pinView, imageView2, dividerView1, dividerView2);
                                                 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.chaos.view.PinView;
+import androidx.viewbinding.ViewBindings;
 
 public final class QrScannerDialogBinding {
     public final ConstraintLayout root;
@@ -29,36 +30,36 @@ public final class QrScannerDialogBinding {
         // missingId always holds the id of the lookup currently running, so the error names the
         // first absent view.
         int missingId = R.id.back;
-        ImageView imageView = (ImageView) b0.a_2.j(view, R.id.back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
         if (imageView != null) {
             missingId = R.id.constraintLayout10;
-            if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout10)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout10)) != null) {
                 missingId = R.id.constraintLayout11;
-                if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout11)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout11)) != null) {
                     missingId = R.id.constraintLayout12;
-                    if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout12)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout12)) != null) {
                         missingId = R.id.constraintLayout9;
-                        if (((ConstraintLayout) b0.a_2.j(view, R.id.constraintLayout9)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout9)) != null) {
                             missingId = R.id.okscan;
-                            CardView cardView = (CardView) b0.a_2.j(view, R.id.okscan);
+                            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.okscan);
                             if (cardView != null) {
                                 missingId = R.id.otp_text;
-                                PinView pinView = (PinView) b0.a_2.j(view, R.id.otp_text);
+                                PinView pinView = (PinView) ViewBindings.findChildViewById(view, R.id.otp_text);
                                 if (pinView != null) {
                                     missingId = R.id.scanqrcode;
-                                    ImageView imageView2 = (ImageView) b0.a_2.j(view, R.id.scanqrcode);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.scanqrcode);
                                     if (imageView2 != null) {
                                         missingId = R.id.textView13;
-                                        if (((TextView) b0.a_2.j(view, R.id.textView13)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.textView13)) != null) {
                                             missingId = R.id.textView14;
-                                            if (((TextView) b0.a_2.j(view, R.id.textView14)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.textView14)) != null) {
                                                 missingId = R.id.textView15;
-                                                if (((TextView) b0.a_2.j(view, R.id.textView15)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.textView15)) != null) {
                                                     missingId = R.id.view2;
-                                                    View dividerView1 = b0.a_2.j(view, R.id.view2);
+                                                    View dividerView1 = ViewBindings.findChildViewById(view, R.id.view2);
                                                     if (dividerView1 != null) {
                                                         missingId = R.id.view3;
-                                                        View dividerView2 = b0.a_2.j(view, R.id.view3);
+                                                        View dividerView2 = ViewBindings.findChildViewById(view, R.id.view3);
                                                         if (dividerView2 != null) {
                                                             // The constructor takes the card before the pin
                                                             // view. This differs from the order in which the

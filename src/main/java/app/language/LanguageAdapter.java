@@ -17,6 +17,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import java.util.ArrayList;
 
 import nd.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter for language rows. The highlighted row is the index stored under "pos" in "MyPrefs", and
@@ -77,16 +78,16 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         f_2.f("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.languagesitems, recyclerView, false);
         int missingId = R.id.imageView2;
-        ImageView imageView = (ImageView) b0.a_2.j(inflate, missingId);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, missingId);
         if (imageView != null) {
             missingId = R.id.imgicons;
-            ImageView imageView2 = (ImageView) b0.a_2.j(inflate, missingId);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, missingId);
             if (imageView2 != null) {
                 // The inflated root is the RelativeLayout itself, and it is passed as both the
                 // root and the item layout.
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
                 int textId = R.id.txtlanguage;
-                TextView textView = (TextView) b0.a_2.j(inflate, textId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, textId);
                 if (textView != null) {
                     LanguagesItemBinding languagesItemBinding = new LanguagesItemBinding(relativeLayout, imageView, imageView2, relativeLayout, textView);
                     return new LanguageViewHolder(languagesItemBinding);

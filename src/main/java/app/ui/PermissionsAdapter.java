@@ -13,7 +13,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import java.util.ArrayList;
 
-import support.RuntimeUtils;
+import androidx.viewbinding.ViewBindings;
 
 import views.PermissionItemBinding;
 
@@ -54,13 +54,13 @@ public final class PermissionsAdapter extends RecyclerView.Adapter<RecyclerView.
         // id is reassigned before each lookup so the exception names whichever child was missing
         // first.
         int id = R.id.description_tv;
-        TextView textView = (TextView) RuntimeUtils.findChildViewById(inflate, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.heading_tv;
-            TextView textView2 = (TextView) RuntimeUtils.findChildViewById(inflate, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView2 != null) {
                 id = R.id.icon_iv;
-                ImageView imageView = (ImageView) RuntimeUtils.findChildViewById(inflate, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                 if (imageView != null) {
                     return new PermissionViewHolder(new PermissionItemBinding((RelativeLayout) inflate, textView, textView2, imageView));
                 }

@@ -16,6 +16,7 @@ import app.ui.handlers.DismissDialogAction;
 import app.ui.handlers.WebViewBackKeyListener;
 
 import utils.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -44,12 +45,12 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
       // always names the next lookup, so the exception reports the first view absent from the
       // layout.
       int missingId = R.id.closeBtn;
-      TextView closeButton = (TextView)b0.a_2.j(view, R.id.closeBtn);
+      TextView closeButton = (TextView)ViewBindings.findChildViewById(view, R.id.closeBtn);
       if (closeButton != null) {
          missingId = R.id.progress_bar;
-         if ((ProgressBar)b0.a_2.j(view, R.id.progress_bar) != null) {
+         if ((ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_bar) != null) {
             missingId = R.id.webView;
-            WebView webView = (WebView)b0.a_2.j(view, R.id.webView);
+            WebView webView = (WebView)ViewBindings.findChildViewById(view, R.id.webView);
             if (webView != null) {
                dialog.setContentView(view);
                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -30,7 +30,7 @@ import media.AudioRepository;
 import media.VideoRepository;
 import media.ImageRepository;
 
-import support.RuntimeUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Five category tiles whose counts are snapshots taken at construction time.
@@ -150,13 +150,13 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.itemview_storage_details, viewGroup, false);
         // id tracks the lookup in progress so the error names the first missing child.
         int id = R.id.count_tv;
-        TextView textView = (TextView) RuntimeUtils.findChildViewById(inflate, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.heading_tv;
-            TextView textView2 = (TextView) RuntimeUtils.findChildViewById(inflate, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView2 != null) {
                 id = R.id.iv_icons;
-                ImageView imageView = (ImageView) RuntimeUtils.findChildViewById(inflate, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                 if (imageView != null) {
                     return new StorageViewHolder(new StorageItemBinding((LinearLayout) inflate, textView, textView2, imageView));
                 }

@@ -34,7 +34,7 @@ import app.core.FileItemBinding;
 import functions.Callback;
 import functions.Factory;
 import app.ui.callbacks.GalleryStore;
-import helpers.ViewHelper;
+import androidx.viewbinding.ViewBindings;
 import lang.HideProgressRunnable;
 import lang.NullChecks;
 import listeners.BackButtonListener;
@@ -77,22 +77,22 @@ public final class AppGalleryActivity extends AppCompatActivity {
             // through setContentView.
             View rootView = AppGalleryActivity.this.getLayoutInflater().inflate(R.layout.activity_app_gallery, null, false);
             int missingId = R.id.back_btn;
-            ImageView imageView = (ImageView) ViewHelper.findChildView(rootView, R.id.back_btn);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_btn);
             if (imageView != null) {
                 missingId = R.id.data_rv;
-                RecyclerView recyclerView = (RecyclerView) ViewHelper.findChildView(rootView, R.id.data_rv);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.data_rv);
                 if (recyclerView != null) {
                     missingId = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) ViewHelper.findChildView(rootView, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                     if (progressBar != null) {
                         missingId = R.id.tv_no_data;
-                        TextView textView = (TextView) ViewHelper.findChildView(rootView, R.id.tv_no_data);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_no_data);
                         if (textView != null) {
                             missingId = R.id.view;
-                            View view = ViewHelper.findChildView(rootView, R.id.view);
+                            View view = ViewBindings.findChildViewById(rootView, R.id.view);
                             if (view != null) {
                                 missingId = R.id.view1;
-                                View view1 = ViewHelper.findChildView(rootView, R.id.view1);
+                                View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
                                 if (view1 != null) {
                                     return new AppGalleryBinding((ConstraintLayout) rootView, imageView, recyclerView, progressBar, textView, view, view1);
                                 }
@@ -185,19 +185,19 @@ public final class AppGalleryActivity extends AppCompatActivity {
             View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.itemview_gallery_files, viewGroup, false);
             LinearLayout root = (LinearLayout) itemView;
             int missingId = R.id.file_icon_tv;
-            ImageView fileIconTv = (ImageView) ViewHelper.findChildView(itemView, R.id.file_icon_tv);
+            ImageView fileIconTv = (ImageView) ViewBindings.findChildViewById(itemView, R.id.file_icon_tv);
             if (fileIconTv != null) {
                 missingId = R.id.file_name_tv;
-                TextView fileNameTv = (TextView) ViewHelper.findChildView(itemView, R.id.file_name_tv);
+                TextView fileNameTv = (TextView) ViewBindings.findChildViewById(itemView, R.id.file_name_tv);
                 if (fileNameTv != null) {
                     missingId = R.id.file_rl;
-                    RelativeLayout fileRl = (RelativeLayout) ViewHelper.findChildView(itemView, R.id.file_rl);
+                    RelativeLayout fileRl = (RelativeLayout) ViewBindings.findChildViewById(itemView, R.id.file_rl);
                     if (fileRl != null) {
                         missingId = R.id.heading_tv;
-                        TextView headingTv = (TextView) ViewHelper.findChildView(itemView, R.id.heading_tv);
+                        TextView headingTv = (TextView) ViewBindings.findChildViewById(itemView, R.id.heading_tv);
                         if (headingTv != null) {
                             missingId = R.id.option_iv;
-                            ImageView optionIv = (ImageView) ViewHelper.findChildView(itemView, R.id.option_iv);
+                            ImageView optionIv = (ImageView) ViewBindings.findChildViewById(itemView, R.id.option_iv);
                             if (optionIv != null) {
                                 FileItemBinding fileItemBinding = new FileItemBinding(root, root, fileIconTv, fileNameTv, fileRl, headingTv, optionIv);
                                 return new FileViewHolder(fileItemBinding);

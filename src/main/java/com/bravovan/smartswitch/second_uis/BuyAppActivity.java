@@ -19,7 +19,7 @@ import app.core.BuyAppBinding;
 import functions.Callback;
 import functions.Factory;
 
-import helpers.ViewHelper;
+import androidx.viewbinding.ViewBindings;
 
 import lang.HideProgressRunnable;
 import lang.NullChecks;
@@ -58,37 +58,37 @@ public final class BuyAppActivity extends AppCompatActivity {
         public final Object create() {
             View rootView = BuyAppActivity.this.getLayoutInflater().inflate(R.layout.activity_buy_app, null, false);
             int missingId = R.id.back_btn;
-            ImageView imageView = (ImageView) ViewHelper.findChildView(rootView, R.id.back_btn);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_btn);
             if (imageView != null) {
                 missingId = R.id.btn_remove_ads;
-                TextView textView = (TextView) ViewHelper.findChildView(rootView, R.id.btn_remove_ads);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_remove_ads);
                 if (textView != null) {
                     missingId = R.id.heading_tv;
-                    TextView textView2 = (TextView) ViewHelper.findChildView(rootView, R.id.heading_tv);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.heading_tv);
                     if (textView2 != null) {
                         missingId = R.id.img;
-                        ImageView imageView2 = (ImageView) ViewHelper.findChildView(rootView, R.id.img);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
                         if (imageView2 != null) {
                             missingId = R.id.loading_tv;
-                            TextView textView3 = (TextView) ViewHelper.findChildView(rootView, R.id.loading_tv);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.loading_tv);
                             if (textView3 != null) {
                                 missingId = R.id.noAdsTv;
-                                TextView textView4 = (TextView) ViewHelper.findChildView(rootView, R.id.noAdsTv);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.noAdsTv);
                                 if (textView4 != null) {
                                     missingId = R.id.premiumTv;
-                                    TextView textView5 = (TextView) ViewHelper.findChildView(rootView, R.id.premiumTv);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.premiumTv);
                                     if (textView5 != null) {
                                         missingId = R.id.purchase_msg_tv;
-                                        TextView textView6 = (TextView) ViewHelper.findChildView(rootView, R.id.purchase_msg_tv);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.purchase_msg_tv);
                                         if (textView6 != null) {
                                             missingId = R.id.purchase_tv;
-                                            TextView textView7 = (TextView) ViewHelper.findChildView(rootView, R.id.purchase_tv);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.purchase_tv);
                                             if (textView7 != null) {
                                                 missingId = R.id.view;
-                                                View view = ViewHelper.findChildView(rootView, R.id.view);
+                                                View view = ViewBindings.findChildViewById(rootView, R.id.view);
                                                 if (view != null) {
                                                     missingId = R.id.view1;
-                                                    View view1 = ViewHelper.findChildView(rootView, R.id.view1);
+                                                    View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
                                                     if (view1 != null) {
                                                         // Several views are checked for presence but not
                                                         // passed in. Only these six are stored in the

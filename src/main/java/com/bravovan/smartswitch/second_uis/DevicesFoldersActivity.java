@@ -46,6 +46,7 @@ import transfer.ChoiceClickListener;
 import ud.m1_2;
 
 import worker8.com.github.radiogroupplus.RadioGroupPlus;
+import androidx.viewbinding.ViewBindings;
 
 // Shows the media categories (images, videos, audios, files, APKs) with their
 // file counts and total sizes and lets the user pick one of them to send.
@@ -276,193 +277,193 @@ public final class DevicesFoldersActivity extends androidx.appcompat.app.AppComp
                 id = R.id.adContainer;
                 // Some views are looked up only to confirm they exist and are not kept in the
                 // binding. Removing one from the layout still causes the error below.
-                if ((CardView) b0.a_2.j(rootView, id) == null) {
+                if ((CardView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.adText;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.apkCardview;
-                CardView apkCardview = (CardView) b0.a_2.j(rootView, id);
+                CardView apkCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (apkCardview == null) {
                     break missingId;
                 }
                 id = R.id.apkfilesize;
-                TextView apkFileSize = (TextView) b0.a_2.j(rootView, id);
+                TextView apkFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (apkFileSize == null) {
                     break missingId;
                 }
                 id = R.id.apktotalfiles;
-                TextView apkTotalFiles = (TextView) b0.a_2.j(rootView, id);
+                TextView apkTotalFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (apkTotalFiles == null) {
                     break missingId;
                 }
                 id = R.id.audiocardView;
-                CardView audiocardView = (CardView) b0.a_2.j(rootView, id);
+                CardView audiocardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (audiocardView == null) {
                     break missingId;
                 }
                 id = R.id.audiofilesize;
-                TextView audioFileSize = (TextView) b0.a_2.j(rootView, id);
+                TextView audioFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (audioFileSize == null) {
                     break missingId;
                 }
                 id = R.id.audiototalfiles;
-                TextView audioTotalFiles = (TextView) b0.a_2.j(rootView, id);
+                TextView audioTotalFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (audioTotalFiles == null) {
                     break missingId;
                 }
                 id = R.id.back_btn;
-                ImageView backBtn = (ImageView) b0.a_2.j(rootView, id);
+                ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (backBtn == null) {
                     break missingId;
                 }
                 id = R.id.btn_send;
-                TextView btnSend = (TextView) b0.a_2.j(rootView, id);
+                TextView btnSend = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnSend == null) {
                     break missingId;
                 }
                 id = R.id.constraintLayout15;
-                if ((ConstraintLayout) b0.a_2.j(rootView, id) == null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.filecardView;
-                CardView filecardView = (CardView) b0.a_2.j(rootView, id);
+                CardView filecardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (filecardView == null) {
                     break missingId;
                 }
                 id = R.id.filesfilesize;
-                TextView filesFileSize = (TextView) b0.a_2.j(rootView, id);
+                TextView filesFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (filesFileSize == null) {
                     break missingId;
                 }
                 id = R.id.filestotalfiles;
-                TextView filesTotalFiles = (TextView) b0.a_2.j(rootView, id);
+                TextView filesTotalFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (filesTotalFiles == null) {
                     break missingId;
                 }
                 id = R.id.imageView;
-                if ((ImageView) b0.a_2.j(rootView, id) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.imageView1;
-                if ((ImageView) b0.a_2.j(rootView, id) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.imageView2;
-                if ((ImageView) b0.a_2.j(rootView, id) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.imageView4;
-                if ((ImageView) b0.a_2.j(rootView, id) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.imageView8;
-                if ((ImageView) b0.a_2.j(rootView, id) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.imagecardVoew;
-                CardView imagecardVoew = (CardView) b0.a_2.j(rootView, id);
+                CardView imagecardVoew = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (imagecardVoew == null) {
                     break missingId;
                 }
                 id = R.id.imagefilesize;
-                TextView imageFileSize = (TextView) b0.a_2.j(rootView, id);
+                TextView imageFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (imageFileSize == null) {
                     break missingId;
                 }
                 id = R.id.imagetotalfiles;
-                TextView imageTotalFiles = (TextView) b0.a_2.j(rootView, id);
+                TextView imageTotalFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (imageTotalFiles == null) {
                     break missingId;
                 }
                 id = R.id.invite_friend_btn;
-                ImageView inviteFriendBtn = (ImageView) b0.a_2.j(rootView, id);
+                ImageView inviteFriendBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (inviteFriendBtn == null) {
                     break missingId;
                 }
                 id = R.id.radio_group_plus;
-                RadioGroupPlus radioGroupPlus = (RadioGroupPlus) b0.a_2.j(rootView, id);
+                RadioGroupPlus radioGroupPlus = (RadioGroupPlus) ViewBindings.findChildViewById(rootView, id);
                 if (radioGroupPlus == null) {
                     break missingId;
                 }
                 id = R.id.rb_apk;
-                RadioButton rbApk = (RadioButton) b0.a_2.j(rootView, id);
+                RadioButton rbApk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (rbApk == null) {
                     break missingId;
                 }
                 id = R.id.rb_audios;
-                RadioButton rbAudios = (RadioButton) b0.a_2.j(rootView, id);
+                RadioButton rbAudios = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (rbAudios == null) {
                     break missingId;
                 }
                 id = R.id.rb_files;
-                RadioButton rbFiles = (RadioButton) b0.a_2.j(rootView, id);
+                RadioButton rbFiles = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (rbFiles == null) {
                     break missingId;
                 }
                 id = R.id.rb_images;
-                RadioButton rbImages = (RadioButton) b0.a_2.j(rootView, id);
+                RadioButton rbImages = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (rbImages == null) {
                     break missingId;
                 }
                 id = R.id.rb_videos;
-                RadioButton rbVideos = (RadioButton) b0.a_2.j(rootView, id);
+                RadioButton rbVideos = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                 if (rbVideos == null) {
                     break missingId;
                 }
                 id = R.id.textView1;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.textView11;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.textView12;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.textView13;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.textView14;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.textView17;
-                if ((TextView) b0.a_2.j(rootView, id) == null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                     break missingId;
                 }
                 id = R.id.tv_selected_count;
-                TextView tvSelectedCount = (TextView) b0.a_2.j(rootView, id);
+                TextView tvSelectedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvSelectedCount == null) {
                     break missingId;
                 }
                 id = R.id.videocardView;
-                CardView videocardView = (CardView) b0.a_2.j(rootView, id);
+                CardView videocardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (videocardView == null) {
                     break missingId;
                 }
                 id = R.id.videofilesize;
-                TextView videoFileSize = (TextView) b0.a_2.j(rootView, id);
+                TextView videoFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (videoFileSize == null) {
                     break missingId;
                 }
                 id = R.id.videototalfiles;
-                TextView videoTotalFiles = (TextView) b0.a_2.j(rootView, id);
+                TextView videoTotalFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (videoTotalFiles == null) {
                     break missingId;
                 }
                 id = R.id.view;
-                View view = b0.a_2.j(rootView, id);
+                View view = ViewBindings.findChildViewById(rootView, id);
                 if (view == null) {
                     break missingId;
                 }
                 id = R.id.view1;
-                View view1 = b0.a_2.j(rootView, id);
+                View view1 = ViewBindings.findChildViewById(rootView, id);
                 if (view1 == null) {
                     break missingId;
                 }

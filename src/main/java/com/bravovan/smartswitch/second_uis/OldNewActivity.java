@@ -36,6 +36,7 @@ import lang.LazyValue;
 import lang.Unit;
 
 import utils.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 
 /**
@@ -191,52 +192,52 @@ public final class OldNewActivity extends AppCompatActivity {
             // i always holds the id checked last, so the exception below names the first view that
             // was not found.
             int i = R.id.adviewnative;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b0.a_2.j(inflate, i);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
             if (constraintLayout != null) {
                 i = R.id.back_btn;
-                ImageView imageView = (ImageView) b0.a_2.j(inflate, i);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                 if (imageView != null) {
                     i = R.id.bottomlayouts;
-                    CardView cardView = (CardView) b0.a_2.j(inflate, i);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, i);
                     if (cardView != null) {
                         i = R.id.btn_new_phone;
-                        TextView textView = (TextView) b0.a_2.j(inflate, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView != null) {
                             i = R.id.btn_old_phone;
-                            TextView textView2 = (TextView) b0.a_2.j(inflate, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                             if (textView2 != null) {
                                 i = R.id.constraintLayout14;
                                 // These layouts, guideline and animation are only checked for
                                 // presence; they are not kept in the binding.
-                                if (((ConstraintLayout) b0.a_2.j(inflate, i)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                     i = R.id.constraintLayout16;
-                                    if (((ConstraintLayout) b0.a_2.j(inflate, i)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                         i = R.id.constraintLayout7;
-                                        if (((ConstraintLayout) b0.a_2.j(inflate, i)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                             i = R.id.guideline;
-                                            if (((Guideline) b0.a_2.j(inflate, i)) != null) {
+                                            if (((Guideline) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                 i = R.id.iconIv;
-                                                ShapeableImageView shapeableImageView = (ShapeableImageView) b0.a_2.j(inflate, i);
+                                                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, i);
                                                 if (shapeableImageView != null) {
                                                     i = R.id.loadingAd;
-                                                    ProgressBar progressBar = (ProgressBar) b0.a_2.j(inflate, i);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
                                                     if (progressBar != null) {
                                                         i = R.id.lottieA;
-                                                        if (((LottieAnimationView) b0.a_2.j(inflate, i)) != null) {
+                                                        if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                             i = R.id.maintext;
-                                                            TextView textView3 = (TextView) b0.a_2.j(inflate, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                             if (textView3 != null) {
                                                                 i = R.id.native_ad;
-                                                                FrameLayout frameLayout = (FrameLayout) b0.a_2.j(inflate, i);
+                                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
                                                                 if (frameLayout != null) {
                                                                     i = R.id.textView19;
-                                                                    TextView textView4 = (TextView) b0.a_2.j(inflate, i);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                     if (textView4 != null) {
                                                                         i = R.id.txtloading;
-                                                                        TextView textView5 = (TextView) b0.a_2.j(inflate, i);
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                                         if (textView5 != null) {
                                                                             i = R.id.view;
-                                                                            View view = b0.a_2.j(inflate, i);
+                                                                            View view = ViewBindings.findChildViewById(inflate, i);
                                                                             if (view != null) {
                                                                                 // The root of the inflated layout has to be a
                                                                                 // ConstraintLayout, or this cast throws

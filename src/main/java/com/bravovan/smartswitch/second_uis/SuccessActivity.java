@@ -32,6 +32,7 @@ import lang.Unit;
 import utils.ToastUtils;
 
 import dispatch.Dispatchers;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the result after a transfer, worded by the "from" extra, and clears the shared transfer
@@ -166,28 +167,28 @@ public final class SuccessActivity extends androidx.appcompat.app.AppCompatActiv
             View inflate = SuccessActivity.this.getLayoutInflater().inflate(R.layout.activity_success, null, false);
 
             int i = R.id.guideline;
-            if (((Guideline) b0.a_2.j(inflate, i)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(inflate, i)) != null) {
                 i = R.id.heading_tv;
-                if (((TextView) b0.a_2.j(inflate, i)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     i = R.id.shareDoneTv;
-                    TextView textView = (TextView) b0.a_2.j(inflate, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         i = R.id.shareItGalleryTv;
-                        TextView textView2 = (TextView) b0.a_2.j(inflate, i);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             i = R.id.shareItHistoryTv;
-                            TextView textView3 = (TextView) b0.a_2.j(inflate, i);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                             if (textView3 != null) {
                                 i = R.id.top_banner;
-                                if (((CardView) b0.a_2.j(inflate, i)) != null) {
+                                if (((CardView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                     i = R.id.transfer_type_msg_tv;
-                                    TextView textView4 = (TextView) b0.a_2.j(inflate, i);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                     if (textView4 != null) {
                                         i = R.id.transfer_type_tv;
-                                        TextView textView5 = (TextView) b0.a_2.j(inflate, i);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                         if (textView5 != null) {
                                             i = R.id.view;
-                                            View view = b0.a_2.j(inflate, i);
+                                            View view = ViewBindings.findChildViewById(inflate, i);
                                             if (view != null) {
                                                 return new SuccessBinding((ConstraintLayout) inflate , textView , textView2 , textView3 ,  textView4 , textView5 ,  view);
                                             }

@@ -31,7 +31,7 @@ import helpers.ScreenHelper;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import support.SupportUtils;
+import androidx.viewbinding.ViewBindings;
 
 import transfer.ChoiceClickListener;
 import transfer.ClickListener;
@@ -77,42 +77,42 @@ public final class MainScreen extends AppCompatActivity {
         // Each lookup records its id in i2 before checking it. The first view that is missing
         // breaks out of the chain with i2 still holding that id, and the exception after the chain
         // names it.
-        if (((ConstraintLayout) SupportUtils.findChildView(inflate, i2)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i2)) != null) {
             i2 = R.id.back;
-            ImageView imageView = (ImageView) SupportUtils.findChildView(inflate, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
             if (imageView != null) {
                 i2 = R.id.bottomlayouts;
-                if (((CardView) SupportUtils.findChildView(inflate, i2)) != null) {
+                if (((CardView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                     i2 = R.id.clone;
-                    CardView cardView = (CardView) SupportUtils.findChildView(inflate, i2);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, i2);
                     if (cardView != null) {
                         i2 = R.id.constraintLayout4;
-                        if (((ConstraintLayout) SupportUtils.findChildView(inflate, i2)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i2)) != null) {
                             i2 = R.id.constraintLayout5;
-                            if (((ConstraintLayout) SupportUtils.findChildView(inflate, i2)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                 i2 = R.id.guideline1;
-                                if (((Guideline) SupportUtils.findChildView(inflate, i2)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                     i2 = R.id.home;
-                                    CardView cardView2 = (CardView) SupportUtils.findChildView(inflate, i2);
+                                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, i2);
                                     if (cardView2 != null) {
                                         i2 = R.id.imageView;
-                                        if (((ImageView) SupportUtils.findChildView(inflate, i2)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                             i2 = R.id.imageView6;
-                                            if (((ImageView) SupportUtils.findChildView(inflate, i2)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                                 i2 = R.id.imageView7;
-                                                if (((ImageView) SupportUtils.findChildView(inflate, i2)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                                     i2 = R.id.loadingAd;
-                                                    ProgressBar progressBar = (ProgressBar) SupportUtils.findChildView(inflate, i2);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i2);
                                                     if (progressBar != null) {
                                                         i2 = R.id.native_ad;
-                                                        FrameLayout frameLayout = (FrameLayout) SupportUtils.findChildView(inflate, i2);
+                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i2);
                                                         if (frameLayout != null) {
                                                             i2 = R.id.textView10;
-                                                            if (((TextView) SupportUtils.findChildView(inflate, i2)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                                                 i2 = R.id.textView12;
-                                                                if (((TextView) SupportUtils.findChildView(inflate, i2)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, i2)) != null) {
                                                                     i2 = R.id.txtloading;
-                                                                    TextView textView = (TextView) SupportUtils.findChildView(inflate, i2);
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
                                                                     if (textView != null) {
                                                                         // This runs only when every lookup above returned a
                                                                         // view. The binding keeps just the views used later.
