@@ -18,7 +18,7 @@ import app.billing2.CallbackAdapter;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
-import q0.b0_2;
+import androidx.core.view.ViewCompat;
 
 import com.permissionx.guolindev.request.PostedResult;
 import com.permissionx.guolindev.request.InvisibleFragment;
@@ -26,6 +26,7 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 import inputcontent.e_2;
 
 import java.util.List;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
@@ -130,7 +131,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
    }
 
    /**
-    * Returns false when the permission request throws, and otherwise returns true only when b0_2.j
+    * Returns false when the permission request throws, and otherwise returns true only when ViewCompat.performReceiveContent
     * returns null.
     */
    public final boolean insertContent(InputContentCompat content, int flags, Bundle extras) {
@@ -158,15 +159,15 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
 
       // The content URI is the clip's single item; the link URI goes separately onto the builder.
       ClipData clip = new ClipData(content.info.getDescription(), new ClipData.Item(content.info.getContentUri()));
-      q0.c_2.b_2 builder;
+      ContentInfoCompat.Builder builder;
       if (Build.VERSION.SDK_INT >= 31) {
-         builder = new q0.c_2.a_2(clip, 2);
+         builder = new ContentInfoCompat.Builder(clip, 2);
       } else {
-         builder = new q0.c_2.c_3(clip, 2);
+         builder = new ContentInfoCompat.Builder(clip, 2);
       }
 
-      builder.a(content.info.getLinkUri());
+      builder.setLinkUri(content.info.getLinkUri());
       builder.setExtras(extras);
-      return b0_2.j((View)this.target, builder.build()) == null;
+      return ViewCompat.performReceiveContent((View)this.target, builder.build()) == null;
    }
 }

@@ -3,6 +3,7 @@ package transfer;
 import android.content.DialogInterface;
 
 import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
+import androidx.core.app.ActivityCompat;
 
 public final class CameraPermissionClickListener implements DialogInterface.OnClickListener {
     public final ScanningCodeActivity activity;
@@ -16,6 +17,6 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
         nd.f_2.f("this$0", activity);
         // Requests camera access; the result comes back to the activity with request code 1001,
         // which its handler must match.
-        e0.b_2.c(activity, new String[]{"android.permission.CAMERA"}, 1001);
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1001);
     }
 }

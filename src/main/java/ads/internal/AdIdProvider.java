@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import client.FlagRegistry;
+import androidx.core.content.ContextCompat;
 
 public final class AdIdProvider implements SignalSource {
     public final Context context;
@@ -20,7 +21,7 @@ public final class AdIdProvider implements SignalSource {
     @Override
     public final d9.a_2 getAdIdInfo() {
         if ((Boolean) FlagRegistry.instance.store.read(Flags.AD_ID_PERMISSION_SIGNAL_ENABLED)) {
-            boolean hasPermission = f0.a_2.a(context, "com.google.android.gms.permission.AD_ID")
+            boolean hasPermission = ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.AD_ID")
                 == PackageManager.PERMISSION_GRANTED;
             return FutureUtils.immediateFuture(new AdIdSignal(0, hasPermission));
         }

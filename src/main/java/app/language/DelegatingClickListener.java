@@ -21,6 +21,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 import nd.f_2;
 
 import prefs.AppPreferences;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener for four actions, chosen by kind. target must match kind: 0 is LanguagesActivity, 1
@@ -53,14 +54,14 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 // permissions must return 0.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     boolean storageManager = Environment.isExternalStorageManager();
-                    boolean locationGranted = f0.a_2.a(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    boolean locationGranted = ContextCompat.checkSelfPermission(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
                     if (storageManager && locationGranted) {
                         granted = true;
                     }
                 } else {
-                    boolean readGranted = f0.a_2.a(languagesActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-                    boolean writeGranted = f0.a_2.a(languagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
-                    boolean locationGranted = f0.a_2.a(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    boolean readGranted = ContextCompat.checkSelfPermission(languagesActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                    boolean writeGranted = ContextCompat.checkSelfPermission(languagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                    boolean locationGranted = ContextCompat.checkSelfPermission(languagesActivity, "android.permission.ACCESS_FINE_LOCATION") == 0;
                     if (readGranted && writeGranted && locationGranted) {
                         granted = true;
                     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public final class DarkThemeToggleListener implements CompoundButton.OnCheckedChangeListener {
    public final HomeActivity activity;
@@ -13,8 +14,8 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    }
 
    /**
-    * Closes the drawer first. Checked stores DARKTHEME true and then calls h.g.v(2); unchecked calls
-    * h.g.v(1) before storing false.
+    * Closes the drawer first. Checked stores DARKTHEME true and then calls AppCompatDelegate.setDefaultNightMode(2); unchecked calls
+    * AppCompatDelegate.setDefaultNightMode(1) before storing false.
     */
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -29,9 +30,9 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", true);
          editor.apply();
-         h.g.v(2);
+         AppCompatDelegate.setDefaultNightMode(2);
       } else {
-         h.g.v(1);
+         AppCompatDelegate.setDefaultNightMode(1);
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
          nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
          SharedPreferences.Editor editor = preferences.edit();
