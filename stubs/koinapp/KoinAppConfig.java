@@ -1,7 +1,5 @@
-// Stand-in for Koin's KoinApplication (renamed koinapp.KoinAppConfig; koin = its Koin, allowOverride = its override flag): hands on to the real one.
+// Stand-in for Koin's KoinApplication (renamed koinapp.KoinAppConfig): the real one, with its private override flag readable as allowOverride.
 package koinapp;
-public class KoinAppConfig {
-    public final org.koin.core.KoinApplication app = org.koin.core.KoinApplication.Companion.init();
-    public final androidx.fragment.app.s0_2 koin = new androidx.fragment.app.s0_2(app.getKoin());
+public class KoinAppConfig extends org.koin.core.KoinApplication {
     public boolean allowOverride = true;
 }

@@ -2,5 +2,5 @@
 package androidx.activity;
 public final class r {
     public static final Object t = new Object();
-    public static androidx.fragment.app.s0_2 u;
+    public static org.koin.core.Koin u;
 }

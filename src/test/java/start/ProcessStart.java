@@ -27,7 +27,7 @@ public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ShadowEnvironment.addExternalDir("emulated");
-        if (androidx.activity.r.u != null) androidx.activity.r.u.koin.close();
+        if (androidx.activity.r.u != null) androidx.activity.r.u.close();
         androidx.activity.r.u = null;
         ((AndroidTestEnvironment) injector.getInstance(TestEnvironment.class)).setInstallContentProviders(true);
         try {

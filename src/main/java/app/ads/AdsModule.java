@@ -3,25 +3,32 @@ package app.ads;
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
 import java.util.List;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.Kind;
+import java.util.Collections;
 
 public final class AdsModule {
-    public static final List<koinmodules.KoinModule> adapters;
+    public static final List<Module> adapters;
 
 
     // Registers OpenappAdmob as a single instance.
     static {
         // Built once when the class loads; adapters is the resulting module list.
-        oe.a_2 modules = new oe.a_2(false);
+        Module modules = new Module(false);
 
         OpenappAdmobFactory factory = OpenappAdmobFactory.INSTANCE;
-        qe.b_2 parent = re.a_2.c;
-        ke.a_2 mds = new ke.a_2<>(parent, nd.m_2.a(OpenappAdmob.class), factory);
-        me.b_2 options = new me.b_2<>(mds);
+        StringQualifier parent = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition mds = new BeanDefinition<>(parent, nd.m_2.a(OpenappAdmob.class), null, factory, Kind.Singleton, Collections.emptyList(), null);
+        SingleInstanceFactory options = new SingleInstanceFactory<>(mds);
 
-        modules.a(options);
+        modules.indexPrimaryType(options);
         // The second registration runs only when the module's flag is set.
-        if (modules.a_5) {
-            modules.b(options);
+        if (modules.get_createdAtStart()) {
+            modules.prepareForCreationAtStart(options);
         }
         adapters = a.a_2.x(modules);
     }

@@ -1,8 +1,9 @@
 package app.ads;
 
-import androidx.fragment.app.s0_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
-public final class KoinHolder implements ie.a_2 {
+public final class KoinHolder implements KoinComponent {
 
   public final ed.e_2 koin;
 
@@ -13,8 +14,8 @@ public final class KoinHolder implements ie.a_2 {
 
 
   @Override
-  public s0_2 b() {
-    s0_2 current = androidx.activity.r.u;
+  public Koin getKoin() {
+    Koin current = androidx.activity.r.u;
     if (current == null) {
         throw new IllegalStateException("KoinApplication has not been started".toString());
     }

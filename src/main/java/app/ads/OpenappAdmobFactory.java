@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import com.bravovan.smartswitch.helpers.SmartApplication;
+import org.koin.core.scope.Scope;
 
 public final class OpenappAdmobFactory extends nd.g implements md.p {
     public static final OpenappAdmobFactory INSTANCE = new OpenappAdmobFactory();
@@ -11,10 +12,10 @@ public final class OpenappAdmobFactory extends nd.g implements md.p {
     @Override
     public final Object g(Object scopeArg, Object parameters) {
         try {
-            se.a_2 scope = (se.a_2) scopeArg;
+            Scope scope = (Scope) scopeArg;
             Context context;
             try {
-                context = (Context) scope.a(nd.m_2.a(Context.class));
+                context = (Context) scope.get(nd.m_2.a(Context.class), null, null);
             } catch (Exception e) {
                 // A failed Context lookup is reported as the container's own error type.
                 throw new context.MissingContextException();

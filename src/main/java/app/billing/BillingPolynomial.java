@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.util.SparseArray;
 
-import androidx.fragment.app.s0_2;
+import org.koin.core.Koin;
 
 import c7.a1_2;
 import c7.x0_2;
@@ -416,7 +416,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         this.secondary = b;
     }
 
-    public BillingPolynomial(s0_2 core) {
+    public BillingPolynomial(Koin core) {
         this.type = 12;
 
         nd.f_2.f("_koin", core);

@@ -1,19 +1,19 @@
 package app.ui.handlers;
 
-import androidx.fragment.app.s0_2;
+import org.koin.core.Koin;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import com.bravovan.smartswitch.helpers.SmartApplication;
 
-import ads.internal.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 import app.ads.AdsModule;
 import app.ads.KoinHolder;
 import common.ToastUtils;
 import koinandroid.AndroidContextDefinition;
 import koinapp.KoinAppConfig;
-import koinlogging.KoinLogger;
-import koinlogging.LogLevel;
-import koinmodules.KoinModule;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 import kotlinbase.Unit;
 import kotlinfunctions.Callback;
 import kotlinjvm.Intrinsics;
@@ -40,37 +40,37 @@ public final class KoinStartupAction extends Lambda implements Callback {
         Intrinsics.checkNotNullParameter("$this$startKoin", koinApp);
         SmartApplication app = application;
         Intrinsics.checkNotNullParameter("androidContext", app);
-        KoinLogger logger = (KoinLogger)koinApp.koin.d;
-        LogLevel level = LogLevel.INFO;
+        Logger logger = (Logger)koinApp.getKoin().getLogger();
+        Level level = Level.INFO;
         if (logger.isAt(level)) {
-            KoinLogger checkedLogger = (KoinLogger)koinApp.koin.d;
+            Logger checkedLogger = (Logger)koinApp.getKoin().getLogger();
             if (checkedLogger.isAt(level)) {
                 checkedLogger.log(level, "[init] declare Android Context");
             }
         }
-        s0_2 koin = koinApp.koin;
+        Koin koin = koinApp.getKoin();
         AndroidContextDefinition contextDefinition = new AndroidContextDefinition(app);
-        KoinModule contextModule = new KoinModule(false);
+        Module contextModule = new Module(false);
         contextDefinition.applyTo(contextModule);
         // The context module goes in with override true, before the ads modules that may depend on
         // it.
-        koin.h(ToastUtils.listOf(contextModule), true);
-        List<KoinModule> list = AdsModule.adapters;
+        koin.loadModules(ToastUtils.listOf(contextModule), true, false);
+        List<Module> list = AdsModule.adapters;
         Intrinsics.checkNotNullParameter("modules", list);
         // The load is timed only when INFO logging is on. For example, 2,500,000 ns logs as 2.5
         // ms.
-        if (((KoinLogger)koinApp.koin.d).isAt(level)) {
+        if (((Logger)koinApp.getKoin().getLogger()).isAt(level)) {
             long nanoTime = System.nanoTime();
-            koinApp.koin.h(list, koinApp.allowOverride);
+            koinApp.getKoin().loadModules(list, koinApp.allowOverride, false);
             Object unit = Unit.INSTANCE;
             double elapsedMs = Double.valueOf((System.nanoTime() - nanoTime) / 1E6);
-            int count = ((Map)((InstanceRegistry)koinApp.koin.b).instances).size();
-            ((KoinLogger)koinApp.koin.d).log(
+            int count = ((Map)((InstanceRegistry)koinApp.getKoin().getInstanceRegistry()).getInstances()).size();
+            ((Logger)koinApp.getKoin().getLogger()).log(
                 level,
                 "loaded " + count + " definitions in " + elapsedMs + " ms"
             );
         } else {
-            koinApp.koin.h(list, koinApp.allowOverride);
+            koinApp.getKoin().loadModules(list, koinApp.allowOverride, false);
         }
         KoinHolder component = application.appComponent;
         // appComponent must be set before this runs, or this throws.

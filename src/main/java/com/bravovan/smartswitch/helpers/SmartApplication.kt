@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import koinapp.KoinAppConfig
+import org.koin.core.error.KoinApplicationAlreadyStartedException
 
 class SmartApplication : b() {
     @JvmField var appComponent: KoinHolder? = null
@@ -34,18 +36,18 @@ class SmartApplication : b() {
 
         // Registers the global container once; a second start throws
         synchronized(r.t) {
-            val factoryHolder2 = he.a()
+            val factoryHolder2 = KoinAppConfig()
 
 
             if (r.u != null) {
-                throw le.d()
+                throw KoinApplicationAlreadyStartedException("A Koin Application has already been started")
             }
 
-            r.u = factoryHolder2.a
+            r.u = factoryHolder2.koin
             KoinStartupAction(this).invoke(factoryHolder2)
             // Runs after the startup action has configured the holder while the lock is still
             // held.
-            factoryHolder2.a()
+            factoryHolder2.createEagerInstances()
         }
         // Analytics is assigned after a 100 ms delay, so companion readers see null until then.
         CoroutineScope(Dispatchers.Main).launch {
