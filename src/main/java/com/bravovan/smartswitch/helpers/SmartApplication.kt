@@ -15,7 +15,7 @@ import media.AudioRepository
 import media.VideoRepository
 import media.ImageRepository
 import app.ui.handlers.KoinStartupAction
-import j1.b
+import androidx.multidex.MultiDexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import koinapp.KoinAppConfig
 import org.koin.core.error.KoinApplicationAlreadyStartedException
 
-class SmartApplication : b() {
+class SmartApplication : MultiDexApplication() {
     @JvmField var appComponent: KoinHolder? = null
 
     override fun onCreate() {
