@@ -27,13 +27,14 @@ import inputcontent.e_2;
 
 import java.util.List;
 import androidx.core.view.ContentInfoCompat;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
+public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, ActivityResultCallback {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -59,7 +60,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
    }
 
    @Override
-   public final void q(Object value) {
+   public final void onActivityResult(Object value) {
       InvisibleFragment owner = (InvisibleFragment)this.target;
       androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
       int resultCount = InvisibleFragment.instanceCount;

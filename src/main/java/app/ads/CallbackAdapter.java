@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import ads.internal.pc0;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
     public final int kind;
     public final Object owner;
 
@@ -100,7 +101,7 @@ public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b
     }
 
     @Override
-    public final void q(Object result) {
+    public final void onActivityResult(Object result) {
         switch(this.kind) {
             case 1: {
                 PermissionsActivity activity = (PermissionsActivity) this.owner;

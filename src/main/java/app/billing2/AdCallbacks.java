@@ -49,8 +49,9 @@ import transfer.ReceiverCallbacks;
 import transfer.TransferManager;
 
 import utils.ToastUtils;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class AdCallbacks implements PurchasesListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesListener, ActivityResultCallback, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
     public final Object target;
 
     @Override
@@ -157,7 +158,7 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
     }
 
     @Override
-    public final void q(Object obj) {
+    public final void onActivityResult(Object obj) {
         ClonningActivity clonningActivity = (ClonningActivity) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = ClonningActivity.launchCount;

@@ -55,8 +55,9 @@ import tasks.TaskProducer;
 import tasks.ValueListener;
 
 import app.ads.CloneNativeAdListener;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
+public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, ActivityResultCallback {
     public final Object target;
 
     public BillingCallbacks(Object obj) {
@@ -100,7 +101,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void q(Object obj) {
+    public final void onActivityResult(Object obj) {
         InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = InvisibleFragment.instanceCount;

@@ -30,8 +30,9 @@ import runtime.Intrinsics;
 import tasks.CompleteListener;
 import tasks.ContinuationCallback;
 import tasks.TaskHandle;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class CallbackAdapter implements ResultListener, PurchasesListener, Deferred.Handler, ContinuationCallback, CompleteListener, androidx.activity.result.b_2 {
+public final class CallbackAdapter implements ResultListener, PurchasesListener, Deferred.Handler, ContinuationCallback, CompleteListener, ActivityResultCallback {
     public final Object target;
 
     @Override
@@ -66,7 +67,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void q(Object obj) {
+    public final void onActivityResult(Object obj) {
         InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = InvisibleFragment.instanceCount;

@@ -62,7 +62,7 @@ class ClonningActivity : androidx.appcompat.app.AppCompatActivity() {
     @JvmField val nativeAdManager: Lazy<NativeAdManager> = lazy { NativeAdManager() }
     @JvmField val selectedFiles = ArrayList<Uri>()
     @JvmField val scannerLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { AdCallbacks(this).q(it) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { AdCallbacks(this).onActivityResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
