@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 public final class g0_2 {
     public interface a_2 {
-        e0_2 b(Class modelClass, app.lifecycle.viewmodel.MutableCreationExtras extras);
+        ViewModel b(Class modelClass, app.lifecycle.viewmodel.MutableCreationExtras extras);
     }
 }

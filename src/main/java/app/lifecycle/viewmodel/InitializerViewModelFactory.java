@@ -1,6 +1,6 @@
 package app.lifecycle.viewmodel;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import runtime.Intrinsics;
@@ -14,12 +14,12 @@ public final class InitializerViewModelFactory implements g0_2.a_2 {
     }
 
     @Override
-    public final e0_2 b(Class cls, MutableCreationExtras creationExtras) {
-        e0_2 element = null;
+    public final ViewModel b(Class cls, MutableCreationExtras creationExtras) {
+        ViewModel element = null;
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (Intrinsics.a(viewModelInitializer.clazz, cls)) {
                 Object created = viewModelInitializer.initializer.invoke(creationExtras);
-                element = created instanceof e0_2 ? (e0_2) created : null;
+                element = created instanceof ViewModel ? (ViewModel) created : null;
             }
         }
         if (element != null) {

@@ -1,11 +1,11 @@
 package app.lifecycle.viewmodel;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import functions.Callback;
 
-public final class ViewModelInitializer<T extends e0_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> clazz;
     public final Callback<CreationExtras, T> initializer;
 
