@@ -13,9 +13,9 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import databinding.ItemviewHistoryMainBinding;
 import kotlinjvm.Intrinsics;
-import transitions.BaseTransition;
-import transitions.ExpandTransition;
-import transitions.TransitionRunner;
+import androidx.transition.Transition;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 /**
  * A click listener chosen by tag. The type of target must match the tag: Dialog,
@@ -45,10 +45,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("$this_apply", binding);
                 // The transition is started before the visibility changes, so the change animates
                 // over 1500 ms.
-                ExpandTransition transition = new ExpandTransition();
-                transition.duration = 1500L;
+                AutoTransition transition = new AutoTransition();
+                transition.setDuration(1500L);
                 transition.addTarget((RecyclerView)binding.recyclerView);
-                TransitionRunner.beginDelayed((LinearLayout)binding.root, (BaseTransition)transition);
+                TransitionManager.beginDelayedTransition((LinearLayout)binding.root, (Transition)transition);
                 ((RecyclerView)binding.recyclerView).setVisibility(0);
                 ((ImageView)binding.collapseIcon).setVisibility(0);
                 ((ImageView)binding.expandIcon).setVisibility(8);
