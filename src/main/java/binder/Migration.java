@@ -1,6 +1,6 @@
 package binder;
 
-import x1.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class Migration {
    public final int endVersion;
@@ -14,5 +14,5 @@ public abstract class Migration {
       this.endVersion = endVersion;
    }
 
-   public abstract void migrate(a_2 database);
+   public abstract void migrate(SupportSQLiteDatabase database);
 }
