@@ -1,10 +1,10 @@
 package resource;
 
-import l3.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.util.Preconditions;
 
-public final class ByteArrayResource implements w_2<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
    public final byte[] bytes;
 
    /**
@@ -16,21 +16,21 @@ public final class ByteArrayResource implements w_2<byte[]> {
    }
 
    @Override
-   public final Class<byte[]> d() {
+   public final Class<byte[]> getResourceClass() {
       return byte[].class;
    }
 
    @Override
-   public final int c() {
+   public final int getSize() {
       return this.bytes.length;
    }
 
    @Override
-   public final void b() {
+   public final void recycle() {
    }
 
    @Override
-   public final Object get() {
+   public final byte[] get() {
       return this.bytes;
    }
 }

@@ -1,19 +1,20 @@
 package app.option;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * Option values keyed by option; equality and digest follow the stored values.
  */
 public final class Options implements Key {
-	public final e4.b_2<Option<?>, Object> values = new e4.b_2<>();
+	public final CachedHashCodeArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
 	@Override
 	public void updateDigest(MessageDigest messageDigest) {
 		// Iterates by index in the map's own order, so digest bytes depend on that order.
 		for (int i = 0; i < values.size(); ++i) {
-			final Option<?> option  = values.h(i);
-			final Object    value   = values.l(i);
+			final Option<?> option  = values.keyAt(i);
+			final Object    value   = values.valueAt(i);
 			final Option.Updater    updater = option.updater;
 			// Encodes the key once per option and reuses it across digests.
 			if (option.cachedKeyBytes == null) {
