@@ -87,13 +87,13 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
         if (task.o()) {
             y_2 report = (y_2) task.k();
             b0.a_2 logger = b0.a_2.y;
-            logger.h(android.support.v4.media.a_2.f("Crashlytics report successfully enqueued to DataTransport: ")
+            logger.h(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(report.c()).toString());
             File file = report.b();
             if (file.delete()) {
-                logger.h(android.support.v4.media.a_2.f("Deleted report file: ").append(file.getPath()).toString());
+                logger.h(new StringBuilder("Deleted report file: ").append(file.getPath()).toString());
             } else {
-                logger.v(android.support.v4.media.a_2.f("Crashlytics could not delete report file: ").append(file.getPath())
+                logger.v(new StringBuilder("Crashlytics could not delete report file: ").append(file.getPath())
                         .toString(), null);
             }
             enqueued = true;

@@ -48,6 +48,6 @@ public final class LanguageModel {
         sb.append(", flag=");
         sb.append(flag);
         sb.append(", country_code=");
-        return hb.a_2.e(sb, str2, ")");
+        return sb.append(str2).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import hashing.HashUtils;
 
 import text.Strings;
 
@@ -40,7 +39,7 @@ public final class PermissionItem {
    @Override
    public final int hashCode() {
       // Calls description.hashCode() directly, so description must be non-null here.
-      return this.description.hashCode() + HashUtils.addHash(this.heading, Integer.hashCode(this.icon) * 31, 31);
+      return this.description.hashCode() + (Integer.hashCode(this.icon) * 31 + this.heading.hashCode()) * 31;
    }
 
    @Override

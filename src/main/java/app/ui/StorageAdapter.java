@@ -15,7 +15,6 @@ import extensions.ViewExtensions;
 
 import functions.BiCallback;
 
-import hashing.HashCombiner;
 
 import itembinding.StorageItemBinding;
 
@@ -88,7 +87,7 @@ public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final int hashCode() {
             // title and viewBg must be non-null for hashCode; viewBg.hashCode would throw on null,
             // while equals tolerates null.
-            return this.viewBg.hashCode() + HashCombiner.combine(this.title, (Integer.hashCode(this.count) + ((Integer.hashCode(this.drawableId) + (Integer.hashCode(this.nameResId) * 31)) * 31)) * 31, 31);
+            return this.viewBg.hashCode() + ((Integer.hashCode(this.count) + ((Integer.hashCode(this.drawableId) + (Integer.hashCode(this.nameResId) * 31)) * 31)) * 31 + this.title.hashCode()) * 31;
         }
 
         @Override

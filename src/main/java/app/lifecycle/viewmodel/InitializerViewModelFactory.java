@@ -25,6 +25,6 @@ public final class InitializerViewModelFactory implements g0_2.a_2 {
         if (element != null) {
             return element;
         }
-        throw new IllegalArgumentException(android.support.v4.media.a_2.f("No initializer set for given class ").append(cls.getName()).toString());
+        throw new IllegalArgumentException(new StringBuilder("No initializer set for given class ").append(cls.getName()).toString());
     }
 }
