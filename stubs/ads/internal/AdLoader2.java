@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' async ad load function.
 package ads.internal;
+import com.google.common.util.concurrent.ListenableFuture;
 public interface AdLoader2 {
-    d9.a_2 load(Object input) throws AdLoadException;
+    ListenableFuture load(Object input) throws AdLoadException;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' web view content loader.
 package ads.internal;
+import com.google.common.util.concurrent.ListenableFuture;
 public final class WebViewLoader {
-    public static d9.a_2 load(AdWebView webView, String baseUrl, String html) { return null; }
+    public static ListenableFuture load(AdWebView webView, String baseUrl, String html) { return null; }
 }

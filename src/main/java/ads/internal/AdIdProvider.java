@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import client.FlagRegistry;
 import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdIdProvider implements SignalSource {
     public final Context context;
@@ -19,7 +20,7 @@ public final class AdIdProvider implements SignalSource {
     }
 
     @Override
-    public final d9.a_2 getAdIdInfo() {
+    public final ListenableFuture getAdIdInfo() {
         if ((Boolean) FlagRegistry.instance.store.read(Flags.AD_ID_PERMISSION_SIGNAL_ENABLED)) {
             boolean hasPermission = ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.AD_ID")
                 == PackageManager.PERMISSION_GRANTED;

@@ -3,6 +3,7 @@ package ads.internal;
 import android.content.Context;
 
 import holders.ArgsHolder;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdLoadTask implements AdLoader2 {
     public final AdRequestFactory adFactory;
@@ -18,7 +19,7 @@ public final class AdLoadTask implements AdLoader2 {
     }
 
     @Override
-    public final d9.a_2 load(Object input) throws AdLoadException {
+    public final ListenableFuture load(Object input) throws AdLoadException {
         adFactory.getClass();
         ResponseInfo responseInfo = (ResponseInfo) signals.response.payload;
         AdWebView webView = adFactory.webViewFactory.create(adFactory.session.format, request, responseInfo);

@@ -18,6 +18,7 @@ import support.AdLog;
 import support.AdUtils;
 import support.OfflinePingSender;
 import tasks.PairedTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @Deprecated
 public class MultiTypeTask implements
@@ -47,7 +48,7 @@ public class MultiTypeTask implements
         secondary = new AtomicInteger(0);
         final MultiTypeTask taskIdHolder = this;
         FutureUtils.addCallback(
-                (d9.a_2)primary,
+                (ListenableFuture)primary,
                 new TaggedCallback(6, taskIdHolder),
                 ThreadPools.DIRECT_EXECUTOR);
     }
