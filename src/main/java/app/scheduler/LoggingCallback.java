@@ -45,7 +45,7 @@ public final class LoggingCallback implements SynchronizationGuard.CriticalSecti
             // Only a result of 402 while r6.h_2.a() is true takes the alternate task; every other
             // case returns the original task unchanged.
             if (((Integer) task.k()).intValue() == 402) {
-                return ua.j_2.a(context, intent).f(new o1.e_2(1), new a3.e_2());
+                return ua.j_2.a(context, intent).f(Runnable::run, new a3.e_2());
             }
         }
         return task;
