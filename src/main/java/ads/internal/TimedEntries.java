@@ -19,7 +19,7 @@ public final class TimedEntries implements Parcelable {
         long presentationTimeUs = this.presentationTimeUs;
         // The value -9223372036854775807 marks "no time set" and is left out of the text.
         String suffix = presentationTimeUs == -9223372036854775807L ? "" : ", presentationTimeUs=" + presentationTimeUs;
-        return androidx.activity.q_2.c("entries=", Arrays.toString(this.entries), suffix);
+        return "entries=" + Arrays.toString(this.entries) + suffix;
     }
 
     /**

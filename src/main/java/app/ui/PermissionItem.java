@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import text.Strings;
 
 /**
  * Two items are equal when icon, heading and description all match, and hashCode uses the same
@@ -49,6 +48,6 @@ public final class PermissionItem {
       builder.append(", heading=");
       builder.append(this.heading);
       builder.append(", description=");
-      return Strings.appendWithSuffix(builder, this.description, ")");
+      return builder.append(this.description).append(")").toString();
    }
 }
