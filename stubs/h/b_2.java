@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
+import androidx.appcompat.app.AppCompatActivity;
 public class b_2 extends ActionBarDrawerToggle {
     public final Description a;
     public boolean d = true;
@@ -12,7 +13,7 @@ public class b_2 extends ActionBarDrawerToggle {
     public final int f = R.string.start_drawer_close;
     public b_2(Activity activity, DrawerLayout layout) {
         super(activity, layout, R.string.start_drawer_open, R.string.start_drawer_close);
-        a = new Description(activity instanceof androidx.appcompat.app.AppCompatActivity ? ((androidx.appcompat.app.AppCompatActivity) activity).getDrawerToggleDelegate() : null);
+        a = new Description(activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getDrawerToggleDelegate() : null);
     }
     public void c(View drawerView) { super.onDrawerOpened(drawerView); }
     public void d(View drawerView) { super.onDrawerClosed(drawerView); }

@@ -10,9 +10,10 @@ import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity
 import com.bravovan.smartswitch.second_uis.StoreActivity
 import com.bravovan.smartswitch.second_uis.others.MainScreen
 import com.bravovan.smartswitch.startups.HomeActivity
+import androidx.appcompat.app.AppCompatActivity
 
 // kind selects which screen's click handling runs
-class ClickListener(private val target: androidx.appcompat.app.AppCompatActivity, private val kind: Int) : View.OnClickListener {
+class ClickListener(private val target: AppCompatActivity, private val kind: Int) : View.OnClickListener {
     /**
      * Each branch casts target to one activity type, so a kind that does not match the activity
      * passed in throws ClassCastException on click.

@@ -6,13 +6,14 @@ import android.view.View;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import nd.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Dismisses the sender dialog for id 0; any other id closes the network screen.
  */
 public final class DismissClickListener implements View.OnClickListener {
     public final int id;
-    public final androidx.appcompat.app.AppCompatActivity target;
+    public final AppCompatActivity target;
 
     @Override
     public final void onClick(View view) {
@@ -36,7 +37,7 @@ public final class DismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener(androidx.appcompat.app.AppCompatActivity activity, int id) {
+    public DismissClickListener(AppCompatActivity activity, int id) {
         this.id = id;
         this.target = activity;
     }

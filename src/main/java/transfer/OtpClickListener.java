@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.core.QrScannerDialogBinding;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles the OTP dialog (kind 0) and the all-files-access prompt (any other kind); target and
@@ -17,9 +18,9 @@ import com.bravovan.smartswitch.startups.PermissionsActivity;
 public final class OtpClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public final androidx.appcompat.app.AppCompatActivity host;
+    public final AppCompatActivity host;
 
-    public OtpClickListener(Object target, androidx.appcompat.app.AppCompatActivity host, int kind) {
+    public OtpClickListener(Object target, AppCompatActivity host, int kind) {
         this.kind = kind;
         this.target = target;
         this.host = host;

@@ -12,6 +12,7 @@ import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
 import app.core.PermissionsBinding;
 import nd.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Click listener whose id selects a dialog dismiss, back navigation, or the all-files permission
@@ -19,7 +20,7 @@ import nd.Intrinsics;
  */
 public final class PermissionClickListener implements View.OnClickListener {
     public final int id;
-    public final androidx.appcompat.app.AppCompatActivity target;
+    public final AppCompatActivity target;
 
     @Override
     public final void onClick(View view) {
@@ -108,7 +109,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         }
     }
 
-    public PermissionClickListener(androidx.appcompat.app.AppCompatActivity activity, int id) {
+    public PermissionClickListener(AppCompatActivity activity, int id) {
         this.id = id;
         this.target = activity;
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Timeout fallback; it does nothing if the ad already loaded and set canShow.
@@ -26,7 +27,7 @@ public final class DelayedStartRunnable implements Runnable {
         }
     }
 
-    public DelayedStartRunnable(int requestCode, androidx.appcompat.app.AppCompatActivity activity, Intent intent, InterstitialController controller0) {
+    public DelayedStartRunnable(int requestCode, AppCompatActivity activity, Intent intent, InterstitialController controller0) {
         this.controller = controller0;
         this.activity = activity;
         this.intent = intent;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.SplashActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class InterstitialController {
     public w5.a_2 interstitialAd;
@@ -23,7 +24,7 @@ public final class InterstitialController {
     /**
      * Shows a blocking dialog, then loads an ad or starts the target after 7 seconds.
      */
-    public final void loadAndShow(int requestCode, androidx.appcompat.app.AppCompatActivity activity, final Intent intent) {
+    public final void loadAndShow(int requestCode, AppCompatActivity activity, final Intent intent) {
 
         showLoadingDialog(activity);
 
@@ -92,7 +93,7 @@ public final class InterstitialController {
     /**
      * Full-screen, non-cancellable dialog with a transparent background.
      */
-    public final void showLoadingDialog(androidx.appcompat.app.AppCompatActivity activity) {
+    public final void showLoadingDialog(AppCompatActivity activity) {
 
         final Dialog loadingDialog0 = new Dialog(activity);
         loadingDialog0.setContentView(R.layout.dialog_interstitial_loading);

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Outcome of one interstitial load, started from loadAndShow.
@@ -31,7 +32,7 @@ public final class InterstitialLoadCallback extends w5.b_2 {
         controller.showIfLoaded(requestCode, activity, intent);
     }
 
-    public InterstitialLoadCallback(int requestCode, androidx.appcompat.app.AppCompatActivity activity, Intent intent, InterstitialController controller1) {
+    public InterstitialLoadCallback(int requestCode, AppCompatActivity activity, Intent intent, InterstitialController controller1) {
         super();
         this.controller = controller1;
         this.activity = activity;

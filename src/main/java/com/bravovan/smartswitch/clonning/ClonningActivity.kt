@@ -34,13 +34,14 @@ import transfer.OtpClickListener
 import transfer.PermissionClickListener
 import transfer.ToggleClickListener
 import transfer.TransferManager
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Send and receive screen. With from=send it opens a server for the selected files and shows the
  * connection code and its QR; with from=receive it asks for the code (typed or scanned) and pulls
  * the files from the sender.
  */
-class ClonningActivity : androidx.appcompat.app.AppCompatActivity() {
+class ClonningActivity : AppCompatActivity() {
 
     companion object {
         @JvmField var launchCount = 0

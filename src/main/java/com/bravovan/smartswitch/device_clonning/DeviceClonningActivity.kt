@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Ref
 import transfer.ClickListener
 import transfer.NavigationClickListener
 import transfer.TransferManager
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Phone-clone transfer screen. The old phone (from=send) serves the files picked on
  * DevicesFoldersActivity and shows the code and QR; the new phone (from=receive) enters or scans
  * that code and receives them.
  */
-class DeviceClonningActivity : androidx.appcompat.app.AppCompatActivity() {
+class DeviceClonningActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityDeviceClonningBinding
     lateinit var dialog: Dialog

@@ -47,10 +47,11 @@ import ud.m1_2;
 
 import worker8.com.github.radiogroupplus.RadioGroupPlus;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Shows the media categories (images, videos, audios, files, APKs) with their
 // file counts and total sizes and lets the user pick one of them to send.
-public final class DevicesFoldersActivity extends androidx.appcompat.app.AppCompatActivity {
+public final class DevicesFoldersActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public Dialog loadingDialog;

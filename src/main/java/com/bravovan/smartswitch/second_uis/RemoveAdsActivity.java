@@ -16,8 +16,9 @@ import transfer.NavigationClickListener;
 import transfer.PermissionClickListener;
 
 import internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class RemoveAdsActivity extends androidx.appcompat.app.AppCompatActivity {
+public final class RemoveAdsActivity extends AppCompatActivity {
     public RemoveAdsBilling billingClass;
     public static final int DEFAULT_CODE = 0;
 

@@ -33,12 +33,13 @@ import utils.ToastUtils;
 
 import dispatch.Dispatchers;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the result after a transfer, worded by the "from" extra, and clears the shared transfer
  * state.
  */
-public final class SuccessActivity extends androidx.appcompat.app.AppCompatActivity {
+public final class SuccessActivity extends AppCompatActivity {
     public final LazyValue binding;
 
     public SuccessActivity() {

@@ -40,9 +40,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : androidx.appcompat.app.AppCompatActivity() {
+class SplashActivity : AppCompatActivity() {
 
     lateinit var connectionDialog: Dialog
     lateinit var binding: ActivitySplashBinding
