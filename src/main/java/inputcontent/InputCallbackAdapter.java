@@ -18,6 +18,7 @@ import app.billing2.CallbackAdapter;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.b0_2;
 
 import com.permissionx.guolindev.request.PostedResult;
@@ -62,7 +63,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
       InvisibleFragment owner = (InvisibleFragment)this.target;
       androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
       int resultCount = InvisibleFragment.instanceCount;
-      nd.f_2.f("this$0", owner);
+      Intrinsics.checkNotNullParameter(owner, "this$0");
       owner.postForResult(new PostedResult(owner));
    }
 
@@ -73,8 +74,8 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
    @Override
    public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
       RemoveAdsBilling helper = (RemoveAdsBilling)this.target;
-      nd.f_2.f("this$0", helper);
-      nd.f_2.f("billingResult", billingResult);
+      Intrinsics.checkNotNullParameter(helper, "this$0");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       int responseCode = billingResult.a;
       String details;
       String message;
@@ -89,7 +90,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
                   return;
                }
 
-               nd.f_2.j("billingClient");
+               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                throw null;
             }
 

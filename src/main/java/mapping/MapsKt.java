@@ -1,6 +1,6 @@
 package mapping;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collect.MapCapacity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,9 +45,9 @@ public class MapsKt extends MapCapacity {
                 ValuePair pair = (ValuePair) arrayList.get(0);
                 // A null pair fails here rather than later with a NullPointerException on
                 // pair.first.
-                NullChecks.checkParameter("pair", pair);
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 mapSingletonMap = Collections.singletonMap(pair.first, pair.second);
-                NullChecks.checkExpression("singletonMap(pair.first, pair.second)", mapSingletonMap);
+                Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(pair.first, pair.second)");
             }
         } else {
             mapSingletonMap = EmptyMapping.INSTANCE;

@@ -3,6 +3,7 @@ package transfer;
 import android.content.DialogInterface;
 
 import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraPermissionClickListener implements DialogInterface.OnClickListener {
     public final ScanningCodeActivity activity;
@@ -13,7 +14,7 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        nd.f_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Requests camera access; the result comes back to the activity with request code 1001,
         // which its handler must match.
         e0.b_2.c(activity, new String[]{"android.permission.CAMERA"}, 1001);

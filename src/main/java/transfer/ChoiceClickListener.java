@@ -12,7 +12,7 @@ import com.bravovan.smartswitch.second_uis.DevicesFoldersActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import media.ApkRepository;
 import app.core.DevicesBinding;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener carrying two targets; the id decides which types the first and second objects

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
@@ -23,7 +24,7 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
     @Override
     public final Object d(Object it) {
         AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
-        nd.f_2.f("$this$doAsync", asyncContext);
+        Intrinsics.checkNotNullParameter(asyncContext, "$this$doAsync");
         try {
             // Throws NumberFormatException for a non-numeric port, handled by the generic catch.
             this.session.clientSocket = new Socket(this.host, Integer.parseInt(this.port));

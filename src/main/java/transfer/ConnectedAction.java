@@ -1,5 +1,7 @@
 package transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectedAction extends nd.g implements md.l_2 {
     public final TransferManager session;
 
@@ -10,7 +12,7 @@ public final class ConnectedAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Listeners are told the connection is up before the transfer loop starts.
         this.session.receiverCallback.onStart();
         this.session.startTransfer();

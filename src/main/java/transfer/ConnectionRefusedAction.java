@@ -1,5 +1,7 @@
 package transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionRefusedAction extends nd.g implements md.l_2 {
     public final TransferManager session;
 
@@ -10,7 +12,7 @@ public final class ConnectionRefusedAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Called after a ConnectException; receiverCallback must not be null here.
         this.session.receiverCallback.showError("Connection refused");
         return ed.g.a;

@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a sending session for the activity, tying progress views to the sender callbacks.
@@ -23,7 +24,7 @@ public final class CreateTransferAction extends nd.g implements md.a_2 {
     @Override
     public final Object a() {
         SenderCallbacks senderCallbacks = new SenderCallbacks(activity, progressBar, progressText);
-        nd.f_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A null receiver callback marks this session as the sending side.
         activity.session = new TransferManager(activity, senderCallbacks, null);
         return ed.g.a;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.others.MainScreen;
 import com.bravovan.smartswitch.startups.HomeActivity;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serving several screens; the id picks the branch and fixes what type the

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the sender dialog for id 0; any other id closes the network screen.

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
@@ -14,7 +15,7 @@ public final class EmptyAsyncAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("$this$doAsync", (AnkoAsyncContext) it);
+        Intrinsics.checkNotNullParameter((AnkoAsyncContext) it, "$this$doAsync");
         return ed.g.a;
     }
 }

@@ -9,6 +9,7 @@ import com.bravovan.smartswitch.clonning.ScanningCodeActivity;
 import com.bravovan.smartswitch.device_clonning.DeviceClonningActivity;
 import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four screens; kind picks the branch and target must be the matching
@@ -28,7 +29,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ClonningActivity activity = (ClonningActivity) target;
-                nd.f_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity,
                         ScanningCodeActivity.class);
                 // The scanner is launched before the dialog is dismissed, so the dialog is closed
@@ -40,26 +41,26 @@ public final class NavigationClickListener implements View.OnClickListener {
                 } else {
                     // A null receiverDialog is reported as uninitialized and then throws; it must
                     // be set before this listener can fire.
-                    nd.f_2.j("receiverDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiverDialog");
                     throw null;
                 }
                 return;
             }
             case 1: {
                 DeviceClonningActivity activity = (DeviceClonningActivity) target;
-                nd.f_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = activity.receiverDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
                 } else {
-                    nd.f_2.j("receiverDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("receiverDialog");
                     throw null;
                 }
             }
             case 2: {
                 RemoveAdsActivity activity = (RemoveAdsActivity) target;
-                nd.f_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // HomeActivity is started before finish so the user is not left without a screen.
                 activity.startActivity(new Intent(activity, HomeActivity.class));
                 activity.finish();
@@ -68,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Any kind other than 0, 1 or 2 treats target as a Dialog and only dismisses it.
             default: {
                 Dialog dialog = (Dialog) target;
-                nd.f_2.f("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }

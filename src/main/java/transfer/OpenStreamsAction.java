@@ -2,6 +2,7 @@ package transfer;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
@@ -20,7 +21,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
     public final Object d(Object it) {
         try {
             AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
-            nd.f_2.f("$this$doAsync", asyncContext);
+            Intrinsics.checkNotNullParameter(asyncContext, "$this$doAsync");
             // If clientSocket is null the stream wraps null and the failure shows up only on first
             // read or write.
             this.session.inputStream = new DataInputStream(

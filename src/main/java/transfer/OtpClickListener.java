@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.core.QrScannerDialogBinding;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the OTP dialog (kind 0) and the all-files-access prompt (any other kind); target and
@@ -31,11 +32,11 @@ public final class OtpClickListener implements View.OnClickListener {
             case 0: {
                 QrScannerDialogBinding binding = (QrScannerDialogBinding) target;
                 ClonningActivity activity = (ClonningActivity) host;
-                nd.f_2.f("$QRbinding", binding);
-                nd.f_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(binding, "$QRbinding");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 CharSequence text = binding.otpText.getText();
-                nd.f_2.c(text);
+                Intrinsics.checkNotNull(text);
                 // An empty OTP only shows a toast; no session is created and the dialog stays
                 // open.
                 if (text.length() > 0) {
@@ -61,7 +62,7 @@ public final class OtpClickListener implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.dismiss();
                     } else {
-                        nd.f_2.j("receiverDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("receiverDialog");
                         throw null;
                     }
                 } else {
@@ -72,8 +73,8 @@ public final class OtpClickListener implements View.OnClickListener {
             default: {
                 Dialog dialog = (Dialog) target;
                 PermissionsActivity activity = (PermissionsActivity) host;
-                nd.f_2.f("$dialog", dialog);
-                nd.f_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The dialog is dismissed before leaving for settings so it is not still shown on
                 // return.
                 dialog.dismiss();

@@ -11,7 +11,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
 import app.core.PermissionsBinding;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose id selects a dialog dismiss, back navigation, or the all-files permission

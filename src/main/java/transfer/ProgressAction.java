@@ -1,6 +1,7 @@
 package transfer;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressAction extends nd.g implements md.l_2 {
     public final TransferManager session;
@@ -14,7 +15,7 @@ public final class ProgressAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager transferSession = this.session;
         transferSession.transferredBytes += this.byteCount;
         // Percent of transferredBytes over totalBytes, e.g. 500 of 2000 gives 25; a totalBytes of 0

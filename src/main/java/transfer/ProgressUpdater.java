@@ -7,6 +7,7 @@ import android.widget.TextView;
 import app.ui.handlers.TransferState;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to update progress views; the fields fix the values at the time it was created.
@@ -30,9 +31,9 @@ public final class ProgressUpdater implements Runnable {
 
     @Override
     public final void run() {
-        nd.f_2.f("this$0", activity);
-        nd.f_2.f("$progressBar", progressBar);
-        nd.f_2.f("$progressTv", progressText);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(progressBar, "$progressBar");
+        Intrinsics.checkNotNullParameter(progressText, "$progressTv");
         // The activity's own progress views are shown unconditionally, even if the holders are
         // still empty.
         activity.getBinding().progressBar.setVisibility(View.VISIBLE);

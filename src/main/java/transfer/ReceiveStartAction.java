@@ -1,6 +1,7 @@
 package transfer;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
@@ -16,7 +17,7 @@ public final class ReceiveStartAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (AnkoAsyncContext) it);
+        Intrinsics.checkNotNullParameter((AnkoAsyncContext) it, "it");
         Log.e("TAG-Transfer", "Receiving called from StartTransfer");
         // Each call reads the next file; ProgressAction calls this again, forming the loop.
         this.session.receiveNextFile();

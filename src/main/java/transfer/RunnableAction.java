@@ -11,7 +11,7 @@ import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.second_uis.SuccessActivity;
 import app.core.ActivityHistoryBinding;
 import java.util.concurrent.Callable;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

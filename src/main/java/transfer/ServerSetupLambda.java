@@ -4,7 +4,7 @@ import java.net.ServerSocket;
 
 import ed.Unit;
 import md.Function1;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nd.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.anko.AsyncKt;

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
@@ -18,7 +19,7 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
 
     @Override
     public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager session = this.session;
         if (session.senderCallback != null) {
             if (session.outputStream != null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.OldNewActivity;
 import com.bravovan.smartswitch.second_uis.others.MainScreen;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; id 0 closes the cloning dialog, 1 opens the old/new screen, anything else

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.google.firebase.perf.session.SessionManager;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

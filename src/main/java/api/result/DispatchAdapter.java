@@ -49,7 +49,7 @@ import tasks.Callbacks;
 import tasks.Detachable;
 import tasks.ResultCallback;
 
-import verify.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves many callback roles. kind selects the behaviour, and first and second
@@ -243,8 +243,8 @@ public final class DispatchAdapter implements Callbacks, ClickListener, ValueCal
     public DispatchAdapter(final PermissionBuilder blockAddResponse, final ChainTask chainTask) {
         this.kind = 13;
         // Both arguments must be non-null. The checks run before anything is stored.
-        Args.requireNotNull("pb", blockAddResponse);
-        Args.requireNotNull("chainTask", chainTask);
+        Intrinsics.checkNotNullParameter(blockAddResponse, "pb");
+        Intrinsics.checkNotNullParameter(chainTask, "chainTask");
         this.first = blockAddResponse;
         this.second = chainTask;
     }

@@ -46,6 +46,7 @@ import ads.internal.sv1;
 import ads.internal.te2;
 import ads.internal.u62;
 import ads.internal.y52;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two general-purpose fields whose meaning depends on type; type 10 is a polynomial with
@@ -403,8 +404,8 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
     public BillingPolynomial(com.permissionx.guolindev.request.PermissionBuilder parent, com.permissionx.guolindev.request.ChainTask converter) {
         this.type = 11;
 
-        nd.f_2.f("pb", parent);
-        nd.f_2.f("chainTask", converter);
+        Intrinsics.checkNotNullParameter(parent, "pb");
+        Intrinsics.checkNotNullParameter(converter, "chainTask");
 
         this.primary = parent;
         this.secondary = converter;
@@ -419,7 +420,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
     public BillingPolynomial(s0_2 core) {
         this.type = 12;
 
-        nd.f_2.f("_koin", core);
+        Intrinsics.checkNotNullParameter(core, "_koin");
 
         this.primary = core;
         this.secondary = new ConcurrentHashMap();

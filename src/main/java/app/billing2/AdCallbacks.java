@@ -38,7 +38,7 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 
 import prefs.PurchasePrefs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import tasks.CompleteListener;
@@ -75,60 +75,60 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
                 NativeAdHolder nativeAdHolder = splashActivity.nativeAdHolder;
                 if (nativeAdHolder != null) {
                     String string = splashActivity.getResources().getString(R.string.Snative_id);
-                    Intrinsics.e("resources.getString(R.string.Snative_id)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.Snative_id)");
                     ActivitySplashBinding binding = splashActivity.binding;
                     if (binding == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = binding.adviewnative;
-                    Intrinsics.e("binding.adviewnative", constraintLayout);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.adviewnative");
                     ActivitySplashBinding binding2 = splashActivity.binding;
                     if (binding2 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout = binding2.nativeAd;
-                    Intrinsics.e("binding.nativeAd", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.nativeAd");
                     ActivitySplashBinding binding3 = splashActivity.binding;
                     if (binding3 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ShimmerFrameLayout shimmerFrameLayout = binding3.shimerlayoutparentview.shimmerview;
-                    Intrinsics.e("binding.shimerlayoutparentview.shimmerview", shimmerFrameLayout);
+                    Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.shimerlayoutparentview.shimmerview");
                     ActivitySplashBinding binding4 = splashActivity.binding;
                     if (binding4 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ProgressBar progressBar = binding4.customProgress;
-                    Intrinsics.e("binding.customProgress", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.customProgress");
                     ActivitySplashBinding binding5 = splashActivity.binding;
                     if (binding5 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CardView cardView = binding5.btnStart;
-                    Intrinsics.e("binding.btnStart", cardView);
+                    Intrinsics.checkNotNullExpressionValue(cardView, "binding.btnStart");
                     ActivitySplashBinding binding6 = splashActivity.binding;
                     if (binding6 == null) {
-                        Intrinsics.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView = binding6.textView;
-                    Intrinsics.e("binding.textView", textView);
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.textView");
                     nativeAdHolder.loadAndShow(splashActivity, string, R.layout.ad_helper, constraintLayout, frameLayout, shimmerFrameLayout, progressBar, cardView, textView);
                     return;
                 }
-                Intrinsics.j("nativeAd");
+                Intrinsics.throwUninitializedPropertyAccessException("nativeAd");
                 throw null;
             }
             SplashActivity.scheduleDelayedNavigation(splashActivity);
             splashActivity.navigateToNextScreen();
             return;
         }
-        Intrinsics.j("consentInformation");
+        Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
         throw null;
     }
 
@@ -147,8 +147,8 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
     @Override
     public final void onPurchasesUpdated(List list) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
-        Intrinsics.f("this$0", removeAdsBilling);
-        Intrinsics.f("purchses", list);
+        Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
+        Intrinsics.checkNotNullParameter(list, "purchses");
         if (!list.isEmpty()) {
             removeAdsBilling.handlePurchases(list);
         } else {
@@ -161,12 +161,12 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
         ClonningActivity clonningActivity = (ClonningActivity) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = ClonningActivity.launchCount;
-        Intrinsics.f("this$0", clonningActivity);
+        Intrinsics.checkNotNullParameter(clonningActivity, "this$0");
         if (activityResult.getResultCode() == -1) {
             Intent intent = activityResult.getData();
             if (intent != null) {
                 String stringExtra = intent.getStringExtra("code");
-                Intrinsics.c(stringExtra);
+                Intrinsics.checkNotNull(stringExtra);
                 Ref.ObjectRef<ProgressBar> progressBarRef = new Ref.ObjectRef<>();
                 Ref.ObjectRef<TextView> textViewRef = new Ref.ObjectRef<>();
                 clonningActivity.session = new TransferManager(clonningActivity, null, new ReceiverCallbacks(textViewRef, progressBarRef, clonningActivity, stringExtra));
@@ -174,12 +174,12 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
             }
             String str = clonningActivity.receiverEnableFor;
             if (str == null) {
-                Intrinsics.j("receiverEnableFor");
+                Intrinsics.throwUninitializedPropertyAccessException("receiverEnableFor");
                 throw null;
             }
             clonningActivity.enableReceiver(str);
             String string = clonningActivity.getString(R.string.scan_error);
-            Intrinsics.e("getString(R.string.scan_error)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.scan_error)");
             ToastUtils.show(clonningActivity, string);
         }
     }

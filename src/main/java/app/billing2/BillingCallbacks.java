@@ -43,7 +43,7 @@ import receiver.ReceiveAdListener;
 
 import remoteconfig.RemoteConfigHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.TaskRunner;
 
@@ -104,18 +104,18 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
         InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = InvisibleFragment.instanceCount;
-        Intrinsics.f("this$0", permissionFragment);
+        Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
         if (permissionFragment.checkForGC()) {
             ChainTask permissionTask = permissionFragment.task;
             if (permissionTask == null) {
-                Intrinsics.j("task");
+                Intrinsics.throwUninitializedPropertyAccessException("task");
                 throw null;
             }
             PermissionBuilder permissionBuilder = permissionFragment.pb;
             if (permissionBuilder != null) {
                 permissionTask.requestAgain(new ArrayList(permissionBuilder.permissions));
             } else {
-                Intrinsics.j("pb");
+                Intrinsics.throwUninitializedPropertyAccessException("pb");
                 throw null;
             }
         }
@@ -125,8 +125,8 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     public final void onComplete(TaskHandle taskHandle) {
         HomeActivity homeActivity = (HomeActivity) this.target;
         int count = HomeActivity.launchCount;
-        Intrinsics.f("this$0", homeActivity);
-        Intrinsics.f("task", taskHandle);
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(taskHandle, "task");
         String str;
         if (taskHandle.isSuccessful()) {
             Boolean bool = (Boolean) taskHandle.getResult();
@@ -136,27 +136,27 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
         }
         Log.d("zh", str);
         RemoteConfigHelper remoteConfigHelper = homeActivity.remoteConfig;
-        Intrinsics.c(remoteConfigHelper);
+        Intrinsics.checkNotNull(remoteConfigHelper);
         if (remoteConfigHelper.getBoolean("native_ad_receive") && SplashActivity.interstitialAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_receive);
-            Intrinsics.e("getString(R.string.Native_receive)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Native_receive)");
             nativeAdManager.loadNativeAd(homeActivity, string, new ReceiveAdListener());
         }
         RemoteConfigHelper remoteConfigHelper2 = homeActivity.remoteConfig;
-        Intrinsics.c(remoteConfigHelper2);
+        Intrinsics.checkNotNull(remoteConfigHelper2);
         if (remoteConfigHelper2.getBoolean("native_ad_clone") && SplashActivity.appOpenAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_clone);
-            Intrinsics.e("getString(R.string.Native_clone)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Native_clone)");
             nativeAdManager.loadNativeAd(homeActivity, string, new CloneNativeAdListener());
         }
         RemoteConfigHelper remoteConfigHelper3 = homeActivity.remoteConfig;
-        Intrinsics.c(remoteConfigHelper3);
+        Intrinsics.checkNotNull(remoteConfigHelper3);
         if (remoteConfigHelper3.getBoolean("native_ad_network") && SplashActivity.networkNativeAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
             String string = homeActivity.getString(R.string.Native_clone);
-            Intrinsics.e("getString(R.string.Native_clone)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Native_clone)");
             nativeAdManager.loadNativeAd(homeActivity, string, new NetworkAdListener());
         }
     }
@@ -164,8 +164,8 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     @Override
     public final void onSkuDetailsResponse(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
-        Intrinsics.f("this$0", removeAdsBilling);
-        Intrinsics.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         String str;
         if (responseCode == 0) {
@@ -180,7 +180,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
                 FlowParams flowParams = builder.build();
                 g3.e_2 billingClientWrapper = removeAdsBilling.billingClient;
                 if (billingClientWrapper == null) {
-                    Intrinsics.j("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 billingClientWrapper.launchBillingFlow(removeAdsBilling.activity, flowParams);
@@ -195,8 +195,8 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     @Override
     public final void onPurchasesUpdated(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
-        Intrinsics.f("this$0", billingHelper);
-        Intrinsics.f("purchses", list);
+        Intrinsics.checkNotNullParameter(billingHelper, "this$0");
+        Intrinsics.checkNotNullParameter(list, "purchses");
         if (!list.isEmpty()) {
             billingHelper.handlePurchases(list);
         } else {
@@ -204,7 +204,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             Log.e("TAG-BILL", "No Purchase");
             g3.e_2 billingClientWrapper = billingHelper.billingClient;
             if (billingClientWrapper == null) {
-                Intrinsics.j("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             billingClientWrapper.U();

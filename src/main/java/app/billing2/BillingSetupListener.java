@@ -1,6 +1,7 @@
 package app.billing2;
 
 import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup callback installed by the RemoveAdsBilling constructor. Result code 0 fetches owned
@@ -23,14 +24,14 @@ public final class BillingSetupListener implements g3.f_2 {
 
     @Override
     public void a(BillingResult billingResult) {
-        nd.f_2.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i = billingResult.a;
         if (i == 0) {
             g3.e_2 billingClient = owner.billingClient;
             if (billingClient != null) {
                 billingClient.X(new CallbackAdapter2(owner));
             } else {
-                nd.f_2.j("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         } else {

@@ -25,7 +25,7 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 
 import prefs.PurchasePrefs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CompleteListener;
 import tasks.ContinuationCallback;
@@ -70,7 +70,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
         InvisibleFragment permissionFragment = (InvisibleFragment) this.target;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int count = InvisibleFragment.instanceCount;
-        Intrinsics.f("this$0", permissionFragment);
+        Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
         permissionFragment.postForResult(new PostedResult(permissionFragment));
     }
 
@@ -87,8 +87,8 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     @Override
     public final void onPurchasesUpdated(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
-        Intrinsics.f("this$0", billingHelper);
-        Intrinsics.f("purchses", list);
+        Intrinsics.checkNotNullParameter(billingHelper, "this$0");
+        Intrinsics.checkNotNullParameter(list, "purchses");
         if (!list.isEmpty()) {
             billingHelper.handlePurchases(list);
             return;
@@ -99,8 +99,8 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     @Override
     public final void onResult(com.android.billingclient.api.a_2 billingResult) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
-        Intrinsics.f("this$0", removeAdsBilling);
-        Intrinsics.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && !PurchasePrefs.isAdsRemoved(removeAdsBilling.activity)) {
             PurchasePrefs.setAdsRemoved(removeAdsBilling.activity, true);
             removeAdsBilling.showMessage("Item Purchased", "AcknowledgePurchaseResponseListener -> Item Purchased");

@@ -11,6 +11,7 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
 import app.ads.NativeAdManager;
+import kotlin.jvm.internal.Intrinsics;
 import transfer.NativeAdLoadListener;
 
 import prefs.PurchasePrefs;
@@ -36,13 +37,13 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
     @Override
     public final void h(i_2 task) {
         ClonningActivity clonningActivity = (ClonningActivity) this.owner;
-        nd.f_2.f("this$0", clonningActivity);
-        nd.f_2.f("task", task);
+        Intrinsics.checkNotNullParameter(clonningActivity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // The ad decision below runs whether or not the task succeeded.
         Log.d("zh", task.o() ? "Config parameters updated: " + (Boolean) task.k() : "Config parameters not updated");
 
         kb.c_2 remoteConfig = clonningActivity.remoteConfig;
-        nd.f_2.c(remoteConfig);
+        Intrinsics.checkNotNull(remoteConfig);
 
         // When "native_ad_receive" is false, the whole ad container is hidden and nothing is
         // loaded.
@@ -53,13 +54,13 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
             if (SplashActivity.interstitialAd != null) {
                 NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
                 a6.b_2 nativeAd = SplashActivity.interstitialAd;
-                nd.f_2.c(nativeAd);
+                Intrinsics.checkNotNull(nativeAd);
                 FrameLayout nativeAdLayout = clonningActivity.getBinding().nativeAd;
-                nd.f_2.e("binding.nativeAd", nativeAdLayout);
+                Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "binding.nativeAd");
                 ProgressBar loadingAd = clonningActivity.getBinding().loadingAd;
-                nd.f_2.e("binding.loadingAd", loadingAd);
+                Intrinsics.checkNotNullExpressionValue(loadingAd, "binding.loadingAd");
                 TextView txtloading = clonningActivity.getBinding().txtloading;
-                nd.f_2.e("binding.txtloading", txtloading);
+                Intrinsics.checkNotNullExpressionValue(txtloading, "binding.txtloading");
                 nativeAdManager.getClass();
                 NativeAdManager.showNativeAd(clonningActivity, nativeAd, nativeAdLayout, loadingAd, txtloading);
 
@@ -67,7 +68,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
                 NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
 
                 String nativeAdId = clonningActivity.getString(R.string.Mnativeid);
-                nd.f_2.e("getString(R.string.Mnativeid)", nativeAdId);
+                Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(R.string.Mnativeid)");
 
                 nativeAdManager.loadNativeAd(clonningActivity, nativeAdId, new NativeAdLoadListener(clonningActivity));
 
@@ -107,8 +108,8 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
     @Override
     public final void d(List list) {
         RemoveAdsBilling billing = (RemoveAdsBilling) this.owner;
-        nd.f_2.f("this$0", billing);
-        nd.f_2.f("purchses", list);
+        Intrinsics.checkNotNullParameter(billing, "this$0");
+        Intrinsics.checkNotNullParameter(list, "purchses");
         if (!list.isEmpty()) {
             billing.handlePurchases(list);
             return;
@@ -119,7 +120,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
         g3.e_2 billingClientWrapper = billing.billingClient;
 
         if (billingClientWrapper == null) {
-            nd.f_2.j("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         billingClientWrapper.U();

@@ -1,6 +1,7 @@
 package app.billing2;
 
 import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as BillingSetupListener, but result code 0 runs queryPurchases for product details
@@ -25,7 +26,7 @@ public final class PurchaseSetupListener implements g3.f_2 {
 
     @Override
     public void a(BillingResult result) {
-        nd.f_2.f("billingResult", result);
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         int i = result.a;
         if (i == 0) {
             owner.queryPurchases();

@@ -18,7 +18,7 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.PermissionsActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import nd.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AppPreferences;
 
@@ -37,14 +37,14 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 0:
                 LanguagesActivity languagesActivity = (LanguagesActivity) this.target;
                 int languagesRequestCode = LanguagesActivity.REQUEST_CODE;
-                f_2.f("this$0", languagesActivity);
+                Intrinsics.checkNotNullParameter(languagesActivity, "this$0");
                 AppPreferences appPreferences = (AppPreferences) languagesActivity.appPreferences.a();
                 String outputCode = OutputUtils.getOutputCode(languagesActivity);
                 // Persists the current output code under "outputCodeKey", then reads it again to
                 // apply it.
                 appPreferences.preferences.edit().putString("outputCodeKey", outputCode).apply();
                 String currentCode = OutputUtils.getOutputCode(languagesActivity);
-                f_2.c(currentCode);
+                Intrinsics.checkNotNull(currentCode);
                 OutputUtils.applyOutputCode(languagesActivity, currentCode);
 
                 boolean granted = false;
@@ -74,7 +74,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 // Collapses the list: 8 is View.GONE for the list and collapse icon, 0 is
                 // View.VISIBLE for the expand icon.
                 ItemviewHistoryMainBinding listScreenBinding = (ItemviewHistoryMainBinding) this.target;
-                f_2.f("$this_apply", listScreenBinding);
+                Intrinsics.checkNotNullParameter(listScreenBinding, "$this_apply");
                 ((RecyclerView) listScreenBinding.recyclerView).setVisibility(8);
                 ((ImageView) listScreenBinding.collapseIcon).setVisibility(8);
                 ((ImageView) listScreenBinding.expandIcon).setVisibility(0);
@@ -82,7 +82,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 2:
                 ReminderActivity reminderActivity = (ReminderActivity) this.target;
                 int reminderRequestCode = ReminderActivity.DEFAULT_REQUEST_CODE;
-                f_2.f("this$0", reminderActivity);
+                Intrinsics.checkNotNullParameter(reminderActivity, "this$0");
                 reminderActivity.finish();
                 return;
             default:
@@ -90,11 +90,11 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 // exception after navigation has already started.
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 boolean firstLaunch = SplashActivity.firstLaunch;
-                f_2.f("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.navigateToNextScreen();
                 Dialog dialog = splashActivity.connectionDialog;
                 if (dialog == null) {
-                    f_2.j("connectionDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionDialog");
                     throw null;
                 }
                 dialog.dismiss();

@@ -16,7 +16,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import java.util.ArrayList;
 
-import nd.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for language rows. The highlighted row is the index stored under "pos" in "MyPrefs", and
@@ -29,8 +29,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public LanguageAdapter(Context context, ArrayList<LanguageModel> arrayList) {
         super();
-        f_2.f("context", context);
-        f_2.f("languageitem", arrayList);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "languageitem");
         this.context = context;
         this.items = arrayList;
     }
@@ -45,12 +45,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) viewHolder;
         LanguagesItemBinding itemBinding = languageViewHolder.binding;
         Object obj = this.items.get(position);
-        f_2.e("languageitem[position]", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "languageitem[position]");
         LanguageModel languageModel = (LanguageModel) obj;
         itemBinding.languageText.setText(languageModel.name);
         itemBinding.flagImage.setImageResource(languageModel.flag);
         Context context = this.context;
-        f_2.f("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
         sharedPreferences.getString("name", null);
         // This is re-read on every bind, so the highlight follows the value last saved by the
@@ -74,7 +74,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        f_2.f("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.languagesitems, recyclerView, false);
         int missingId = R.id.imageView2;
         ImageView imageView = (ImageView) b0.a_2.j(inflate, missingId);

@@ -3,7 +3,7 @@ package app.language;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import nd.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a language choice and moves the highlight from the old row to the newly clicked one.
@@ -20,11 +20,11 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageAdapter languageAdapter = this.adapter;
         LanguageModel languageModel = this.item;
         int position = this.position;
-        f_2.f("this$0", languageAdapter);
-        f_2.f("$arr", languageModel);
+        Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languageModel, "$arr");
         String name = languageModel.name;
-        f_2.f("<this>", languageAdapter.context);
-        f_2.f("name", name);
+        Intrinsics.checkNotNullParameter(languageAdapter.context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Stores name and position in "MyPrefs". The adapter reads "pos" back on every bind, so
         // this saved value decides which row looks selected.
         SharedPreferences.Editor edit = languageAdapter.context.getSharedPreferences("MyPrefs", 0).edit();
@@ -32,8 +32,8 @@ public final class LanguageClickListener implements View.OnClickListener {
         edit.putInt("pos", position);
         edit.apply();
         String str = languageModel.countryCode;
-        f_2.f("<this>", languageAdapter.context);
-        f_2.f("value", str);
+        Intrinsics.checkNotNullParameter(languageAdapter.context, "<this>");
+        Intrinsics.checkNotNullParameter(str, "value");
         SharedPreferences.Editor edit2 = languageAdapter.context.getSharedPreferences("MyPrefs", 0).edit();
         edit2.putString("country", str);
         edit2.apply();

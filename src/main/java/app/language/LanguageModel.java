@@ -1,6 +1,6 @@
 package app.language;
 
-import nd.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language entry. Equality and hashing cover name, flag and countryCode.
@@ -25,10 +25,10 @@ public final class LanguageModel {
             return false;
         }
         LanguageModel languageModel = (LanguageModel) obj;
-        if (!f_2.a(this.name, languageModel.name)) {
+        if (!Intrinsics.areEqual(this.name, languageModel.name)) {
             return false;
         }
-        return this.flag == languageModel.flag && f_2.a(this.countryCode, languageModel.countryCode);
+        return this.flag == languageModel.flag && Intrinsics.areEqual(this.countryCode, languageModel.countryCode);
     }
 
     @Override

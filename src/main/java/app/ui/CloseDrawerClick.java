@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseDrawerClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -17,7 +18,7 @@ public final class CloseDrawerClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       return ed.g.a;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkThemeToggleListener implements CompoundButton.OnCheckedChangeListener {
    public final HomeActivity activity;
@@ -20,12 +21,12 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      nd.f_2.f("this$0", homeActivity);
+      Intrinsics.checkNotNullParameter(homeActivity, "this$0");
       homeActivity.getBinding().drawer.closeDrawers();
       if (isChecked) {
          // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
-         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         Intrinsics.checkNotNullExpressionValue(preferences, "ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", true);
          editor.apply();
@@ -33,7 +34,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
       } else {
          h.g.v(1);
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
-         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         Intrinsics.checkNotNullExpressionValue(preferences, "ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", false);
          editor.apply();

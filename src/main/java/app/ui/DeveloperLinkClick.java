@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeveloperLinkClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -21,11 +22,11 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
 
       Uri uri;
       Intent intent;

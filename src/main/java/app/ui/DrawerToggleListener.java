@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerToggleListener extends h.b_2 {
    public DrawerToggleListener(HomeActivity activity, DrawerLayout layout) {
@@ -17,7 +18,7 @@ public final class DrawerToggleListener extends h.b_2 {
     */
    @Override
    public final void d(View drawerView) {
-      nd.f_2.f("drawerView", drawerView);
+      Intrinsics.checkNotNullParameter(drawerView, "drawerView");
       this.e(0.0F);
       if (this.d) {
          int closedDescription = this.e;
@@ -28,7 +29,7 @@ public final class DrawerToggleListener extends h.b_2 {
 
    @Override
    public final void c(View drawerView) {
-      nd.f_2.f("drawerView", drawerView);
+      Intrinsics.checkNotNullParameter(drawerView, "drawerView");
       this.e(1.0F);
       if (this.d) {
          int openedDescription = this.f;

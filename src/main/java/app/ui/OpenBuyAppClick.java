@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.BuyAppActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenBuyAppClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -20,7 +21,7 @@ public final class OpenBuyAppClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));

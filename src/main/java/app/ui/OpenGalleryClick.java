@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenGalleryClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -19,7 +20,7 @@ public final class OpenGalleryClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenHistoryClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -20,11 +21,11 @@ public final class OpenHistoryClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Intent intent = (new Intent(this.activity, ClonningHistoryActivity.class)).putExtra("from", "main");
-      nd.f_2.e("Intent(this@HomeActivity\u2026in\"\n                    )", intent);
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(this@HomeActivity\u2026in\"\n                    )");
       this.activity.startActivity(intent);
       return ed.g.a;
    }

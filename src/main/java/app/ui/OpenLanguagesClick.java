@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.Languages.LanguagesActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLanguagesClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -19,7 +20,7 @@ public final class OpenLanguagesClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       Intent intent = new Intent(this.activity, LanguagesActivity.class);
       this.activity.startActivity(intent);
       return ed.g.a;

@@ -2,6 +2,7 @@ package app.ui;
 
 import hashing.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -29,10 +30,10 @@ public final class PermissionItem {
          PermissionItem item = (PermissionItem)other;
          if (this.icon != item.icon) {
             return false;
-         } else if (!nd.f_2.a(this.heading, item.heading)) {
+         } else if (!Intrinsics.areEqual(this.heading, item.heading)) {
             return false;
          } else {
-            return nd.f_2.a(this.description, item.description);
+            return Intrinsics.areEqual(this.description, item.description);
          }
       }
    }

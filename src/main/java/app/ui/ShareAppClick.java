@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAppClick extends nd.g implements md.l_2 {
    public final HomeActivity activity;
@@ -20,11 +21,11 @@ public final class ShareAppClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
 
       try {
          StringBuilder builder = new StringBuilder("Check out this cool app: ");

@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.core.DialogExitBinding;
 
 import app.sylabex.DialogActionListener;
+import kotlin.jvm.internal.Intrinsics;
 import transfer.DialogClickListener;
 
 import utils.ToastUtils;
@@ -32,7 +33,7 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
@@ -45,7 +46,7 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
       dialog.setCancelable(false);
       dialog.setContentView(binding.root);
       ShapeableImageView appIcon = (ShapeableImageView)binding.appIconIv;
-      nd.f_2.e("binding.appIconIv", appIcon);
+      Intrinsics.checkNotNullExpressionValue(appIcon, "binding.appIconIv");
       ToastUtils.applyAppIcon(appIcon);
       TextView dismissButton = binding.dismissBtn;
       View.OnClickListener dismissListener = new DialogClickListener(1, dialog);

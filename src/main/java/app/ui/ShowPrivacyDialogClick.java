@@ -15,6 +15,7 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import app.ui.handlers.DismissDialogAction;
 import app.ui.handlers.WebViewBackKeyListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.ToastUtils;
 
 public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
@@ -31,11 +32,11 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
     */
    @Override
    public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       Dialog dialog = new Dialog(context);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setCancelable(false);
@@ -65,14 +66,14 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
                webView.setOnKeyListener(new WebViewBackKeyListener(webView));
                ToastUtils.setClickListener(closeButton, new DismissDialogAction(dialog));
                Window window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                window.setLayout(-2, -2);
                window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                // -1 is opaque white.
                window.setBackgroundDrawable(new ColorDrawable(-1));
                window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                // Flag 2 is FLAG_DIM_BEHIND; clearing it leaves the screen behind undimmed.
                window.clearFlags(2);
                dialog.show();

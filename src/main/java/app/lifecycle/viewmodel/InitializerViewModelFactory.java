@@ -3,13 +3,13 @@ package app.lifecycle.viewmodel;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerViewModelFactory implements g0_2.a_2 {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.f("initializers", initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -17,7 +17,7 @@ public final class InitializerViewModelFactory implements g0_2.a_2 {
     public final e0_2 b(Class cls, MutableCreationExtras creationExtras) {
         e0_2 element = null;
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
-            if (Intrinsics.a(viewModelInitializer.clazz, cls)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
                 Object created = viewModelInitializer.initializer.invoke(creationExtras);
                 element = created instanceof e0_2 ? (e0_2) created : null;
             }

@@ -1,10 +1,10 @@
 package app.lifecycle.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Intrinsics.f("initialExtras", creationExtras);
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         this.map.putAll(creationExtras.map);
     }
 

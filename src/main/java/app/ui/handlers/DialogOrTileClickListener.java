@@ -10,7 +10,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import adapters.DataAdapter;
 import adapters.MediaSelectCallback;
 import app.ui.callbacks.FileInfoReader;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.VideoRepository;
 
 import java.lang.ref.Reference;
@@ -41,8 +41,8 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
                 Reference weakReference = (WeakReference)first;
                 dialog2 = (Dialog)second;
                 ActionHolder actionHolder = (ActionHolder)third;
-                Intrinsics.checkNotNullParameter("$activityWeakReference", weakReference);
-                Intrinsics.checkNotNullParameter("$dialog", dialog2);
+                Intrinsics.checkNotNullParameter(weakReference, "$activityWeakReference");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 // When the activity has been collected, the click does nothing: the dialog stays
                 // open and the action is skipped.
                 if (weakReference.get() != null) {
@@ -57,9 +57,9 @@ public final class DialogOrTileClickListener implements View.OnClickListener {
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder)first;
                 DataAdapter adapter = (DataAdapter)DialogOrTileClickListener.this.second;
                 VideoRepository.VideoFile videoFile = (VideoRepository.VideoFile)DialogOrTileClickListener.this.third;
-                Intrinsics.checkNotNullParameter("$viewHolder", viewHolder);
-                Intrinsics.checkNotNullParameter("this$0", adapter);
-                Intrinsics.checkNotNullParameter("$data", videoFile);
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(videoFile, "$data");
                 // The icon tag "select" means the tile is currently unselected. Selecting is
                 // handed to the callback after the file info query, so the icon and flag are
                 // updated there and not here.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlinbase.Unit;
 import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class DismissDialogAction extends Lambda implements Callback {
     @Override
     public final Object invoke(Object it) {
         View view = (View) it;
-        Intrinsics.checkNotNullParameter("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         dialog.dismiss();
         return Unit.INSTANCE;
     }

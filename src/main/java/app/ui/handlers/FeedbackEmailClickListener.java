@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runnables.DelayedViewTask;
 
 public final class FeedbackEmailClickListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
         View view2 = sendTv;
         EditText editText = feedbackEt;
         Activity activity = this.activity;
-        Intrinsics.checkNotNullParameter("$sendTv", view2);
-        Intrinsics.checkNotNullParameter("$feedbackEt", editText);
-        Intrinsics.checkNotNullParameter("$activity", activity);
+        Intrinsics.checkNotNullParameter(view2, "$sendTv");
+        Intrinsics.checkNotNullParameter(editText, "$feedbackEt");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // The tag "Enable"/"Disable" stops repeated sends. The delayed task 1000 ms later is
         // posted on every click, even a blocked one.
         boolean isEnabled = Intrinsics.areEqual(view2.getTag(), "Enable");

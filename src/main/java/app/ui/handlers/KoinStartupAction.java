@@ -16,7 +16,7 @@ import koinlogging.LogLevel;
 import koinmodules.KoinModule;
 import kotlinbase.Unit;
 import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 import java.util.List;
@@ -37,9 +37,9 @@ public final class KoinStartupAction extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         KoinAppConfig koinApp = (KoinAppConfig)obj;
-        Intrinsics.checkNotNullParameter("$this$startKoin", koinApp);
+        Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
         SmartApplication app = application;
-        Intrinsics.checkNotNullParameter("androidContext", app);
+        Intrinsics.checkNotNullParameter(app, "androidContext");
         KoinLogger logger = (KoinLogger)koinApp.koin.d;
         LogLevel level = LogLevel.INFO;
         if (logger.isAt(level)) {
@@ -56,7 +56,7 @@ public final class KoinStartupAction extends Lambda implements Callback {
         // it.
         koin.h(ToastUtils.listOf(contextModule), true);
         List<KoinModule> list = AdsModule.adapters;
-        Intrinsics.checkNotNullParameter("modules", list);
+        Intrinsics.checkNotNullParameter(list, "modules");
         // The load is timed only when INFO logging is on. For example, 2,500,000 ns logs as 2.5
         // ms.
         if (((KoinLogger)koinApp.koin.d).isAt(level)) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import common.ToastUtils;
 import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LongHolder;
 
 /**
@@ -27,9 +27,9 @@ public final class SafeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LongHolder lastClickTime = this.lastClickHolder;
         Callback callback = this.callback;
-        Intrinsics.checkNotNullParameter("$mLastClickTime", lastClickTime);
-        Intrinsics.checkNotNullParameter("$this_setSafePianoClick", this.view);
-        Intrinsics.checkNotNullParameter("$onSafeClick", callback);
+        Intrinsics.checkNotNullParameter(lastClickTime, "$mLastClickTime");
+        Intrinsics.checkNotNullParameter(this.view, "$this_setSafePianoClick");
+        Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
         long elapsed = System.currentTimeMillis() - lastClickTime.value;
         Log.e("CLICK", "setSafeClick -> " + elapsed);
         // Clicks within two seconds of the last accepted one are ignored.

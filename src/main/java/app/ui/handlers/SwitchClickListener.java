@@ -12,7 +12,7 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
 import databinding.ItemviewHistoryMainBinding;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transitions.BaseTransition;
 import transitions.ExpandTransition;
 import transitions.TransitionRunner;
@@ -36,13 +36,13 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (this.tag) {
             case 0:
                 Dialog dialog = (Dialog)target;
-                Intrinsics.checkNotNullParameter("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
 
             case 1:
                 ItemviewHistoryMainBinding binding = (ItemviewHistoryMainBinding)target;
-                Intrinsics.checkNotNullParameter("$this_apply", binding);
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // The transition is started before the visibility changes, so the change animates
                 // over 1500 ms.
                 ExpandTransition transition = new ExpandTransition();
@@ -57,7 +57,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 HomeActivity homeActivity = (HomeActivity)target;
                 int launchCount = HomeActivity.launchCount;
-                Intrinsics.checkNotNullParameter("this$0", homeActivity);
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // 8388611 is Gravity.START
                 View drawerView = homeActivity.getBinding().navView1;
                 // With no start drawer, drawerOpen stays false and the drawer is opened.
@@ -75,7 +75,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 SplashActivity splashActivity = (SplashActivity)target;
                 boolean active = SplashActivity.firstLaunch;
-                Intrinsics.checkNotNullParameter("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 // appUpdateManager is never set, so no update waits and the click does nothing.
                 break;
         }

@@ -6,7 +6,7 @@ import common.ToastUtils;
 import events.EventListener;
 import events.EventPayload;
 import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logs.Logger;
 import readings.Reading;
 import sampling.SampleCollector;
@@ -37,8 +37,8 @@ public final class SwitchRunnable implements Runnable {
             case 0:
                 Callback callback = (Callback) first;
                 View view = (View) second;
-                Intrinsics.checkNotNullParameter("$onSafeClick", callback);
-                Intrinsics.checkNotNullExpressionValue("it", view);
+                Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 callback.invoke(view);
                 ToastUtils.safeClickFlag = true;
                 view.setAlpha(1f);

@@ -14,7 +14,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import adapters.ApkSelectCallback;
 import adapters.DataAdapter;
 import app.ui.callbacks.FileInfoReader;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.ApkRepository;
 
 import java.io.File;
@@ -46,8 +46,8 @@ public final class TileSelectClickListener implements View.OnClickListener {
                 Reference weakReference = (WeakReference)first;
                 dialog2 = (Dialog)second;
                 ActionHolder actionHolder = (ActionHolder)third;
-                Intrinsics.checkNotNullParameter("$activityWeakReference", weakReference);
-                Intrinsics.checkNotNullParameter("$dialog", dialog2);
+                Intrinsics.checkNotNullParameter(weakReference, "$activityWeakReference");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 if (weakReference.get() != null) {
                     dialog2.dismiss();
                     Intrinsics.checkNotNull(actionHolder);
@@ -59,9 +59,9 @@ public final class TileSelectClickListener implements View.OnClickListener {
                 DataAdapter.ViewHolder viewHolder = (DataAdapter.ViewHolder)first;
                 DataAdapter adapter = (DataAdapter)TileSelectClickListener.this.second;
                 ApkRepository.ApkInfo apkInfo = (ApkRepository.ApkInfo)TileSelectClickListener.this.third;
-                Intrinsics.checkNotNullParameter("$viewHolder", viewHolder);
-                Intrinsics.checkNotNullParameter("this$0", adapter);
-                Intrinsics.checkNotNullParameter("$data", apkInfo);
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(apkInfo, "$data");
                 // The tag "select" means the tile is currently unselected.
                 if (Intrinsics.areEqual(((ImageView)viewHolder.binding.radioIcon).getTag(), "select")) {
                     Uri uri = FileProviders.uriForFile(
@@ -69,7 +69,7 @@ public final class TileSelectClickListener implements View.OnClickListener {
                         new File(apkInfo.applicationInfo.publicSourceDir)
                     );
                     Context context = adapter.context;
-                    Intrinsics.checkNotNullExpressionValue("uri", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "uri");
                     // The selection is queued through an asynchronous file info query, so the size
                     // reported on the next line may not include this apk yet.
                     FileInfoReader.queryFileInfo(context, uri, new ApkSelectCallback(apkInfo, uri));
@@ -87,7 +87,7 @@ public final class TileSelectClickListener implements View.OnClickListener {
                         new File(apkInfo.applicationInfo.publicSourceDir)
                     );
                     Context context2 = adapter.context;
-                    Intrinsics.checkNotNullExpressionValue("uri", uri2);
+                    Intrinsics.checkNotNullExpressionValue(uri2, "uri");
                     DataAdapter.removeSelection(context2, uri2);
                     adapter.onSelectionChanged.invoke(TransferState.selectedItems.size());
                     Log.e("TAG-Remove", TransferState.selectedItems.size() + " + " + apkInfo.appName);

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewBackKeyListener implements View.OnKeyListener {
     public final WebView webView;
@@ -16,7 +16,7 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         WebView webView = this.webView;
-        Intrinsics.checkNotNullParameter("$this_apply", webView);
+        Intrinsics.checkNotNullParameter(webView, "$this_apply");
         // 4 is KeyEvent.KEYCODE_BACK
         if (keyCode != 4 || !webView.canGoBack()) {
             return false;

@@ -36,7 +36,7 @@ import functions.Factory;
 import app.ui.callbacks.GalleryStore;
 import helpers.ViewHelper;
 import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.BackButtonListener;
 import listeners.GalleryBackCallback;
 import listeners.GalleryItemCallback;
@@ -123,7 +123,7 @@ public final class AppGalleryActivity extends HostActivity {
         setContentView(getBinding().root);
         AppGalleryBinding binding = getBinding();
         ImageView imageView = binding.backBtn;
-        NullChecks.checkNotNullExpressionValue("binding.backBtn", imageView);
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.backBtn");
         ToastUtils.setClickListener(imageView, new BackButtonListener(this));
         ArrayList<GalleryStore.GalleryFile> arrayList = GalleryStore.files;
         // GalleryStore.files must be filled before this activity starts. If it is still null, the
@@ -135,7 +135,7 @@ public final class AppGalleryActivity extends HostActivity {
             // holds a reference to this activity for that whole delay.
             new Handler(Looper.getMainLooper()).postDelayed(new GalleryShowTask(2, this), 1500L);
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("galleryFiles");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryFiles");
             throw null;
         }
     }
@@ -179,7 +179,7 @@ public final class AppGalleryActivity extends HostActivity {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-            NullChecks.checkNotNullParameter("parent", viewGroup);
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Inflated against the parent for layout params but not attached (false), as
             // RecyclerView requires.
             View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.itemview_gallery_files, viewGroup, false);
@@ -214,13 +214,13 @@ public final class AppGalleryActivity extends HostActivity {
         public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             FileViewHolder fileViewHolder = (FileViewHolder) viewHolder;
             Object item = this.files.get(position);
-            NullChecks.checkNotNullExpressionValue("filesList[position]", item);
+            Intrinsics.checkNotNullExpressionValue(item, "filesList[position]");
             GalleryStore.GalleryFile galleryFile = (GalleryStore.GalleryFile) item;
             FileItemBinding binding = fileViewHolder.binding;
             // An empty uri marks a heading. The file row is hidden (8 is GONE) and the heading
             // shown (0 is VISIBLE). Each branch sets both visibilities because recycled holders
             // keep the state of their previous item.
-            if (NullChecks.areEqual(galleryFile.uri, "")) {
+            if (Intrinsics.areEqual(galleryFile.uri, "")) {
                 ((RelativeLayout) binding.fileRl).setVisibility(8);
                 ((TextView) binding.headingTv).setVisibility(0);
                 ((TextView) binding.headingTv).setText(galleryFile.name);
@@ -236,13 +236,13 @@ public final class AppGalleryActivity extends HostActivity {
             }
             String lastPathSegment = Uri.parse(galleryFile.uri).getLastPathSegment();
             // Throws if the uri has no last path segment, for example a bare authority.
-            NullChecks.checkNotNull(lastPathSegment);
+            Intrinsics.checkNotNull(lastPathSegment);
             String fileType;
             // Takes the part after the last dot, in lowercase: "a.b.pdf" gives "pdf" and
             // "photo.JPG" gives "jpg". A name with no dot gives "file".
             if (DelayedToastRunnable.split(lastPathSegment, new String[]{"."}).size() > 1) {
                 String segment = Uri.parse(galleryFile.uri).getLastPathSegment();
-                NullChecks.checkNotNull(segment);
+                Intrinsics.checkNotNull(segment);
                 java.util.List parts = DelayedToastRunnable.split(segment, new String[]{"."});
                 fileType = ((String) parts.get(parts.size() - 1)).toLowerCase(java.util.Locale.ROOT);
             } else {
@@ -255,12 +255,12 @@ public final class AppGalleryActivity extends HostActivity {
             ((RequestBuilder) requestBuilder.placeholder(AppGalleryActivity.getFileIcon(fileType))).into((ImageView) binding.fileIconTv);
 
             ImageView imageView2 = (ImageView) binding.optionIv;
-            NullChecks.checkNotNullExpressionValue("optionIv", imageView2);
+            Intrinsics.checkNotNullExpressionValue(imageView2, "optionIv");
             // The option icon and the whole row get separate listeners. Both receive the same
             // GalleryFile.
             ToastUtils.setClickListener(imageView2, new GalleryItemClickListener(this, galleryFile));
             LinearLayout linearLayout = (LinearLayout) binding.root;
-            NullChecks.checkNotNullExpressionValue("root", linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "root");
             ToastUtils.setClickListener(linearLayout, new GalleryItemLongClickListener(this, galleryFile));
         }
     }
@@ -291,7 +291,7 @@ public final class AppGalleryActivity extends HostActivity {
      * extensions, including "file", get the generic icon.
      */
     public static int getFileIcon(String from) {
-        NullChecks.checkNotNullParameter("from", from);
+        Intrinsics.checkNotNullParameter(from, "from");
         switch (from) {
             case "MP3":
                 return R.drawable.ic_audios_all;

@@ -22,7 +22,7 @@ import functions.Factory;
 import helpers.ViewHelper;
 
 import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import runtime.LazyValue;
@@ -117,11 +117,11 @@ public final class BuyAppActivity extends HostActivity {
         setContentView(((BuyAppBinding) this.binding.getValue()).root);
         final BuyAppBinding buyAppBinding = (BuyAppBinding) this.binding.getValue();
         ImageView imageView = buyAppBinding.backBtn;
-        NullChecks.checkNotNullExpressionValue("backBtn", imageView);
+        Intrinsics.checkNotNullExpressionValue(imageView, "backBtn");
         ToastUtils.setClickListener(imageView, new BackClickListener());
 
         TextView textView = buyAppBinding.btnRemoveAds;
-        NullChecks.checkNotNullExpressionValue("btnRemoveAds", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "btnRemoveAds");
         ToastUtils.setClickListener(textView, new RemoveAdsClickListener(buyAppBinding, this));
 
         final BuyAppActivity mainActivity = this;
@@ -138,7 +138,7 @@ public final class BuyAppActivity extends HostActivity {
                     } else {
                         // A helper with no client is treated as an error and throws, instead of
                         // being skipped.
-                        NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }
@@ -159,7 +159,7 @@ public final class BuyAppActivity extends HostActivity {
             if (billingClient != null) {
                 billingClient.U();
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }
@@ -175,14 +175,14 @@ public final class BuyAppActivity extends HostActivity {
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkNotNullParameter("it", (View) obj);
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             RemoveAdsBilling billingHelper = BuyAppActivity.this.billingHelper;
             if (billingHelper != null) {
                 g3.e_2 billingClient = billingHelper.billingClient;
                 if (billingClient != null) {
                     billingClient.U();
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             }

@@ -15,7 +15,7 @@ import app.billing2.RemoveAdsBilling;
 import transfer.NavigationClickListener;
 import transfer.PermissionClickListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveAdsActivity extends base.HostActivity {
     public RemoveAdsBilling billingClass;

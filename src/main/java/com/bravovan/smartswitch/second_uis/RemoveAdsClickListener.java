@@ -12,7 +12,7 @@ import functions.Callback;
 import helpers.ViewHelper;
 
 import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import inputcontent.InputCallbackAdapter;
@@ -36,7 +36,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        NullChecks.checkNotNullParameter("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // The button is hidden before the purchase starts, so it cannot be tapped again while
         // loading. Nothing shown here restores it.
         view.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
             billingHelper.activity = activity2;
             g3.e_2 billingClient = billingHelper.billingClient;
             if (billingClient == null) {
-                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             } else if (billingClient.isReady()) {
                 billingHelper.queryPurchases();
@@ -68,7 +68,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
                 }
             }
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("billingClass");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClass");
             throw null;
         }
 

@@ -22,7 +22,7 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import functions.Callback;
 import functions.Producer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.HideProgressRunnable;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.TaskScope;
 
@@ -54,7 +54,7 @@ public final class AdGatedNetworkLaunch extends SuspendBlock implements TwoArgFu
         if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
-                Checks.throwUninitialized("onDemandInterstialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("onDemandInterstialAd");
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;

@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.TaskScope;
 
@@ -62,7 +62,7 @@ public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunct
                 HomeActivity.sessionCount = 1;
                 HomeActivity.lastAdShown = true;
             } else {
-                Checks.throwUninitialized("onDemandInterstialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("onDemandInterstialAd");
                 throw null;
             }
         } else {

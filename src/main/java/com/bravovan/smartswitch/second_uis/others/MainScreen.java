@@ -28,7 +28,7 @@ import functions.NoArgFunction;
 
 import helpers.ScreenHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import support.SupportUtils;
@@ -129,13 +129,13 @@ public final class MainScreen extends HostActivity {
                                                                         // null branch cannot be reached here. Each later
                                                                         // read of binding repeats the same guard.
                                                                         if (screenBinding == null) {
-                                                                            Checks.throwUninitialized("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         screenBinding.back.setOnClickListener(new ClickListener(this, 3));
                                                                         MainScreenBinding screenBinding2 = this.binding;
                                                                         if (screenBinding2 == null) {
-                                                                            Checks.throwUninitialized("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         screenBinding2.home.setOnClickListener(new DialogClickListener(2, this));
@@ -155,7 +155,7 @@ public final class MainScreen extends HostActivity {
                                                                             });
                                                                             return;
                                                                         } else {
-                                                                            Checks.throwUninitialized("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     }
@@ -188,39 +188,39 @@ public final class MainScreen extends HostActivity {
 
         NativeAdLoader nativeAdLoader = this.nativeAd;
         if (nativeAdLoader == null) {
-            Checks.throwUninitialized("nativeAd");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAd");
             throw null;
         }
         if (nativeAdLoader.ad == null && p.p(this)) {
             NativeAdLoader nativeAdLoader2 = this.nativeAd;
             if (nativeAdLoader2 == null) {
-                Checks.throwUninitialized("nativeAd");
+                Intrinsics.throwUninitializedPropertyAccessException("nativeAd");
                 throw null;
             }
             // The ad unit id comes from string resources. Its value is not interpreted here.
             String string = getResources().getString(R.string.Mnativeid);
-            Checks.checkNotNullValue("resources.getString(R.string.Mnativeid)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.Mnativeid)");
             MainScreenBinding screenBinding = this.binding;
             if (screenBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout frameLayout = screenBinding.nativeAd;
-            Checks.checkNotNullValue("binding.nativeAd", frameLayout);
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.nativeAd");
             MainScreenBinding screenBinding2 = this.binding;
             if (screenBinding2 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar progressBar = screenBinding2.loadingAd;
-            Checks.checkNotNullValue("binding.loadingAd", progressBar);
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingAd");
             MainScreenBinding screenBinding3 = this.binding;
             if (screenBinding3 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView = screenBinding3.txtloading;
-            Checks.checkNotNullValue("binding.txtloading", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.txtloading");
             // The frame, progress bar and text are passed so the loader can switch them between
             // the loading state and the shown ad inside this screen.
             nativeAdLoader2.load(this, string, R.layout.ad_helper2, frameLayout, progressBar, textView);
