@@ -2,7 +2,7 @@ package transfer;
 
 import java.net.ServerSocket;
 
-import ed.Unit;
+import kotlin.Unit;
 import md.Function1;
 import nd.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;

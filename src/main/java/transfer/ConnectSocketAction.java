@@ -5,6 +5,7 @@ import android.util.Log;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
@@ -47,6 +48,6 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
             Log.e("TAG", "Exception while connecting: " + e3.getMessage());
             AsyncKt.uiThread(asyncContext, new ConnectionProblemAction(this.session));
         }
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectedAction extends nd.g implements md.l_2 {
@@ -16,6 +17,6 @@ public final class ConnectedAction extends nd.g implements md.l_2 {
         // Listeners are told the connection is up before the transfer loop starts.
         this.session.receiverCallback.onStart();
         this.session.startTransfer();
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

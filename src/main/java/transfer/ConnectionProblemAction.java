@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionProblemAction extends nd.g implements md.l_2 {
@@ -15,6 +16,6 @@ public final class ConnectionProblemAction extends nd.g implements md.l_2 {
         Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Fallback for any other connection failure; needs a non-null receiverCallback.
         this.session.receiverCallback.showError("Some connection problem");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionRefusedAction extends nd.g implements md.l_2 {
@@ -15,6 +16,6 @@ public final class ConnectionRefusedAction extends nd.g implements md.l_2 {
         Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Called after a ConnectException; receiverCallback must not be null here.
         this.session.receiverCallback.showError("Connection refused");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class CreateTransferAction extends nd.g implements md.a_2 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // A null receiver callback marks this session as the sending side.
         activity.session = new TransferManager(activity, senderCallbacks, null);
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 
@@ -16,6 +17,6 @@ public final class EmptyAsyncAction extends nd.g implements md.l_2 {
     @Override
     public final Object d(Object it) {
         Intrinsics.checkNotNullParameter((AnkoAsyncContext) it, "$this$doAsync");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

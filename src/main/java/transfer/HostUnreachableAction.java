@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HostUnreachableAction extends nd.g implements md.l_2 {
@@ -15,6 +16,6 @@ public final class HostUnreachableAction extends nd.g implements md.l_2 {
         Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Called after an UnknownHostException; receiverCallback must be set, or this throws.
         this.session.receiverCallback.showError("Host unreachable");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package transfer;
 
-import ed.Unit;
+import kotlin.Unit;
 import md.Function1;
 import nd.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;

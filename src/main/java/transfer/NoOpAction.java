@@ -1,5 +1,7 @@
 package transfer;
 
+import kotlin.Unit;
+
 /**
  * Shared callback that does nothing; use instance instead of creating new ones.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends nd.g implements md.a_2 {
 
     @Override
     public final Object a() {
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

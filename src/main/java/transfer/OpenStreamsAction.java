@@ -2,6 +2,7 @@ package transfer;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
@@ -30,7 +31,7 @@ public final class OpenStreamsAction extends nd.g implements md.l_2 {
                     this.session.clientSocket != null ? this.session.clientSocket.getOutputStream() : null);
             // Both streams are assigned before StartTransferAction runs, since it checks them.
             AsyncKt.uiThread(asyncContext, new StartTransferAction(this.session, asyncContext));
-            return ed.g.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows unchanged so the caller sees the original exception type.
             throw rethrow(thrown);

@@ -1,6 +1,7 @@
 package transfer;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressAction extends nd.g implements md.l_2 {
@@ -30,6 +31,6 @@ public final class ProgressAction extends nd.g implements md.l_2 {
         }
         // The next receive runs even when no callback is set, so the loop keeps going.
         this.session.receiveNextFile();
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package transfer;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 
@@ -21,6 +22,6 @@ public final class ReceiveStartAction extends nd.g implements md.l_2 {
         Log.e("TAG-Transfer", "Receiving called from StartTransfer");
         // Each call reads the next file; ProgressAction calls this again, forming the loop.
         this.session.receiveNextFile();
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package transfer;
 
 import android.util.Log;
 
-import ed.Unit;
+import kotlin.Unit;
 import md.Function1;
 import nd.Lambda;
 

@@ -1,5 +1,6 @@
 package transfer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
@@ -24,19 +25,19 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
         if (session.senderCallback != null) {
             if (session.outputStream != null) {
                 AsyncKt.doAsync(session, new SendHeaderBlock(session));
-                return ed.g.a;
+                return Unit.INSTANCE;
             }
             // A sender without an output stream ends the session with this message instead of
             // sending.
             session.terminate("startTransfer dataOutputStream is null");
-            return ed.g.a;
+            return Unit.INSTANCE;
         }
         if (session.inputStream != null) {
             AsyncKt.doAsync(session, new ReadHeaderBlock(session));
-            return ed.g.a;
+            return Unit.INSTANCE;
         }
         // Same for a receiver missing its input stream.
         session.terminate("startTransfer with dataInputStream is null");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package transfer;
 
 import java.net.ServerSocket;
 
-import ed.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import id.DebugMetadata;
 import md.Function2;

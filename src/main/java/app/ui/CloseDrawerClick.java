@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseDrawerClick extends nd.g implements md.l_2 {
@@ -21,6 +22,6 @@ public final class CloseDrawerClick extends nd.g implements md.l_2 {
       Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeveloperLinkClick extends nd.g implements md.l_2 {
@@ -43,6 +44,6 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
          }
       }
 
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

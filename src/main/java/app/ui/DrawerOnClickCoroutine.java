@@ -3,6 +3,7 @@ package app.ui;
 import com.bravovan.smartswitch.startups.HomeActivity;
 
 import app.ui.callbacks.GalleryStore;
+import kotlin.Unit;
 
 /**
  * Created per launch by OpenGalleryClick. b builds a fresh instance for each start, and g forwards
@@ -18,14 +19,14 @@ public final class DrawerOnClickCoroutine extends id.g implements md.p {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<ed.g> b(Object value, kotlin.coroutines.Continuation<?> continuation) {
-      return (kotlin.coroutines.Continuation<ed.g>)(kotlin.coroutines.Continuation)new DrawerOnClickCoroutine(this.activity, (kotlin.coroutines.Continuation)continuation);
+   public final kotlin.coroutines.Continuation<Unit> b(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new DrawerOnClickCoroutine(this.activity, (kotlin.coroutines.Continuation)continuation);
    }
 
    @Override
    public final Object g(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
-      return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (kotlin.coroutines.Continuation)continuation)).j(ed.g.a);
+      return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (kotlin.coroutines.Continuation)continuation)).j(Unit.INSTANCE);
    }
 
    // Runs GalleryStore.load on the dispatcher the launcher chose, then returns the unit value.
@@ -33,6 +34,6 @@ public final class DrawerOnClickCoroutine extends id.g implements md.p {
    public final Object j(Object result) {
       b0.a_2.t(result);
       GalleryStore.load(this.activity);
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

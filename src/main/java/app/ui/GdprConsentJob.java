@@ -19,7 +19,7 @@ import functions.BiCallback;
 import gdpr.ConsentUpdateFailureListener;
 import gdpr.ConsentUpdateSuccessListener;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import support.RuntimeUtils;
 
@@ -42,14 +42,14 @@ public final class GdprConsentJob extends SuspendBlock implements BiCallback {
     }
 
     @Override
-    public final Resumption<VoidResult> create(Object value, Resumption<?> completion) {
+    public final Resumption<Unit> create(Object value, Resumption<?> completion) {
         // Builds a fresh job per start so each run gets its own completion.
-        return (Resumption<VoidResult>) (Resumption) new GdprConsentJob(this.activity, this.consentForm, (Resumption) completion);
+        return (Resumption<Unit>) (Resumption) new GdprConsentJob(this.activity, this.consentForm, (Resumption) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class GdprConsentJob extends SuspendBlock implements BiCallback {
         requester.executor.execute(requestTask);
         // Returns right after queueing; success or failure arrives later through the two
         // listeners.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.BuyAppActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenBuyAppClick extends nd.g implements md.l_2 {
@@ -25,6 +26,6 @@ public final class OpenBuyAppClick extends nd.g implements md.l_2 {
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

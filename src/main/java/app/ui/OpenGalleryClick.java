@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenGalleryClick extends nd.g implements md.l_2 {
@@ -26,6 +27,6 @@ public final class OpenGalleryClick extends nd.g implements md.l_2 {
       androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));
       // Starts the gallery without waiting, so the load may still be running when it opens.
       this.activity.startActivity(new Intent(this.activity, AppGalleryActivity.class));
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenHistoryClick extends nd.g implements md.l_2 {
@@ -27,6 +28,6 @@ public final class OpenHistoryClick extends nd.g implements md.l_2 {
       Intent intent = (new Intent(this.activity, ClonningHistoryActivity.class)).putExtra("from", "main");
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(this@HomeActivity\u2026in\"\n                    )");
       this.activity.startActivity(intent);
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.Languages.LanguagesActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLanguagesClick extends nd.g implements md.l_2 {
@@ -23,6 +24,6 @@ public final class OpenLanguagesClick extends nd.g implements md.l_2 {
       Intrinsics.checkNotNullParameter((View)value, "it");
       Intent intent = new Intent(this.activity, LanguagesActivity.class);
       this.activity.startActivity(intent);
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

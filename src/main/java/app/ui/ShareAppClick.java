@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAppClick extends nd.g implements md.l_2 {
@@ -42,6 +43,6 @@ public final class ShareAppClick extends nd.g implements md.l_2 {
          Log.e("TAG", message);
       }
 
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

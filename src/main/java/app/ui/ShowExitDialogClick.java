@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.core.DialogExitBinding;
 
 import app.sylabex.DialogActionListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import transfer.DialogClickListener;
 
@@ -65,6 +66,6 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
       }
 
       dialog.show();
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import app.ui.handlers.DismissDialogAction;
 import app.ui.handlers.WebViewBackKeyListener;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ToastUtils;
 
@@ -77,7 +78,7 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
                // Flag 2 is FLAG_DIM_BEHIND; clearing it leaves the screen behind undimmed.
                window.clearFlags(2);
                dialog.show();
-               return ed.g.a;
+               return Unit.INSTANCE;
             }
          }
       }

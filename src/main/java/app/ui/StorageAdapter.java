@@ -22,7 +22,7 @@ import itembinding.StorageItemBinding;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import media.ApkRepository;
 import media.FileRepository;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -25,6 +25,6 @@ public final class StorageItemClickHandler extends LambdaBase implements Callbac
     public final Object invoke(Object view) {
         // onItemClick is read at click time, so replacing it on the adapter affects existing rows.
         this.adapter.onItemClick.invoke(this.item.title, Integer.valueOf(this.position));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

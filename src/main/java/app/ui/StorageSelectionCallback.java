@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.BiCallback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 // What a storage tile click reports to Home: the tile's title and position. Home passes a lambda
 // for select; StorageItemClickHandler reaches it through the two-argument invoke.

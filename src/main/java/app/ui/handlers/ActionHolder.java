@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Action;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.app.Dialog;
 import android.view.View;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;

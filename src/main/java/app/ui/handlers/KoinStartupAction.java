@@ -14,7 +14,7 @@ import koinapp.KoinAppConfig;
 import koinlogging.KoinLogger;
 import koinlogging.LogLevel;
 import koinmodules.KoinModule;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;

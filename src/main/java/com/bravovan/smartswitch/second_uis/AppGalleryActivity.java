@@ -42,7 +42,7 @@ import listeners.GalleryBackCallback;
 import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 import text.DelayedToastRunnable;
 import util.ToastUtils;
 
@@ -145,8 +145,8 @@ public final class AppGalleryActivity extends HostActivity {
      * is a file row.
      */
     public final class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        public Callback<? super GalleryStore.GalleryFile, UnitValue> onItemClick;
-        public Callback<? super GalleryStore.GalleryFile, UnitValue> onOptionClick;
+        public Callback<? super GalleryStore.GalleryFile, Unit> onItemClick;
+        public Callback<? super GalleryStore.GalleryFile, Unit> onOptionClick;
 
         public ArrayList<GalleryStore.GalleryFile> files;
 

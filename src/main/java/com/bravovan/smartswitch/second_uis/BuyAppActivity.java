@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 
@@ -187,7 +187,7 @@ public final class BuyAppActivity extends HostActivity {
                 }
             }
             BuyAppActivity.this.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

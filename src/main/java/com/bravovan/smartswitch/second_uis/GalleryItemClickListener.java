@@ -6,7 +6,7 @@ import internal.HideProgressRunnable;
 
 import app.ui.callbacks.GalleryStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a tap on a gallery row to the adapter's onItemClick with the file bound when this listener

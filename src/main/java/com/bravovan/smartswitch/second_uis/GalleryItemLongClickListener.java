@@ -6,7 +6,7 @@ import internal.HideProgressRunnable;
 
 import app.ui.callbacks.GalleryStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a long press on a gallery row to the adapter's onOptionClick for its bound file; it does

@@ -33,7 +33,7 @@ import functions.Producer;
 import internal.HideProgressRunnable;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import inputcontent.InputCallbackAdapter;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
@@ -75,6 +75,6 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
         // Logged on every click that gets this far, whether the purchase starts now or after
         // connecting.
         ViewHelper.logEvent("BuyAppActivity", "Call for remove ads", "ba");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import internal.HideProgressRunnable;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 

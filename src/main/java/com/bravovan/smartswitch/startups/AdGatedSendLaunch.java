@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import app.ads.InterstitialController;
 
-import basics.UnitValue;
 
 import continuation.Resumable;
 
@@ -12,6 +11,7 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import scope.TaskScope;
@@ -35,13 +35,13 @@ public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedSendLaunch(this.$activity, this.$intent, (Resumable) continuation);
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new AdGatedSendLaunch(this.$activity, this.$intent, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
@@ -72,6 +72,6 @@ public final class AdGatedSendLaunch extends SuspendBlock implements TwoArgFunct
             TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
