@@ -4,7 +4,7 @@ import java.net.ServerSocket;
 
 import kotlin.Unit;
 import md.Function1;
-import nd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 

@@ -7,10 +7,11 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
-public final class ConnectSocketAction extends nd.g implements md.l_2 {
+public final class ConnectSocketAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
     public final String host;
     public final String port;

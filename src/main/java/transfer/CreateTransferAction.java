@@ -6,11 +6,12 @@ import android.widget.TextView;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a sending session for the activity, tying progress views to the sender callbacks.
  */
-public final class CreateTransferAction extends nd.g implements md.a_2 {
+public final class CreateTransferAction extends Lambda<Object> implements md.a_2 {
     public final ClonningActivity activity;
     public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
     public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;

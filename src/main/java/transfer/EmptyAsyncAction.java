@@ -2,12 +2,13 @@ package transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
  * Does-nothing background task; reuse instance.
  */
-public final class EmptyAsyncAction extends nd.g implements md.l_2 {
+public final class EmptyAsyncAction extends Lambda<Object> implements md.l_2 {
     public static final EmptyAsyncAction instance = new EmptyAsyncAction();
 
     public EmptyAsyncAction() {

@@ -2,8 +2,9 @@ package transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HostUnreachableAction extends nd.g implements md.l_2 {
+public final class HostUnreachableAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
 
     public HostUnreachableAction(TransferManager session) {

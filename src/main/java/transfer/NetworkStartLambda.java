@@ -2,7 +2,7 @@ package transfer;
 
 import kotlin.Unit;
 import md.Function1;
-import nd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**

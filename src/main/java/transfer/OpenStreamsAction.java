@@ -4,13 +4,14 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
 /**
  * Opens both socket streams in the background, then starts the transfer.
  */
-public final class OpenStreamsAction extends nd.g implements md.l_2 {
+public final class OpenStreamsAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
 
     public OpenStreamsAction(TransferManager session) {

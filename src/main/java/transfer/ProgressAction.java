@@ -3,8 +3,9 @@ package transfer;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressAction extends nd.g implements md.l_2 {
+public final class ProgressAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
     public final long byteCount;
 

@@ -3,12 +3,13 @@ package transfer;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
  * Callback that continues the receive loop once the transfer has started.
  */
-public final class ReceiveStartAction extends nd.g implements md.l_2 {
+public final class ReceiveStartAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
 
     public ReceiveStartAction(TransferManager session) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import md.Function1;
-import nd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the next file, then logs that the call came from startTransfer.

@@ -5,7 +5,7 @@ import java.net.ServerSocket;
 import kotlin.Unit;
 import md.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.anko.AsyncKt;
 

@@ -2,13 +2,14 @@ package transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
 /**
  * Picks the send or receive path; a session with a sender callback sends, otherwise it receives.
  */
-public final class StartTransferAction extends nd.g implements md.l_2 {
+public final class StartTransferAction extends Lambda<Object> implements md.l_2 {
     public final TransferManager session;
     public final AnkoAsyncContext<TransferManager> asyncContext;
 

@@ -1,9 +1,10 @@
 package app.ads;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
+import kotlin.jvm.internal.Lambda;
 
 // Resolves OpenappAdmob from Koin when the lazy value is first requested.
-public final class AdmobFactory extends nd.g implements md.a_2 {
+public final class AdmobFactory extends Lambda<Object> implements md.a_2 {
     /**
      * Resolution goes through this holder at call time, not at construction.
      */

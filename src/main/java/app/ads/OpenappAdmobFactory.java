@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import com.bravovan.smartswitch.helpers.SmartApplication;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenappAdmobFactory extends nd.g implements md.p {
+public final class OpenappAdmobFactory extends Lambda<Object> implements md.p {
     public static final OpenappAdmobFactory INSTANCE = new OpenappAdmobFactory();
 
     @Override

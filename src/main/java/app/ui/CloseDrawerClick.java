@@ -5,8 +5,9 @@ import android.view.View;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseDrawerClick extends nd.g implements md.l_2 {
+public final class CloseDrawerClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public CloseDrawerClick(HomeActivity activity) {

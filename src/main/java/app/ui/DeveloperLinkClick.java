@@ -9,8 +9,9 @@ import android.widget.Toast;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeveloperLinkClick extends nd.g implements md.l_2 {
+public final class DeveloperLinkClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public DeveloperLinkClick(HomeActivity activity) {

@@ -7,8 +7,9 @@ import com.bravovan.smartswitch.second_uis.BuyAppActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenBuyAppClick extends nd.g implements md.l_2 {
+public final class OpenBuyAppClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public OpenBuyAppClick(HomeActivity activity) {

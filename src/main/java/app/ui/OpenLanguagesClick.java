@@ -7,8 +7,9 @@ import com.bravovan.smartswitch.Languages.LanguagesActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenLanguagesClick extends nd.g implements md.l_2 {
+public final class OpenLanguagesClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public OpenLanguagesClick(HomeActivity activity) {

@@ -8,8 +8,9 @@ import android.view.View;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareAppClick extends nd.g implements md.l_2 {
+public final class ShareAppClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public ShareAppClick(HomeActivity activity) {

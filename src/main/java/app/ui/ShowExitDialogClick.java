@@ -17,11 +17,12 @@ import app.core.DialogExitBinding;
 import app.sylabex.DialogActionListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import transfer.DialogClickListener;
 
 import utils.ToastUtils;
 
-public final class ShowExitDialogClick extends nd.g implements md.l_2 {
+public final class ShowExitDialogClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public ShowExitDialogClick(HomeActivity activity) {

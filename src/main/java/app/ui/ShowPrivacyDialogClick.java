@@ -17,9 +17,10 @@ import app.ui.handlers.WebViewBackKeyListener;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import utils.ToastUtils;
 
-public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
+public final class ShowPrivacyDialogClick extends Lambda<Object> implements md.l_2 {
    public final HomeActivity activity;
 
    public ShowPrivacyDialogClick(HomeActivity activity) {

@@ -4,12 +4,12 @@ import functions.Callback;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda forwarding the tile's title and bound position to the adapter's callback.
  */
-public final class StorageItemClickHandler extends LambdaBase implements Callback {
+public final class StorageItemClickHandler extends Lambda implements Callback {
     public final StorageAdapter adapter;
     public final StorageAdapter.StorageItem item;
     public final int position;

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlinfunctions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that dismisses the dialog whatever view it receives. The view must not be null.

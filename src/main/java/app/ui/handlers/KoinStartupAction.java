@@ -17,7 +17,7 @@ import koinmodules.KoinModule;
 import kotlin.Unit;
 import kotlinfunctions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

@@ -35,7 +35,7 @@ import functions.Callback;
 import functions.Factory;
 import app.ui.callbacks.GalleryStore;
 import helpers.ViewHelper;
-import lang.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.BackButtonListener;
 import listeners.GalleryBackCallback;
@@ -66,7 +66,7 @@ public final class AppGalleryActivity extends HostActivity {
      * Builds the gallery binding. Each required view is looked up in turn, and missingId always
      * holds the ID of the lookup that failed, so the exception names the first absent view.
      */
-    private final class AppGalleryBindingFactory extends HideProgressRunnable implements Factory {
+    private final class AppGalleryBindingFactory extends Lambda implements Factory {
         AppGalleryBindingFactory() {
             super(0);
         }

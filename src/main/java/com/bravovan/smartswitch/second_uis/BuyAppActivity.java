@@ -21,7 +21,7 @@ import functions.Factory;
 
 import helpers.ViewHelper;
 
-import lang.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -49,7 +49,7 @@ public final class BuyAppActivity extends HostActivity {
      * Looks up the buy-screen views one by one, tracking the ID of the current lookup so the
      * exception can name the first missing view.
      */
-    private final class BuyAppBindingFactory extends HideProgressRunnable implements Factory {
+    private final class BuyAppBindingFactory extends Lambda implements Factory {
         BuyAppBindingFactory() {
             super(0);
         }
@@ -168,7 +168,7 @@ public final class BuyAppActivity extends HostActivity {
     /**
      * The on-screen back button. It does the same teardown as system back.
      */
-    private final class BackClickListener extends HideProgressRunnable implements Callback {
+    private final class BackClickListener extends Lambda implements Callback {
         BackClickListener() {
             super(1);
         }

@@ -37,7 +37,7 @@ import media.AudioRepository;
 import media.VideoRepository;
 import media.ImageRepository;
 
-import nd.g;
+import kotlin.jvm.internal.Lambda;
 
 import selection.RadioCheckListener;
 
@@ -258,7 +258,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
     }
 
     // Inflates activity_devices and looks up its views; throws if a required view is missing.
-    private final class BindingFactory extends g implements md.a_2 {
+    private final class BindingFactory extends Lambda<Object> implements md.a_2 {
         BindingFactory() {
             super(0);
         }

@@ -2,7 +2,7 @@ package com.bravovan.smartswitch.second_uis;
 
 import functions.Callback;
 
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.GalleryStore;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sends a tap on a gallery row to the adapter's onItemClick with the file bound when this listener
  * was created.
  */
-public final class GalleryItemClickListener extends HideProgressRunnable implements Callback {
+public final class GalleryItemClickListener extends Lambda implements Callback {
     public final GalleryStore.GalleryFile item;
     public final AppGalleryActivity.FileAdapter adapter;
 

@@ -2,7 +2,7 @@ package com.bravovan.smartswitch.second_uis;
 
 import functions.Callback;
 
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.GalleryStore;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sends a long press on a gallery row to the adapter's onOptionClick for its bound file; it does
  * not reach onItemClick.
  */
-public final class GalleryItemLongClickListener extends HideProgressRunnable implements Callback {
+public final class GalleryItemLongClickListener extends Lambda implements Callback {
     public final GalleryStore.GalleryFile item;
     public final AppGalleryActivity.FileAdapter adapter;
 

@@ -4,13 +4,13 @@ import app.ads.NativeAdManager;
 
 import functions.Producer;
 
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless producer shared by every OldNewActivity; each produce() call returns a new
  * NativeAdManager.
  */
-public final class ModelFactory extends HideProgressRunnable implements Producer {
+public final class ModelFactory extends Lambda implements Producer {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     public ModelFactory() {

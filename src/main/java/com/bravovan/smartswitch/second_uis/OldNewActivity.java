@@ -30,7 +30,7 @@ import base.HostActivity;
 import functions.Callback;
 import functions.Producer;
 
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 
 import lang.LazyValue;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class OldNewActivity extends HostActivity {
      * Back button handler: when the "visible" flag in MyPrefs is true it opens HomeActivity first,
      * and it always finishes this screen.
      */
-    private final class BackClickHandler extends HideProgressRunnable implements Callback {
+    private final class BackClickHandler extends Lambda implements Callback {
         BackClickHandler() {
             super(1);
         }
@@ -123,7 +123,7 @@ public final class OldNewActivity extends HostActivity {
         }
     }
 
-    private final class OldPhoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class OldPhoneClickHandler extends Lambda implements Callback {
         OldPhoneClickHandler() {
             super(1);
         }
@@ -138,7 +138,7 @@ public final class OldNewActivity extends HostActivity {
         }
     }
 
-    private final class NewPhoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class NewPhoneClickHandler extends Lambda implements Callback {
         NewPhoneClickHandler() {
             super(1);
         }
@@ -179,7 +179,7 @@ public final class OldNewActivity extends HostActivity {
      * Inflates activity_old_new and checks that every required view is present, walking the ids in
      * a fixed order.
      */
-    private final class BindingFactory extends HideProgressRunnable implements Producer {
+    private final class BindingFactory extends Lambda implements Producer {
         BindingFactory() {
             super(0);
         }

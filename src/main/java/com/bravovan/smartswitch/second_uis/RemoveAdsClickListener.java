@@ -11,7 +11,7 @@ import functions.Callback;
 
 import helpers.ViewHelper;
 
-import lang.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
  * purchase at once or connects billing first.
  */
-public final class RemoveAdsClickListener extends HideProgressRunnable implements Callback {
+public final class RemoveAdsClickListener extends Lambda implements Callback {
     public final BuyAppBinding binding;
     public final BuyAppActivity activity;
 

@@ -23,7 +23,7 @@ import functions.Callback;
 import functions.Producer;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lang.LazyValue;
@@ -103,7 +103,7 @@ public final class SuccessActivity extends base.HostActivity {
     }
 
 
-    private final class ShareDoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareDoneClickHandler extends Lambda implements Callback {
         ShareDoneClickHandler() {
             super(1);
         }
@@ -116,7 +116,7 @@ public final class SuccessActivity extends base.HostActivity {
         }
     }
 
-    private final class ShareGalleryClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareGalleryClickHandler extends Lambda implements Callback {
         ShareGalleryClickHandler() {
             super(1);
         }
@@ -133,7 +133,7 @@ public final class SuccessActivity extends base.HostActivity {
         }
     }
 
-    private final class ShareHistoryClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareHistoryClickHandler extends Lambda implements Callback {
         // holds the "from" value chosen in onCreate
         private final ObjectRef from;
 
@@ -156,7 +156,7 @@ public final class SuccessActivity extends base.HostActivity {
      * Inflates activity_success and checks each required view in order; the unused ones are
      * checked for presence only.
      */
-    private final class BindingFactory extends HideProgressRunnable implements Producer {
+    private final class BindingFactory extends Lambda implements Producer {
         BindingFactory() {
             super(0);
         }

@@ -29,7 +29,7 @@ import functions.NoArgFunction;
 import helpers.ScreenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.SupportUtils;
 
@@ -52,7 +52,7 @@ public final class MainScreen extends HostActivity {
      * constructing the activity never builds a ScreenHelper.
      */
     public MainScreen() {
-        final class ViewModelInitializer extends LambdaBase implements NoArgFunction {
+        final class ViewModelInitializer extends Lambda implements NoArgFunction {
             public ViewModelInitializer() {
                 super(0);
             }
