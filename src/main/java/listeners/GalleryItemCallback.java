@@ -4,21 +4,15 @@ import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
 
 import app.transfer.ui.GalleryItemSnackbar;
 import app.ui.callbacks.GalleryStore;
-import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The gallery's option icon: shows the file's details card (GalleryItemSnackbar). */
-public final class GalleryItemCallback implements Callback, Function1 {
+public final class GalleryItemCallback implements Function1 {
     public final AppGalleryActivity activity;
 
     public GalleryItemCallback(AppGalleryActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public Object call(Object file) {
-        return invoke(file);
     }
 
     @Override

@@ -6,12 +6,13 @@ import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
-public final class ConnectSocketAction extends Lambda<Object> implements md.l_2 {
+public final class ConnectSocketAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final String host;
     public final String port;
@@ -24,7 +25,7 @@ public final class ConnectSocketAction extends Lambda<Object> implements md.l_2 
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
         Intrinsics.checkNotNullParameter(asyncContext, "$this$doAsync");
         try {

@@ -5,13 +5,14 @@ import android.widget.TextView;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a sending session for the activity, tying progress views to the sender callbacks.
  */
-public final class CreateTransferAction extends Lambda<Object> implements md.a_2 {
+public final class CreateTransferAction extends Lambda<Object> implements Function0<Object> {
     public final ClonningActivity activity;
     public final kotlin.jvm.internal.Ref.ObjectRef<ProgressBar> progressBar;
     public final kotlin.jvm.internal.Ref.ObjectRef<TextView> progressText;
@@ -24,7 +25,7 @@ public final class CreateTransferAction extends Lambda<Object> implements md.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SenderCallbacks senderCallbacks = new SenderCallbacks(activity, progressBar, progressText);
         Intrinsics.checkNotNullParameter(activity, "activity");
         // A null receiver callback marks this session as the sending side.

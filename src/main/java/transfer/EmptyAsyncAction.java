@@ -1,6 +1,7 @@
 package transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
@@ -8,7 +9,7 @@ import org.jetbrains.anko.AnkoAsyncContext;
 /**
  * Does-nothing background task; reuse instance.
  */
-public final class EmptyAsyncAction extends Lambda<Object> implements md.l_2 {
+public final class EmptyAsyncAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final EmptyAsyncAction instance = new EmptyAsyncAction();
 
     public EmptyAsyncAction() {
@@ -16,7 +17,7 @@ public final class EmptyAsyncAction extends Lambda<Object> implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((AnkoAsyncContext) it, "$this$doAsync");
         return Unit.INSTANCE;
     }

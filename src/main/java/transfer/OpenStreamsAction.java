@@ -3,6 +3,7 @@ package transfer;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
@@ -11,7 +12,7 @@ import org.jetbrains.anko.AsyncKt;
 /**
  * Opens both socket streams in the background, then starts the transfer.
  */
-public final class OpenStreamsAction extends Lambda<Object> implements md.l_2 {
+public final class OpenStreamsAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
 
     public OpenStreamsAction(TransferManager session) {
@@ -20,7 +21,7 @@ public final class OpenStreamsAction extends Lambda<Object> implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         try {
             AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
             Intrinsics.checkNotNullParameter(asyncContext, "$this$doAsync");

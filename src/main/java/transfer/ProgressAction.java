@@ -2,10 +2,11 @@ package transfer;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressAction extends Lambda<Object> implements md.l_2 {
+public final class ProgressAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final long byteCount;
 
@@ -16,7 +17,7 @@ public final class ProgressAction extends Lambda<Object> implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager transferSession = this.session;
         transferSession.transferredBytes += this.byteCount;

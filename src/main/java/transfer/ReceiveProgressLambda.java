@@ -1,7 +1,7 @@
 package transfer;
 
 import kotlin.Unit;
-import md.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;

@@ -3,7 +3,7 @@ package transfer;
 import android.util.Log;
 
 import kotlin.Unit;
-import md.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package transfer;
 import java.net.ServerSocket;
 
 import kotlin.Unit;
-import md.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
@@ -9,7 +10,7 @@ import org.jetbrains.anko.AsyncKt;
 /**
  * Picks the send or receive path; a session with a sender callback sends, otherwise it receives.
  */
-public final class StartTransferAction extends Lambda<Object> implements md.l_2 {
+public final class StartTransferAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final AnkoAsyncContext<TransferManager> asyncContext;
 
@@ -20,7 +21,7 @@ public final class StartTransferAction extends Lambda<Object> implements md.l_2 
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager session = this.session;
         if (session.senderCallback != null) {

@@ -5,7 +5,7 @@ import java.net.ServerSocket;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import id.DebugMetadata;
-import md.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
@@ -15,7 +15,7 @@ import org.jetbrains.anko.AsyncKt;
  * setup.
  */
 @DebugMetadata(c = "com.bravovan.smartswitch.clonning.FilesClonning$startNetwork$1$1", f = "FilesClonning.kt", l = {}, m = "invokeSuspend")
-public final class TransferCoroutine extends id.g implements Function2 {
+public final class TransferCoroutine extends id.g implements Function2<Object, Object, Object> {
     public Object scope;
     public final TransferManager manager;
     public final AnkoAsyncContext<TransferManager> asyncContext;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import com.bravovan.smartswitch.helpers.SmartApplication;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenappAdmobFactory extends Lambda<Object> implements md.p {
+public final class OpenappAdmobFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final OpenappAdmobFactory INSTANCE = new OpenappAdmobFactory();
 
     @Override
-    public final Object g(Object scopeArg, Object parameters) {
+    public final Object invoke(Object scopeArg, Object parameters) {
         try {
             se.a_2 scope = (se.a_2) scopeArg;
             Context context;

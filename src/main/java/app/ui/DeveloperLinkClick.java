@@ -8,10 +8,11 @@ import android.widget.Toast;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeveloperLinkClick extends Lambda<Object> implements md.l_2 {
+public final class DeveloperLinkClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public DeveloperLinkClick(HomeActivity activity) {
@@ -23,7 +24,7 @@ public final class DeveloperLinkClick extends Lambda<Object> implements md.l_2 {
     * Closes the drawer before leaving the app.
     */
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();

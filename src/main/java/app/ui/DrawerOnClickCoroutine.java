@@ -4,13 +4,14 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 
 import app.ui.callbacks.GalleryStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Created per launch by OpenGalleryClick. b builds a fresh instance for each start, and g forwards
+ * Created per launch by OpenGalleryClick. b builds a fresh instance for each start, and invoke forwards
  * to j.
  */
 @id.e_2(c = "com.bravovan.smartswitch.startups.HomeActivity$drawerOnClick$1$1$1", f = "HomeActivity.kt", l = {}, m = "invokeSuspend")
-public final class DrawerOnClickCoroutine extends id.g implements md.p {
+public final class DrawerOnClickCoroutine extends id.g implements Function2<Object, Object, Object> {
    public final HomeActivity activity;
 
    public DrawerOnClickCoroutine(HomeActivity activity, kotlin.coroutines.Continuation<? super DrawerOnClickCoroutine> continuation) {
@@ -24,7 +25,7 @@ public final class DrawerOnClickCoroutine extends id.g implements md.p {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       return ((DrawerOnClickCoroutine)(Object)this.b(coroutineScope, (kotlin.coroutines.Continuation)continuation)).j(Unit.INSTANCE);
    }

@@ -14,7 +14,7 @@ import consentsdk.ConsentRequestTask;
 import consentsdk.ConsentRequester;
 import consentsdk.ConsentStateImpl;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import gdpr.ConsentUpdateFailureListener;
 import gdpr.ConsentUpdateSuccessListener;
@@ -31,7 +31,7 @@ import suspension.SuspendInfo;
  * info request.
  */
 @SuspendInfo(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class GdprConsentJob extends SuspendBlock implements BiCallback {
+public final class GdprConsentJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final ConsentParams consentForm;
 

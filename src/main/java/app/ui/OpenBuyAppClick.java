@@ -6,10 +6,11 @@ import android.view.View;
 import com.bravovan.smartswitch.second_uis.BuyAppActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenBuyAppClick extends Lambda<Object> implements md.l_2 {
+public final class OpenBuyAppClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public OpenBuyAppClick(HomeActivity activity) {
@@ -22,7 +23,7 @@ public final class OpenBuyAppClick extends Lambda<Object> implements md.l_2 {
     * handler.
     */
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();

@@ -16,13 +16,14 @@ import app.core.DialogExitBinding;
 
 import app.sylabex.DialogActionListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import transfer.DialogClickListener;
 
 import utils.ToastUtils;
 
-public final class ShowExitDialogClick extends Lambda<Object> implements md.l_2 {
+public final class ShowExitDialogClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public ShowExitDialogClick(HomeActivity activity) {
@@ -34,7 +35,7 @@ public final class ShowExitDialogClick extends Lambda<Object> implements md.l_2 
     * Closes the drawer, then builds a fresh exit dialog on every click.
     */
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();

@@ -16,11 +16,12 @@ import app.ui.handlers.DismissDialogAction;
 import app.ui.handlers.WebViewBackKeyListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import utils.ToastUtils;
 
-public final class ShowPrivacyDialogClick extends Lambda<Object> implements md.l_2 {
+public final class ShowPrivacyDialogClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public ShowPrivacyDialogClick(HomeActivity activity) {
@@ -33,7 +34,7 @@ public final class ShowPrivacyDialogClick extends Lambda<Object> implements md.l
     * through its close button.
     */
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();

@@ -13,7 +13,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import extensions.ViewExtensions;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashCombiner;
 
@@ -37,7 +37,7 @@ import support.RuntimeUtils;
  */
 public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<StorageItem> items;
-    public BiCallback onItemClick;
+    public Function2<Object, Object, Object> onItemClick;
 
     /**
      * Value type; equality and hash cover all five fields.

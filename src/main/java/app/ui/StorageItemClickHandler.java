@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click lambda forwarding the tile's title and bound position to the adapter's callback.
  */
-public final class StorageItemClickHandler extends Lambda implements Callback {
+public final class StorageItemClickHandler extends Lambda implements Function1 {
     public final StorageAdapter adapter;
     public final StorageAdapter.StorageItem item;
     public final int position;

@@ -3,15 +3,15 @@ package app.lifecycle.viewmodel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer<T extends e0_2> {
     public final Class<T> clazz;
-    public final Callback<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
     public ViewModelInitializer(Class cls) {
         a0_2 defaultInitializer = a0_2.q;
         this.clazz = cls;
-        this.initializer = (Callback<CreationExtras, T>) (Callback) defaultInitializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) defaultInitializer;
     }
 }

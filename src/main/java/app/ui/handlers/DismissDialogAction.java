@@ -4,14 +4,14 @@ import android.app.Dialog;
 import android.view.View;
 
 import kotlin.Unit;
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that dismisses the dialog whatever view it receives. The view must not be null.
+ * Function1 that dismisses the dialog whatever view it receives. The view must not be null.
  */
-public final class DismissDialogAction extends Lambda implements Callback {
+public final class DismissDialogAction extends Lambda implements Function1 {
     public final Dialog dialog;
 
     public DismissDialogAction(Dialog dialog) {

@@ -15,7 +15,7 @@ import koinlogging.KoinLogger;
 import koinlogging.LogLevel;
 import koinmodules.KoinModule;
 import kotlin.Unit;
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import java.util.Map;
  * Runs inside startKoin. It registers the Android context module, then the ads modules, and
  * finally resolves OpenappAdmob eagerly.
  */
-public final class KoinStartupAction extends Lambda implements Callback {
+public final class KoinStartupAction extends Lambda implements Function1 {
     public final SmartApplication application;
 
     public KoinStartupAction(SmartApplication application) {

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import common.ToastUtils;
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LongHolder;
 
@@ -15,9 +15,9 @@ import kotlinjvm.LongHolder;
 public final class SafeClickListener implements View.OnClickListener {
     public final LongHolder lastClickHolder;
     public final View view;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public SafeClickListener(LongHolder lastClickHolder, View view, Callback callback) {
+    public SafeClickListener(LongHolder lastClickHolder, View view, Function1 callback) {
         this.lastClickHolder = lastClickHolder;
         this.view = view;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class SafeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LongHolder lastClickTime = this.lastClickHolder;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(lastClickTime, "$mLastClickTime");
         Intrinsics.checkNotNullParameter(this.view, "$this_setSafePianoClick");
         Intrinsics.checkNotNullParameter(callback, "$onSafeClick");

@@ -5,7 +5,7 @@ import android.view.View;
 import common.ToastUtils;
 import events.EventListener;
 import events.EventPayload;
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logs.Logger;
 import readings.Reading;
@@ -35,7 +35,7 @@ public final class SwitchRunnable implements Runnable {
             // The flag is set again only after the callback returns. If the callback throws, the
             // flag stays false and later safe clicks never run the callback.
             case 0:
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 View view = (View) second;
                 Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
                 Intrinsics.checkNotNullExpressionValue(view, "it");

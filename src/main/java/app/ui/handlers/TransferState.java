@@ -11,7 +11,7 @@ import coroutinescope.DispatcherProvider;
 import coroutinescope.ScopeFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinfunctions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import media.ApkRepository;
 import media.FileRepository;
 import media.AudioRepository;
@@ -32,7 +32,7 @@ public final class TransferState {
 
     // Clears the selection flag of every image, video, audio, apk and app entry.
     @DebugMetadata(c = "com.bravovan.smartswitch.helpers.RemoveAddDataFiles$clearAll$1", f = "RemoveAddDataFiles.kt", l = {}, m = "invokeSuspend")
-    static final class ClearSelectionTask extends SuspendLambda implements BiCallback {
+    static final class ClearSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public ClearSelectionTask(Continuation<? super ClearSelectionTask> continuation) {
             super(continuation);
         }

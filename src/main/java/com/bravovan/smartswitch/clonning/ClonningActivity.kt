@@ -89,7 +89,7 @@ class ClonningActivity : h.e_2() {
                 if (!selectedFiles.contains(uri)) selectedFiles.add(uri)
             }
             if (TransferState.selectedItems.isEmpty()) TransferState.selectedItems.addAll(selectedFiles)
-            CreateTransferAction(this, Ref.ObjectRef<ProgressBar>(), Ref.ObjectRef<TextView>()).a()
+            CreateTransferAction(this, Ref.ObjectRef<ProgressBar>(), Ref.ObjectRef<TextView>()).invoke()
         } else {
             getBinding().statusText.text = getString(R.string.enter_code_of_sender)
             enableReceiver(mode)

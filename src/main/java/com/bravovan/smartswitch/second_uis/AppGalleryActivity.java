@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import base.HostActivity;
 import app.core.AppGalleryBinding;
 import app.core.FileItemBinding;
-import functions.Callback;
-import functions.Factory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.GalleryStore;
 import helpers.ViewHelper;
 import kotlin.jvm.internal.Lambda;
@@ -66,13 +66,13 @@ public final class AppGalleryActivity extends HostActivity {
      * Builds the gallery binding. Each required view is looked up in turn, and missingId always
      * holds the ID of the lookup that failed, so the exception names the first absent view.
      */
-    private final class AppGalleryBindingFactory extends Lambda implements Factory {
+    private final class AppGalleryBindingFactory extends Lambda implements Function0 {
         AppGalleryBindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             // Inflated with no parent, so the root is not attached here; onCreate attaches it
             // through setContentView.
             View rootView = AppGalleryActivity.this.getLayoutInflater().inflate(R.layout.activity_app_gallery, null, false);
@@ -145,8 +145,8 @@ public final class AppGalleryActivity extends HostActivity {
      * is a file row.
      */
     public final class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        public Callback<? super GalleryStore.GalleryFile, Unit> onItemClick;
-        public Callback<? super GalleryStore.GalleryFile, Unit> onOptionClick;
+        public Function1<? super GalleryStore.GalleryFile, Unit> onItemClick;
+        public Function1<? super GalleryStore.GalleryFile, Unit> onOptionClick;
 
         public ArrayList<GalleryStore.GalleryFile> files;
 

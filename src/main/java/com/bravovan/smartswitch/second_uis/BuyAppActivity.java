@@ -16,8 +16,8 @@ import app.billing2.RemoveAdsBilling;
 
 import app.core.BuyAppBinding;
 
-import functions.Callback;
-import functions.Factory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewHelper;
 
@@ -49,13 +49,13 @@ public final class BuyAppActivity extends HostActivity {
      * Looks up the buy-screen views one by one, tracking the ID of the current lookup so the
      * exception can name the first missing view.
      */
-    private final class BuyAppBindingFactory extends Lambda implements Factory {
+    private final class BuyAppBindingFactory extends Lambda implements Function0 {
         BuyAppBindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             View rootView = BuyAppActivity.this.getLayoutInflater().inflate(R.layout.activity_buy_app, null, false);
             int missingId = R.id.back_btn;
             ImageView imageView = (ImageView) ViewHelper.findChildView(rootView, R.id.back_btn);
@@ -168,7 +168,7 @@ public final class BuyAppActivity extends HostActivity {
     /**
      * The on-screen back button. It does the same teardown as system back.
      */
-    private final class BackClickListener extends Lambda implements Callback {
+    private final class BackClickListener extends Lambda implements Function1 {
         BackClickListener() {
             super(1);
         }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import media.ApkRepository;
 import media.FileRepository;
 import media.AudioRepository;
@@ -258,13 +259,13 @@ public final class DevicesFoldersActivity extends h.e_2 {
     }
 
     // Inflates activity_devices and looks up its views; throws if a required view is missing.
-    private final class BindingFactory extends Lambda<Object> implements md.a_2 {
+    private final class BindingFactory extends Lambda<Object> implements Function0<Object> {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             View rootView = DevicesFoldersActivity.this.getLayoutInflater()
                     .inflate(R.layout.activity_devices, null, false);
             int id;

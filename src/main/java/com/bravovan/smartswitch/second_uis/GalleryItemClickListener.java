@@ -1,6 +1,6 @@
 package com.bravovan.smartswitch.second_uis;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sends a tap on a gallery row to the adapter's onItemClick with the file bound when this listener
  * was created.
  */
-public final class GalleryItemClickListener extends Lambda implements Callback {
+public final class GalleryItemClickListener extends Lambda implements Function1 {
     public final GalleryStore.GalleryFile item;
     public final AppGalleryActivity.FileAdapter adapter;
 
@@ -23,8 +23,8 @@ public final class GalleryItemClickListener extends Lambda implements Callback {
     }
 
     @Override
-    public final Object call(Object obj) {
-        this.adapter.onItemClick.call(this.item);
+    public final Object invoke(Object obj) {
+        this.adapter.onItemClick.invoke(this.item);
         return  Unit.INSTANCE;
     }
 }

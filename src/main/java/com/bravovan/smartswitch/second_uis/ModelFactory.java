@@ -2,15 +2,15 @@ package com.bravovan.smartswitch.second_uis;
 
 import app.ads.NativeAdManager;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless producer shared by every OldNewActivity; each produce() call returns a new
+ * Stateless producer shared by every OldNewActivity; each invoke() call returns a new
  * NativeAdManager.
  */
-public final class ModelFactory extends Lambda implements Producer {
+public final class ModelFactory extends Lambda implements Function0 {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     public ModelFactory() {
@@ -18,7 +18,7 @@ public final class ModelFactory extends Lambda implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return new NativeAdManager();
     }
 }

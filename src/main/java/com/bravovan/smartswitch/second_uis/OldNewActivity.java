@@ -27,8 +27,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import base.HostActivity;
 
 
-import functions.Callback;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -101,13 +101,13 @@ public final class OldNewActivity extends HostActivity {
      * Back button handler: when the "visible" flag in MyPrefs is true it opens HomeActivity first,
      * and it always finishes this screen.
      */
-    private final class BackClickHandler extends Lambda implements Callback {
+    private final class BackClickHandler extends Lambda implements Function1 {
         BackClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             Context context = OldNewActivity.this;
             // The flag defaults to false, so with no stored value only finish() runs and no
             // HomeActivity is started.
@@ -123,13 +123,13 @@ public final class OldNewActivity extends HostActivity {
         }
     }
 
-    private final class OldPhoneClickHandler extends Lambda implements Callback {
+    private final class OldPhoneClickHandler extends Lambda implements Function1 {
         OldPhoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Old phone goes to the folder picker; this screen stays on the back stack.
             Intent intent = new Intent(OldNewActivity.this, DevicesFoldersActivity.class);
             OldNewActivity.this.startActivity(intent);
@@ -138,13 +138,13 @@ public final class OldNewActivity extends HostActivity {
         }
     }
 
-    private final class NewPhoneClickHandler extends Lambda implements Callback {
+    private final class NewPhoneClickHandler extends Lambda implements Function1 {
         NewPhoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // The "from"="receive" extra tells DeviceClonningActivity that this device is the
             // receiver; SuccessActivity checks the same value later.
             OldNewActivity.this.startActivity(new Intent(OldNewActivity.this, DeviceClonningActivity.class).putExtra("from", "receive"));
@@ -179,13 +179,13 @@ public final class OldNewActivity extends HostActivity {
      * Inflates activity_old_new and checks that every required view is present, walking the ids in
      * a fixed order.
      */
-    private final class BindingFactory extends Lambda implements Producer {
+    private final class BindingFactory extends Lambda implements Function0 {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             View inflate = OldNewActivity.this.getLayoutInflater().inflate(R.layout.activity_old_new, null, false);
 
             // i always holds the id checked last, so the exception below names the first view that

@@ -7,7 +7,7 @@ import app.billing2.PurchaseSetupListener;
 
 import app.core.BuyAppBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ViewHelper;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
  * purchase at once or connects billing first.
  */
-public final class RemoveAdsClickListener extends Lambda implements Callback {
+public final class RemoveAdsClickListener extends Lambda implements Function1 {
     public final BuyAppBinding binding;
     public final BuyAppActivity activity;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import app.ui.callbacks.GalleryStore;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.bravovan.smartswitch.second_uis.SuccessActivity$onCreate$1$4$1", f = "SuccessActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShareGalleryCoroutine extends SuspendLambda implements BiCallback {
+public final class ShareGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessActivity activity;
 
     public ShareGalleryCoroutine(SuccessActivity successActivity, Continuation<? super ShareGalleryCoroutine> continuation) {
@@ -29,7 +29,7 @@ public final class ShareGalleryCoroutine extends SuspendLambda implements BiCall
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShareGalleryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

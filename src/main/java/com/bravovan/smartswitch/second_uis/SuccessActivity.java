@@ -19,8 +19,8 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 
-import functions.Callback;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -103,26 +103,26 @@ public final class SuccessActivity extends base.HostActivity {
     }
 
 
-    private final class ShareDoneClickHandler extends Lambda implements Callback {
+    private final class ShareDoneClickHandler extends Lambda implements Function1 {
         ShareDoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, HomeActivity.class));
             SuccessActivity.this.finish();
             return Unit.INSTANCE;
         }
     }
 
-    private final class ShareGalleryClickHandler extends Lambda implements Callback {
+    private final class ShareGalleryClickHandler extends Lambda implements Function1 {
         ShareGalleryClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Saving to the gallery runs on a background dispatcher while the gallery screen opens
             // at once, so the save may not be finished when that screen shows.
             p.u(Dispatchers.b,new ShareGalleryCoroutine(SuccessActivity.this ,null));
@@ -133,7 +133,7 @@ public final class SuccessActivity extends base.HostActivity {
         }
     }
 
-    private final class ShareHistoryClickHandler extends Lambda implements Callback {
+    private final class ShareHistoryClickHandler extends Lambda implements Function1 {
         // holds the "from" value chosen in onCreate
         private final ObjectRef from;
 
@@ -143,7 +143,7 @@ public final class SuccessActivity extends base.HostActivity {
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Passes on "receive" or "main", whichever was chosen in onCreate.
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, ClonningHistoryActivity.class).putExtra("from", (String) from.element));
             SuccessActivity.this.finish();
@@ -156,13 +156,13 @@ public final class SuccessActivity extends base.HostActivity {
      * Inflates activity_success and checks each required view in order; the unused ones are
      * checked for presence only.
      */
-    private final class BindingFactory extends Lambda implements Producer {
+    private final class BindingFactory extends Lambda implements Function0 {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             View inflate = SuccessActivity.this.getLayoutInflater().inflate(R.layout.activity_success, null, false);
 
             int i = R.id.guideline;

@@ -9,7 +9,7 @@ import continuation.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
  */
-public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedCloneLaunch extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 

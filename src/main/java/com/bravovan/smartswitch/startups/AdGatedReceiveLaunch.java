@@ -9,7 +9,7 @@ import continuation.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
  */
-public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedReceiveLaunch extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.core.MainScreenBinding;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ScreenHelper;
 
@@ -52,13 +52,13 @@ public final class MainScreen extends HostActivity {
      * constructing the activity never builds a ScreenHelper.
      */
     public MainScreen() {
-        final class ViewModelInitializer extends Lambda implements NoArgFunction {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             public ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object call() {
+            public final Object invoke() {
                 return new ScreenHelper(MainScreen.this);
             }
         }
