@@ -4,7 +4,8 @@ import java.net.ServerSocket;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import id.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.anko.AnkoAsyncContext;
@@ -15,13 +16,13 @@ import org.jetbrains.anko.AsyncKt;
  * setup.
  */
 @DebugMetadata(c = "com.bravovan.smartswitch.clonning.FilesClonning$startNetwork$1$1", f = "FilesClonning.kt", l = {}, m = "invokeSuspend")
-public final class TransferCoroutine extends id.g implements Function2<Object, Object, Object> {
+public final class TransferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TransferManager manager;
     public final AnkoAsyncContext<TransferManager> asyncContext;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         b0.a_2.t(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         try {
@@ -46,17 +47,17 @@ public final class TransferCoroutine extends id.g implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TransferCoroutine) (Object) b((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
+        return ((TransferCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TransferCoroutine(TransferManager transferManager, AnkoAsyncContext<TransferManager> asyncContext, Continuation<? super TransferCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation<Object>) continuation);
         this.manager = transferManager;
         this.asyncContext = asyncContext;
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh instance per launch, with the scope passed in stored in scope.
         TransferCoroutine transferCoroutine = new TransferCoroutine(this.manager, this.asyncContext, (Continuation) continuation);
         transferCoroutine.scope = obj;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import async.Resumption;
 
 import com.bravovan.smartswitch.startups.SplashActivity;
 
@@ -14,6 +13,7 @@ import consentsdk.ConsentRequestTask;
 import consentsdk.ConsentRequester;
 import consentsdk.ConsentStateImpl;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import gdpr.ConsentUpdateFailureListener;
@@ -23,33 +23,33 @@ import kotlin.Unit;
 
 import support.RuntimeUtils;
 
-import suspension.SuspendBlock;
-import suspension.SuspendInfo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend body that fetches the consent state, marks an update as requested and queues the consent
  * info request.
  */
-@SuspendInfo(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class GdprConsentJob extends SuspendBlock implements Function2<Object, Object, Object> {
+@DebugMetadata(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+public final class GdprConsentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final ConsentParams consentForm;
 
-    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Resumption<? super GdprConsentJob> completion) {
-        super(completion);
+    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Continuation<? super GdprConsentJob> completion) {
+        super(2, (Continuation<Object>) completion);
         this.activity = splashActivity;
         this.consentForm = consentParams;
     }
 
     @Override
-    public final Resumption<Unit> create(Object value, Resumption<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Builds a fresh job per start so each run gets its own completion.
-        return (Resumption<Unit>) (Resumption) new GdprConsentJob(this.activity, this.consentForm, (Resumption) completion);
+        return (Continuation<Unit>) (Continuation) new GdprConsentJob(this.activity, this.consentForm, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

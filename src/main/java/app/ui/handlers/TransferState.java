@@ -5,8 +5,8 @@ import android.util.Log;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutinescope.DispatcherProvider;
 import coroutinescope.ScopeFactory;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class TransferState {
     @DebugMetadata(c = "com.bravovan.smartswitch.helpers.RemoveAddDataFiles$clearAll$1", f = "RemoveAddDataFiles.kt", l = {}, m = "invokeSuspend")
     static final class ClearSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public ClearSelectionTask(Continuation<? super ClearSelectionTask> continuation) {
-            super(continuation);
+            super(2, (Continuation<Object>) continuation);
         }
 
         @Override

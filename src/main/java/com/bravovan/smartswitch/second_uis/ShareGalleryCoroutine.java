@@ -2,8 +2,8 @@ package com.bravovan.smartswitch.second_uis;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ShareGalleryCoroutine extends SuspendLambda implements Functi
     public final SuccessActivity activity;
 
     public ShareGalleryCoroutine(SuccessActivity successActivity, Continuation<? super ShareGalleryCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation<Object>) continuation);
         activity = successActivity;
     }
 

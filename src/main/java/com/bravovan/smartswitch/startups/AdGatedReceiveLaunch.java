@@ -5,10 +5,10 @@ import android.content.Intent;
 import app.ads.InterstitialController;
 
 
-import continuation.Resumable;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -22,29 +22,29 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
  */
-public final class AdGatedReceiveLaunch extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AdGatedReceiveLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedReceiveLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedReceiveLaunch> continuation) {
-        super(continuation);
+    public AdGatedReceiveLaunch(HomeActivity homeActivity, Intent intent, Continuation<? super AdGatedReceiveLaunch> continuation) {
+        super(2, (Continuation<Object>) continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new AdGatedReceiveLaunch(this.$activity, this.$intent, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdGatedReceiveLaunch(this.$activity, this.$intent, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedReceiveLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(Unit.INSTANCE);
+        return ((AdGatedReceiveLaunch) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
-    public final Object invokeBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         SupportUtils.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // This uses the same shared counter as the other launch blocks: 2 triggers the ad and

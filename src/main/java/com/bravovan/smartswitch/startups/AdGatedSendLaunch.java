@@ -5,10 +5,10 @@ import android.content.Intent;
 import app.ads.InterstitialController;
 
 
-import continuation.Resumable;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -24,29 +24,29 @@ import support.SupportUtils;
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 1 goes to the ad controller, and sendPending records the ad path.
  */
-public final class AdGatedSendLaunch extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AdGatedSendLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedSendLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedSendLaunch> continuation) {
-        super(continuation);
+    public AdGatedSendLaunch(HomeActivity homeActivity, Intent intent, Continuation<? super AdGatedSendLaunch> continuation) {
+        super(2, (Continuation<Object>) continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new AdGatedSendLaunch(this.$activity, this.$intent, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdGatedSendLaunch(this.$activity, this.$intent, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(Unit.INSTANCE);
+        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
-    public final Object invokeBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         SupportUtils.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // When the counter is 2 it resets to 1 after the ad. Otherwise it increments, so 1 moves

@@ -125,19 +125,19 @@ class HomeActivity : HostActivity() {
     }
 
     private fun startupNetwork(intent: Intent) {
-        AdGatedNetworkLaunch(this, intent, null).invokeBody(Unit)
+        AdGatedNetworkLaunch(this, intent, null).invokeSuspend(Unit)
     }
 
     private fun startupSend(intent: Intent) {
-        AdGatedSendLaunch(this, intent, null).invokeBody(Unit)
+        AdGatedSendLaunch(this, intent, null).invokeSuspend(Unit)
     }
 
     private fun startupClone(intent: Intent) {
-        AdGatedCloneLaunch(this, intent, null).invokeBody(Unit)
+        AdGatedCloneLaunch(this, intent, null).invokeSuspend(Unit)
     }
 
     private fun startupReceive(intent: Intent) {
-        AdGatedReceiveLaunch(this, intent, null).invokeBody(Unit)
+        AdGatedReceiveLaunch(this, intent, null).invokeSuspend(Unit)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

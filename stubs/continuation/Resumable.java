@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's kotlin.coroutines.Continuation (renamed continuation.Resumable).
-package continuation;
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
-}
