@@ -13,14 +13,11 @@ public final class p {
     // Cloud-messaging Rpc's SuccessContinuation merged here (app.core.TaskHandler passes it on unchanged).
     public static final n7.h_2 q = result -> new n7.i_2<>(result, null);
     // Kotlin coroutine builders merged here: q = scope.launch(block) (mask 3: default context and start),
-    // n = LifecycleOwner.lifecycleScope, u = launch(block) on the given context without waiting.
+    // n = LifecycleOwner.lifecycleScope.
     public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
     public static kotlinx.coroutines.CoroutineScope n(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
-    public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        return q(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, block, 3);
-    }
     // Play Billing's log-event builders merged here: B(reason, operation, result) and K(operation).
     public static e7.i3_2 B(int reason, int operation, com.android.billingclient.api.a_2 result) { return new e7.i3_2(); }
     public static e7.l3_2 K(int operation) { return new e7.l3_2(); }

@@ -1,8 +1,13 @@
 package transfer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
@@ -14,7 +19,7 @@ public final class NetworkStartLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnkoAsyncContext asyncContext = (AnkoAsyncContext) obj;
-        androidx.activity.p.q(ud.a0_2.a(ud.m0_2.b), null, new TransferCoroutine(this.manager, asyncContext, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferCoroutine(this.manager, asyncContext, null));
         return Unit.INSTANCE;
     }
 

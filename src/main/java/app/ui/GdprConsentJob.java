@@ -3,7 +3,7 @@ package app.ui;
 
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import consent.ConsentParams;
 import consent.ConsentState;
@@ -49,7 +49,7 @@ public final class GdprConsentJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GdprConsentJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,13 @@ import android.util.Log;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutinescope.DispatcherProvider;
-import coroutinescope.ScopeFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -116,11 +119,11 @@ public final class TransferState {
         selectedSize = 0;
         // Flag clearing runs in the background, so flags may still be set briefly after this
         // returns.
-        androidx.activity.p.q(
-            ScopeFactory.create(DispatcherProvider.background),
-            null,
-            new ClearSelectionTask(null),
-            3
+        BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new ClearSelectionTask(null)
         );
     }
 

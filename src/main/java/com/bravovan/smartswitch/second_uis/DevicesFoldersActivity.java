@@ -44,7 +44,7 @@ import selection.RadioCheckListener;
 
 import transfer.ChoiceClickListener;
 
-import ud.m1_2;
+import kotlinx.coroutines.Job;
 
 import worker8.com.github.radiogroupplus.RadioGroupPlus;
 
@@ -60,7 +60,7 @@ public final class DevicesFoldersActivity extends h.e_2 {
      */
     public final ed.e_2 binding = new ed.e_2<>(new BindingFactory());
     public String selectedCategory;
-    public m1_2 transferViewModel;
+    public Job transferViewModel;
 
     public final DevicesBinding getBinding() {
         return (DevicesBinding) this.binding.a();

@@ -7,7 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.p;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -26,12 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import lang.LazyValue;
 import kotlin.Unit;
 
 import utils.ToastUtils;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the result after a transfer, worded by the "from" extra, and clears the shared transfer
@@ -125,7 +128,7 @@ public final class SuccessActivity extends base.HostActivity {
         public final Object invoke(Object obj) {
             // Saving to the gallery runs on a background dispatcher while the gallery screen opens
             // at once, so the save may not be finished when that screen shows.
-            p.u(Dispatchers.b,new ShareGalleryCoroutine(SuccessActivity.this ,null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareGalleryCoroutine(SuccessActivity.this ,null));
 
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, AppGalleryActivity.class));
             SuccessActivity.this.finish();

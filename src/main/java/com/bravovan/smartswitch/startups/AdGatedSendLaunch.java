@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.handlers.TransferState;
 
@@ -41,7 +41,7 @@ public final class AdGatedSendLaunch extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedSendLaunch) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdGatedSendLaunch) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed concurrency.TaskScope).
-package concurrency;
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

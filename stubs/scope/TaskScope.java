@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed scope.TaskScope).
-package scope;
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
