@@ -1,14 +1,16 @@
 package app.ads;
 
 import androidx.fragment.app.s0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class KoinHolder implements ie.a_2 {
 
-  public final ed.e_2 koin;
+  public final Lazy koin;
 
     public KoinHolder() {
         AdmobFactory factory = new AdmobFactory(this);
-        koin = new ed.e_2<>(factory);
+        koin = LazyKt.lazy(factory);
     }
 
 

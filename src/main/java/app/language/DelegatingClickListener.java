@@ -38,7 +38,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 LanguagesActivity languagesActivity = (LanguagesActivity) this.target;
                 int languagesRequestCode = LanguagesActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(languagesActivity, "this$0");
-                AppPreferences appPreferences = (AppPreferences) languagesActivity.appPreferences.a();
+                AppPreferences appPreferences = (AppPreferences) languagesActivity.appPreferences.getValue();
                 String outputCode = OutputUtils.getOutputCode(languagesActivity);
                 // Persists the current output code under "outputCodeKey", then reads it again to
                 // apply it.

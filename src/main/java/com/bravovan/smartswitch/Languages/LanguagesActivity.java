@@ -13,6 +13,8 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import prefs.AppPreferences;
 
 // Language picker: the saved row ("pos" in MyPrefs) is highlighted, a row click stores the choice,
@@ -20,7 +22,7 @@ import prefs.AppPreferences;
 public final class LanguagesActivity extends AppCompatActivity {
     public static final int REQUEST_CODE = 0;
 
-    public final ed.e_2<AppPreferences> appPreferences = new ed.e_2<>(() -> new AppPreferences(this));
+    public final Lazy<AppPreferences> appPreferences = LazyKt.lazy(() -> new AppPreferences(this));
     public ActivityLanguagesBinding binding;
     public LanguageAdapter adapter;
 

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.LazyKt;
 import tasks.GalleryShowTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ import listeners.BackButtonListener;
 import listeners.GalleryBackCallback;
 import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import text.DelayedToastRunnable;
 import util.ToastUtils;
@@ -53,7 +54,7 @@ import util.ToastUtils;
 public final class AppGalleryActivity extends HostActivity {
 
     // View binding, inflated on first access
-    public final LazyValue binding = new LazyValue<>(new AppGalleryBindingFactory());
+    public final Lazy binding = LazyKt.lazy(new AppGalleryBindingFactory());
     /**
      * Set in onCreate from GalleryStore.files, so it shares that list rather than holding its own
      * copy.
@@ -108,7 +109,7 @@ public final class AppGalleryActivity extends HostActivity {
     }
 
     /**
-     * Every call returns the same binding, because the LazyValue inflates the layout once and
+     * Every call returns the same binding, because the Lazy inflates the layout once and
      * reuses it.
      */
     public final AppGalleryBinding getBinding() {

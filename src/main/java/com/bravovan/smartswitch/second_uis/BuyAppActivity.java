@@ -16,6 +16,7 @@ import app.billing2.RemoveAdsBilling;
 
 import app.core.BuyAppBinding;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import utils.ToastUtils;
@@ -37,7 +38,7 @@ import utils.ToastUtils;
 public final class BuyAppActivity extends HostActivity {
 
     // View binding, inflated on first access
-    public final LazyValue binding = new LazyValue<>(new BuyAppBindingFactory());
+    public final Lazy binding = LazyKt.lazy(new BuyAppBindingFactory());
 
     /**
      * Stays null until the remove-ads button is pressed, so every exit path checks it before

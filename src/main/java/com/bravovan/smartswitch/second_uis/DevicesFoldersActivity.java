@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import media.ApkRepository;
 import media.FileRepository;
@@ -58,12 +60,12 @@ public final class DevicesFoldersActivity extends h.e_2 {
      * Every getBinding() call reads through this holder, which builds the binding with
      * BindingFactory.
      */
-    public final ed.e_2 binding = new ed.e_2<>(new BindingFactory());
+    public final Lazy binding = LazyKt.lazy(new BindingFactory());
     public String selectedCategory;
     public Job transferViewModel;
 
     public final DevicesBinding getBinding() {
-        return (DevicesBinding) this.binding.a();
+        return (DevicesBinding) this.binding.getValue();
     }
 
     @Override

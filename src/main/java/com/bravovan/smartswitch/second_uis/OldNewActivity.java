@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import kotlin.LazyKt;
 import listeners.OldNewConfigListener;
 
 import app.ads.NativeAdHolder;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import utils.ToastUtils;
@@ -43,8 +44,8 @@ import utils.ToastUtils;
  * the binding is inflated lazily on first getBinding() call.
  */
 public final class OldNewActivity extends HostActivity {
-    public final LazyValue binding;
-    public final LazyValue factoryHolder;
+    public final Lazy binding;
+    public final Lazy factoryHolder;
     public kb.c_2 adController;
     public static final int DEFAULT_CODE = 0;
 
@@ -52,8 +53,8 @@ public final class OldNewActivity extends HostActivity {
     public OldNewActivity() {
         // The binding is created on first access, so getBinding() must not be called before the
         // activity has a layout inflater (after construction and attach).
-        this.binding = new LazyValue(new BindingFactory());
-        this.factoryHolder = new LazyValue(ModelFactory.INSTANCE);
+        this.binding = LazyKt.lazy(new BindingFactory());
+        this.factoryHolder = LazyKt.lazy(ModelFactory.INSTANCE);
     }
 
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.cardview.widget.CardView;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import utils.ToastUtils;
@@ -41,10 +42,10 @@ import kotlinx.coroutines.Dispatchers;
  * state.
  */
 public final class SuccessActivity extends base.HostActivity {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public SuccessActivity() {
-        this.binding = new LazyValue(new BindingFactory());
+        this.binding = LazyKt.lazy(new BindingFactory());
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ads.NativeAdLoader;
 
 import base.HostActivity;
 
-import basics.LazyHolder;
+import kotlin.LazyKt;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -64,7 +64,7 @@ public final class MainScreen extends HostActivity {
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
         // The lazy holder is created but never kept
-        new LazyHolder<>(initializer);
+        LazyKt.lazy(initializer);
     }
 
     @Override

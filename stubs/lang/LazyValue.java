@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's lazy { } (kotlin.Lazy, renamed lang.LazyValue): hands on to kotlin.LazyKt.lazy.
-package lang;
-public final class LazyValue<T> {
-    private final kotlin.Lazy<T> lazy;
-    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) { lazy = kotlin.LazyKt.lazy(initializer); }
-    public T getValue() { return lazy.getValue(); }
-}
