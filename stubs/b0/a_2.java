@@ -1,11 +1,10 @@
-// Stand-in for an R8-merged static holder (obfuscated name b0.a_2): ViewBindings.findChildViewById (j), Kotlin's ResultKt.throwOnFailure (t), the app's analytics event log (b, records nothing) and a Crashlytics logger (y).
+// Stand-in for an R8-merged static holder (obfuscated name b0.a_2): ViewBindings.findChildViewById (j), the app's analytics event log (b, records nothing) and a Crashlytics logger (y).
 package b0;
 import android.util.Log;
 import android.view.View;
 public final class a_2 {
     public static final a_2 y = new a_2();
     public static <T extends View> T j(View rootView, int id) { return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id); }
-    public static void t(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void b(String screen, String event, String code) { }
     public void h(String message) { Log.d("FirebaseCrashlytics", message); }
     public void v(String message, Throwable error) { Log.w("FirebaseCrashlytics", message, error); }

@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt as the app calls it (renamed text.Strings) plus R8's outlined "append then close" helper: hands on to the real one.
+// Stand-in for R8's outlined "append then close" helper (renamed text.Strings), which the app's code calls.
 package text;
-import java.util.List;
-import kotlin.text.StringsKt;
 public final class Strings {
-    public static boolean contains(String text, String part) { return StringsKt.contains(text, part, false); }
-    public static List<String> split(String text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
-    public static String withoutDot(String text) { return StringsKt.replace(text, ".", "", false); }
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

@@ -1,32 +1,31 @@
 package mapping;
 
 import kotlin.jvm.internal.Intrinsics;
-import collect.MapCapacity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
- * Builds maps from pairs, sizing them with capacity() from MapCapacity so filling them need not
+ * Builds maps from pairs, sizing them with Kotlin's mapCapacity() so filling them need not
  * grow the table.
  */
-public class MapsKt extends MapCapacity {
-    public static final Map mapOf(ValuePair... pairArr) {
+public class MapsKt {
+    public static final Map mapOf(Pair... pairArr) {
         Map mapSingletonMap;
-        // With no pairs the shared EmptyMapping instance is returned, so callers cannot assume the
+        // With no pairs Kotlin's shared empty map is returned, so callers cannot assume the
         // result is mutable.
         if (pairArr.length > 0) {
-            mapSingletonMap = new LinkedHashMap(capacity(pairArr.length));
-            for (ValuePair pair : pairArr) {
+            mapSingletonMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairArr.length));
+            for (Pair pair : pairArr) {
                 // Insertion order is kept, and a repeated key keeps its first position but takes
                 // the last value.
-                mapSingletonMap.put(pair.first, pair.second);
+                mapSingletonMap.put(pair.getFirst(), pair.getSecond());
             }
         } else {
-            mapSingletonMap = EmptyMapping.INSTANCE;
+            mapSingletonMap = kotlin.collections.MapsKt.emptyMap();
         }
         return mapSingletonMap;
     }
@@ -36,21 +35,21 @@ public class MapsKt extends MapCapacity {
         int size = arrayList.size();
         if (size != 0) {
             // One element gets an immutable singleton map, two or more get a mutable
-            // LinkedHashMap, and none gets EmptyMapping.
+            // LinkedHashMap, and none gets the empty map.
             if (size != 1) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity(arrayList.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(arrayList.size()));
                 mapSingletonMap = linkedHashMap;
                 putAllPairs(arrayList, linkedHashMap);
             } else {
-                ValuePair pair = (ValuePair) arrayList.get(0);
+                Pair pair = (Pair) arrayList.get(0);
                 // A null pair fails here rather than later with a NullPointerException on
-                // pair.first.
+                // pair.getFirst().
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                mapSingletonMap = Collections.singletonMap(pair.first, pair.second);
+                mapSingletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(pair.first, pair.second)");
             }
         } else {
-            mapSingletonMap = EmptyMapping.INSTANCE;
+            mapSingletonMap = kotlin.collections.MapsKt.emptyMap();
         }
         return mapSingletonMap;
     }
@@ -61,8 +60,8 @@ public class MapsKt extends MapCapacity {
     public static final void putAllPairs(ArrayList arrayList, LinkedHashMap linkedHashMap) {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ValuePair pair = (ValuePair) it.next();
-            linkedHashMap.put(pair.first, pair.second);
+            Pair pair = (Pair) it.next();
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdsModule {
     public static final List<koinmodules.KoinModule> adapters;
@@ -15,7 +16,7 @@ public final class AdsModule {
 
         OpenappAdmobFactory factory = OpenappAdmobFactory.INSTANCE;
         qe.b_2 parent = re.a_2.c;
-        ke.a_2 mds = new ke.a_2<>(parent, nd.m_2.a(OpenappAdmob.class), factory);
+        ke.a_2 mds = new ke.a_2<>(parent, Reflection.getOrCreateKotlinClass(OpenappAdmob.class), factory);
         me.b_2 options = new me.b_2<>(mds);
 
         modules.a(options);

@@ -6,6 +6,7 @@ import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 import com.bravovan.smartswitch.helpers.SmartApplication;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class OpenappAdmobFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final OpenappAdmobFactory INSTANCE = new OpenappAdmobFactory();
@@ -16,7 +17,7 @@ public final class OpenappAdmobFactory extends Lambda<Object> implements Functio
             se.a_2 scope = (se.a_2) scopeArg;
             Context context;
             try {
-                context = (Context) scope.a(nd.m_2.a(Context.class));
+                context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class));
             } catch (Exception e) {
                 // A failed Context lookup is reported as the container's own error type.
                 throw new context.MissingContextException();

@@ -3,6 +3,7 @@ package app.ui;
 import com.bravovan.smartswitch.startups.HomeActivity;
 
 import app.ui.callbacks.GalleryStore;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +37,7 @@ public final class DrawerOnClickCoroutine extends SuspendLambda implements Funct
    // Runs GalleryStore.load on the dispatcher the launcher chose, then returns the unit value.
    @Override
    public final Object invokeSuspend(Object result) {
-      b0.a_2.t(result);
+      ResultKt.throwOnFailure(result);
       GalleryStore.load(this.activity);
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ import gdpr.ConsentUpdateSuccessListener;
 
 import kotlin.Unit;
 
-import support.RuntimeUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -55,7 +55,7 @@ public final class GdprConsentJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure before any consent work starts.
-        RuntimeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SplashActivity splashActivity = this.activity;
         ConsentStateImpl consentState = ConsentProvider.from(splashActivity).getConsentState();
         // Stored on the activity so the form-dismissed listener can read the same instance later.

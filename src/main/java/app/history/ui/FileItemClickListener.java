@@ -28,8 +28,7 @@ import app.ui.callbacks.FileInfoReader;
 
 import media.FileRepository;
 
-import text.StringReplace;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import utils.ToastUtils;
 
@@ -69,7 +68,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                         if (contentUri == null) {
                             // URIs that already name this app's package are used as they are;
                             // others are treated as file paths and wrapped by the file provider.
-                            if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")) {
+                            if (!StringsKt.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata", false)) {
                                 contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                             } else {
                                 contentUri = uri;
@@ -79,15 +78,15 @@ public final class FileItemClickListener implements View.OnClickListener {
                         // An extension without a slash is looked up by name, for example ".pdf"
                         // gives "application/pdf". One with a slash is taken as a MIME type,
                         // unless the path has a dot.
-                        if (!Strings.contains(extensionName, "/")) {
+                        if (!StringsKt.contains(extensionName, "/", false)) {
                             mimeType = MimeTypeMap.getSingleton()
-                                    .getMimeTypeFromExtension(Strings.withoutDot(extensionName));
+                                    .getMimeTypeFromExtension(StringsKt.replace(extensionName, ".", "", false));
                         } else {
                             String lastPathSegment = uri.getLastPathSegment();
                             Objects.requireNonNull(lastPathSegment);
-                            if (Strings.contains(lastPathSegment, ".")) {
+                            if (StringsKt.contains(lastPathSegment, ".", false)) {
                                 // Spaces in the path are escaped before resolving the real path.
-                                String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
+                                String escapedPath = StringsKt.replace(String.valueOf(uri.getPath()), " ", "\\ ", false);
                                 MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                                 String resolvedSegment = Uri.parse(PathResolver.getPath(context, Uri.parse(escapedPath)))
                                         .getLastPathSegment();
@@ -119,12 +118,12 @@ public final class FileItemClickListener implements View.OnClickListener {
                     String extensionName = dataItem.getExtensionName();
                     Context context = viewHolder.binding.rootView.getContext();
                     try {
-                        String escapedPath = StringReplace.replace(String.valueOf(uri.getPath()), " ", "\\ ");
+                        String escapedPath = StringsKt.replace(String.valueOf(uri.getPath()), " ", "\\ ", false);
                         String uriText = uri.toString();
                         Uri contentUri;
                         // Content URIs and URIs naming this app's package are used unchanged;
                         // file paths are wrapped by the file provider.
-                        if (!Strings.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata")
+                        if (!StringsKt.contains(uriText, "com.app.smartswitchmobile.copymydata.transfermydata", false)
                                 && !Objects.equals(uri.getScheme(), "content")) {
                             contentUri = FileProviders.uriForFile(context, new File(String.valueOf(uri.getPath())));
                         } else {
@@ -133,14 +132,14 @@ public final class FileItemClickListener implements View.OnClickListener {
                         MimeTypeMap mimeTypeMap;
                         String extension;
                         String mimeType;
-                        if (!Strings.contains(extensionName, "/")) {
+                        if (!StringsKt.contains(extensionName, "/", false)) {
                             mimeTypeMap = MimeTypeMap.getSingleton();
-                            extension = Strings.withoutDot(extensionName);
+                            extension = StringsKt.replace(extensionName, ".", "", false);
                             mimeType = mimeTypeMap.getMimeTypeFromExtension(extension);
                         } else {
                             String lastPathSegment = uri.getLastPathSegment();
                             Objects.requireNonNull(lastPathSegment);
-                            if (!Strings.contains(lastPathSegment, ".")) {
+                            if (!StringsKt.contains(lastPathSegment, ".", false)) {
                                 mimeType = extensionName;
                             } else {
                                 mimeTypeMap = MimeTypeMap.getSingleton();

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.language.DelegatingClickListener;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Lists history entries, each with its own nested file list; direction is passed to each nested
@@ -44,9 +44,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         String connectionName = clonningTable.getConnectionName();
         // Initials: first letter of the first two words, else the first two letters
         CharSequence initials;
-        if (Strings.split(connectionName, new String[]{" "}).toArray(new String[0]).length > 1) {
-            CharSequence firstInitial = ((String) Strings.split(connectionName, new String[]{" "}).get(0)).subSequence(0, 1);
-            CharSequence secondInitial = ((String) Strings.split(connectionName, new String[]{" "}).get(1)).subSequence(0, 1);
+        if (StringsKt.split(connectionName, new String[]{" "}, false, 0).toArray(new String[0]).length > 1) {
+            CharSequence firstInitial = ((String) StringsKt.split(connectionName, new String[]{" "}, false, 0).get(0)).subSequence(0, 1);
+            CharSequence secondInitial = ((String) StringsKt.split(connectionName, new String[]{" "}, false, 0).get(1)).subSequence(0, 1);
             initials = "" + firstInitial + secondInitial;
         } else {
             initials = clonningTable.getConnectionName().subSequence(0, Math.min(2, connectionName.length()));

@@ -20,7 +20,7 @@ import media.FileRepository;
 import media.AudioRepository;
 import media.VideoRepository;
 import media.ImageRepository;
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 /**
  * Global transfer selection state shared by the screens. It is not synchronized.
@@ -52,7 +52,7 @@ public final class TransferState {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 ArrayList imageFolders = ImageRepository.getFolders();
                 int size = imageFolders.size();

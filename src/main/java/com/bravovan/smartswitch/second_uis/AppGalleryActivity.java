@@ -44,7 +44,7 @@ import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
 import kotlin.Lazy;
 import kotlin.Unit;
-import text.DelayedToastRunnable;
+import kotlin.text.StringsKt;
 import util.ToastUtils;
 
 /**
@@ -241,10 +241,10 @@ public final class AppGalleryActivity extends HostActivity {
             String fileType;
             // Takes the part after the last dot, in lowercase: "a.b.pdf" gives "pdf" and
             // "photo.JPG" gives "jpg". A name with no dot gives "file".
-            if (DelayedToastRunnable.split(lastPathSegment, new String[]{"."}).size() > 1) {
+            if (StringsKt.split(lastPathSegment, new String[]{"."}, false, 0).size() > 1) {
                 String segment = Uri.parse(galleryFile.uri).getLastPathSegment();
                 Intrinsics.checkNotNull(segment);
-                java.util.List parts = DelayedToastRunnable.split(segment, new String[]{"."});
+                java.util.List parts = StringsKt.split(segment, new String[]{"."}, false, 0);
                 fileType = ((String) parts.get(parts.size() - 1)).toLowerCase(java.util.Locale.ROOT);
             } else {
                 fileType = "file";

@@ -1,5 +1,6 @@
 package com.bravovan.smartswitch.second_uis;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +37,7 @@ public final class ShareGalleryCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before any work is done.
-        b0.a_2.t(obj);
+        ResultKt.throwOnFailure(obj);
         GalleryStore.saveToGallery(this.activity);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.handlers.TransferState;
 
-import support.SupportUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
@@ -47,7 +47,7 @@ public final class AdGatedNetworkLaunch extends SuspendLambda implements Functio
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeSuspend(Object obj) {
-        SupportUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // Counter cycle: 1 moves to 2 with a direct start, and 2 shows the ad and resets to 1.
         // With a start of 1, launches alternate between direct and ad.

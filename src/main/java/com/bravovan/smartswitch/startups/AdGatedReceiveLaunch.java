@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.SupportUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
@@ -45,7 +45,7 @@ public final class AdGatedReceiveLaunch extends SuspendLambda implements Functio
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeSuspend(Object obj) {
-        SupportUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
         // resets to 1, and any other value increments.

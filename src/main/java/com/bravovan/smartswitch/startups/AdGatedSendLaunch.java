@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.handlers.TransferState;
 
-import support.SupportUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
@@ -47,7 +47,7 @@ public final class AdGatedSendLaunch extends SuspendLambda implements Function2<
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
     public final Object invokeSuspend(Object obj) {
-        SupportUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // When the counter is 2 it resets to 1 after the ad. Otherwise it increments, so 1 moves
         // to 2 and the next launch through any of these blocks shows the ad.
