@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 
 // The app's view helpers under this name: the debounced click (SafeClickListener with its shared
 // flag) and Kotlin's listOf.
@@ -17,7 +17,7 @@ public final class ToastUtils {
     public static boolean safeClickFlag = true;
 
     public static void setClickListener(View view, Function1 onClick) {
-        view.setOnClickListener(new SafeClickListener(new LongHolder(), view, onClick::invoke));
+        view.setOnClickListener(new SafeClickListener(new LongRef(), view, onClick::invoke));
     }
 
     public static <T> List<T> listOf(T element) {

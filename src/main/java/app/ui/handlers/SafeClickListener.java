@@ -6,18 +6,18 @@ import android.view.View;
 import common.ToastUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Debounces clicks: a click counts only if at least 2000 ms have passed since the last accepted
  * one, and the holder is shared so several listeners can debounce together.
  */
 public final class SafeClickListener implements View.OnClickListener {
-    public final LongHolder lastClickHolder;
+    public final LongRef lastClickHolder;
     public final View view;
     public final Function1 callback;
 
-    public SafeClickListener(LongHolder lastClickHolder, View view, Function1 callback) {
+    public SafeClickListener(LongRef lastClickHolder, View view, Function1 callback) {
         this.lastClickHolder = lastClickHolder;
         this.view = view;
         this.callback = callback;
@@ -25,19 +25,19 @@ public final class SafeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LongHolder lastClickTime = this.lastClickHolder;
+        LongRef lastClickTime = this.lastClickHolder;
         Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(lastClickTime, "$mLastClickTime");
         Intrinsics.checkNotNullParameter(this.view, "$this_setSafePianoClick");
         Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
-        long elapsed = System.currentTimeMillis() - lastClickTime.value;
+        long elapsed = System.currentTimeMillis() - lastClickTime.element;
         Log.e("CLICK", "setSafeClick -> " + elapsed);
         // Clicks within two seconds of the last accepted one are ignored.
         if (elapsed < 2000) {
             Log.e("CLICK", "setSafeClick -> return");
             ToastUtils.safeClickFlag = true;
         } else {
-            lastClickTime.value = System.currentTimeMillis();
+            lastClickTime.element = System.currentTimeMillis();
             // The flag gates the callback. It is set back to true by a rejected click or after the
             // callback finishes, so a callback runs only when no earlier one is still animating.
             if (ToastUtils.safeClickFlag) {
