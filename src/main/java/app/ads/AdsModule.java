@@ -3,6 +3,7 @@ package app.ads;
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class AdsModule {
@@ -24,6 +25,6 @@ public final class AdsModule {
         if (modules.a_5) {
             modules.b(options);
         }
-        adapters = a.a_2.x(modules);
+        adapters = CollectionsKt.listOf(modules);
     }
 }
