@@ -4,23 +4,16 @@ import android.view.View;
 
 import app.ui.handlers.SafeClickListener;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.LongRef;
 
 // The app's view helpers under this name: the debounced click (SafeClickListener with its shared
-// flag) and Kotlin's listOf.
+// flag).
 public final class ToastUtils {
     // False while an accepted click is fading out and its callback has not yet run.
     public static boolean safeClickFlag = true;
 
     public static void setClickListener(View view, Function1 onClick) {
         view.setOnClickListener(new SafeClickListener(new LongRef(), view, onClick::invoke));
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
     }
 }

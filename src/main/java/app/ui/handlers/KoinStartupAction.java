@@ -8,7 +8,7 @@ import com.bravovan.smartswitch.helpers.SmartApplication;
 import ads.internal.InstanceRegistry;
 import app.ads.AdsModule;
 import app.ads.KoinHolder;
-import common.ToastUtils;
+import kotlin.collections.CollectionsKt;
 import koinandroid.AndroidContextDefinition;
 import koinapp.KoinAppConfig;
 import koinlogging.KoinLogger;
@@ -54,7 +54,7 @@ public final class KoinStartupAction extends Lambda implements Function1 {
         contextDefinition.applyTo(contextModule);
         // The context module goes in with override true, before the ads modules that may depend on
         // it.
-        koin.h(ToastUtils.listOf(contextModule), true);
+        koin.h(CollectionsKt.listOf(contextModule), true);
         List<KoinModule> list = AdsModule.adapters;
         Intrinsics.checkNotNullParameter(list, "modules");
         // The load is timed only when INFO logging is on. For example, 2,500,000 ns logs as 2.5
