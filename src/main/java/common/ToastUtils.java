@@ -14,6 +14,6 @@ public final class ToastUtils {
     public static boolean safeClickFlag = true;
 
     public static void setClickListener(View view, Function1 onClick) {
-        view.setOnClickListener(new SafeClickListener(new LongRef(), view, onClick::invoke));
+        view.setOnClickListener(new SafeClickListener(new LongRef(), view, onClick));
     }
 }
