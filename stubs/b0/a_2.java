@@ -3,7 +3,6 @@ package b0;
 import android.util.Log;
 public final class a_2 {
     public static final a_2 y = new a_2();
-    public static void t(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void b(String screen, String event, String code) { }
     public void h(String message) { Log.d("FirebaseCrashlytics", message); }
     public void v(String message, Throwable error) { Log.w("FirebaseCrashlytics", message, error); }

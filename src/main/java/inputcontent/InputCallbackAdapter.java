@@ -28,6 +28,7 @@ import inputcontent.e_2;
 import java.util.List;
 import androidx.core.view.ContentInfoCompat;
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
@@ -64,7 +65,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
       InvisibleFragment owner = (InvisibleFragment)this.target;
       androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
       int resultCount = InvisibleFragment.instanceCount;
-      nd.f_2.f("this$0", owner);
+      Intrinsics.checkNotNullParameter(owner, "this$0");
       owner.postForResult(new PostedResult(owner));
    }
 
@@ -75,8 +76,8 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
    @Override
    public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
       RemoveAdsBilling helper = (RemoveAdsBilling)this.target;
-      nd.f_2.f("this$0", helper);
-      nd.f_2.f("billingResult", billingResult);
+      Intrinsics.checkNotNullParameter(helper, "this$0");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       int responseCode = billingResult.a;
       String details;
       String message;
@@ -91,7 +92,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
                   return;
                }
 
-               nd.f_2.j("billingClient");
+               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                throw null;
             }
 

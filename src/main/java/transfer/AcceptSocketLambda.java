@@ -2,9 +2,9 @@ package transfer;
 
 import java.net.ServerSocket;
 
-import ed.Unit;
-import md.Function1;
-import nd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 

@@ -5,10 +5,14 @@ import android.util.Log;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
-public final class ConnectSocketAction extends nd.g implements md.l_2 {
+public final class ConnectSocketAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final String host;
     public final String port;
@@ -21,9 +25,9 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         AnkoAsyncContext<TransferManager> asyncContext = (AnkoAsyncContext<TransferManager>) it;
-        nd.f_2.f("$this$doAsync", asyncContext);
+        Intrinsics.checkNotNullParameter(asyncContext, "$this$doAsync");
         try {
             // Throws NumberFormatException for a non-numeric port, handled by the generic catch.
             this.session.clientSocket = new Socket(this.host, Integer.parseInt(this.port));
@@ -46,6 +50,6 @@ public final class ConnectSocketAction extends nd.g implements md.l_2 {
             Log.e("TAG", "Exception while connecting: " + e3.getMessage());
             AsyncKt.uiThread(asyncContext, new ConnectionProblemAction(this.session));
         }
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

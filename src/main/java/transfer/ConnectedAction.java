@@ -1,6 +1,11 @@
 package transfer;
 
-public final class ConnectedAction extends nd.g implements md.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectedAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
 
     public ConnectedAction(TransferManager session) {
@@ -9,11 +14,11 @@ public final class ConnectedAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Listeners are told the connection is up before the transfer loop starts.
         this.session.receiverCallback.onStart();
         this.session.startTransfer();
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

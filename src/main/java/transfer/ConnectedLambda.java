@@ -1,8 +1,8 @@
 package transfer;
 
-import ed.Unit;
-import md.Function1;
-import nd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once a client socket is accepted: tells the listener, then starts the transfer.

@@ -1,6 +1,11 @@
 package transfer;
 
-public final class ConnectionProblemAction extends nd.g implements md.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectionProblemAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
 
     public ConnectionProblemAction(TransferManager session) {
@@ -9,10 +14,10 @@ public final class ConnectionProblemAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Fallback for any other connection failure; needs a non-null receiverCallback.
         this.session.receiverCallback.showError("Some connection problem");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
-import nd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**

@@ -1,11 +1,15 @@
 package transfer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
  * Does-nothing background task; reuse instance.
  */
-public final class EmptyAsyncAction extends nd.g implements md.l_2 {
+public final class EmptyAsyncAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final EmptyAsyncAction instance = new EmptyAsyncAction();
 
     public EmptyAsyncAction() {
@@ -13,8 +17,8 @@ public final class EmptyAsyncAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("$this$doAsync", (AnkoAsyncContext) it);
-        return ed.g.a;
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((AnkoAsyncContext) it, "$this$doAsync");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package transfer;
 
-public final class HostUnreachableAction extends nd.g implements md.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HostUnreachableAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
 
     public HostUnreachableAction(TransferManager session) {
@@ -9,10 +14,10 @@ public final class HostUnreachableAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         // Called after an UnknownHostException; receiverCallback must be set, or this throws.
         this.session.receiverCallback.showError("Host unreachable");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

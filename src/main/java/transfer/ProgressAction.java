@@ -1,8 +1,12 @@
 package transfer;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressAction extends nd.g implements md.l_2 {
+public final class ProgressAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final long byteCount;
 
@@ -13,8 +17,8 @@ public final class ProgressAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager transferSession = this.session;
         transferSession.transferredBytes += this.byteCount;
         // Percent of transferredBytes over totalBytes, e.g. 500 of 2000 gives 25; a totalBytes of 0
@@ -29,6 +33,6 @@ public final class ProgressAction extends nd.g implements md.l_2 {
         }
         // The next receive runs even when no callback is set, so the loop keeps going.
         this.session.receiveNextFile();
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package transfer;
 
 import android.util.Log;
 
-import ed.Unit;
-import md.Function1;
-import nd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the next file, then logs that the call came from startTransfer.

@@ -2,10 +2,10 @@ package transfer;
 
 import java.net.ServerSocket;
 
-import ed.Unit;
-import md.Function1;
-import nd.Intrinsics;
-import nd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.anko.AsyncKt;
 

@@ -1,12 +1,16 @@
 package transfer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.anko.AnkoAsyncContext;
 import org.jetbrains.anko.AsyncKt;
 
 /**
  * Picks the send or receive path; a session with a sender callback sends, otherwise it receives.
  */
-public final class StartTransferAction extends nd.g implements md.l_2 {
+public final class StartTransferAction extends Lambda<Object> implements Function1<Object, Object> {
     public final TransferManager session;
     public final AnkoAsyncContext<TransferManager> asyncContext;
 
@@ -17,25 +21,25 @@ public final class StartTransferAction extends nd.g implements md.l_2 {
     }
 
     @Override
-    public final Object d(Object it) {
-        nd.f_2.f("it", (TransferManager) it);
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((TransferManager) it, "it");
         TransferManager session = this.session;
         if (session.senderCallback != null) {
             if (session.outputStream != null) {
                 AsyncKt.doAsync(session, new SendHeaderBlock(session));
-                return ed.g.a;
+                return Unit.INSTANCE;
             }
             // A sender without an output stream ends the session with this message instead of
             // sending.
             session.terminate("startTransfer dataOutputStream is null");
-            return ed.g.a;
+            return Unit.INSTANCE;
         }
         if (session.inputStream != null) {
             AsyncKt.doAsync(session, new ReadHeaderBlock(session));
-            return ed.g.a;
+            return Unit.INSTANCE;
         }
         // Same for a receiver missing its input stream.
         session.terminate("startTransfer with dataInputStream is null");
-        return ed.g.a;
+        return Unit.INSTANCE;
     }
 }

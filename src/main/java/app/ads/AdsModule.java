@@ -3,6 +3,8 @@ package app.ads;
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -22,7 +24,7 @@ public final class AdsModule {
 
         OpenappAdmobFactory factory = OpenappAdmobFactory.INSTANCE;
         StringQualifier parent = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition mds = new BeanDefinition<>(parent, nd.m_2.a(OpenappAdmob.class), null, factory, Kind.Singleton, Collections.emptyList(), null);
+        BeanDefinition mds = new BeanDefinition<>(parent, Reflection.getOrCreateKotlinClass(OpenappAdmob.class), null, factory, Kind.Singleton, Collections.emptyList(), null);
         SingleInstanceFactory options = new SingleInstanceFactory<>(mds);
 
         modules.indexPrimaryType(options);
@@ -30,6 +32,6 @@ public final class AdsModule {
         if (modules.get_createdAtStart()) {
             modules.prepareForCreationAtStart(options);
         }
-        adapters = a.a_2.x(modules);
+        adapters = CollectionsKt.listOf(modules);
     }
 }

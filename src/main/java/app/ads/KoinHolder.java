@@ -1,15 +1,17 @@
 package app.ads;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 public final class KoinHolder implements KoinComponent {
 
-  public final ed.e_2 koin;
+  public final Lazy koin;
 
     public KoinHolder() {
         AdmobFactory factory = new AdmobFactory(this);
-        koin = new ed.e_2<>(factory);
+        koin = LazyKt.lazy(factory);
     }
 
 

@@ -3,8 +3,12 @@ package app.ui;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseDrawerClick extends nd.g implements md.l_2 {
+public final class CloseDrawerClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public CloseDrawerClick(HomeActivity activity) {
@@ -16,10 +20,10 @@ public final class CloseDrawerClick extends nd.g implements md.l_2 {
     * Its only effect is closing the drawer.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

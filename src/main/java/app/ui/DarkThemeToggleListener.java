@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkThemeToggleListener implements CompoundButton.OnCheckedChangeListener {
    public final HomeActivity activity;
@@ -21,12 +22,12 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       HomeActivity homeActivity = this.activity;
       int launchCount = HomeActivity.launchCount;
-      nd.f_2.f("this$0", homeActivity);
+      Intrinsics.checkNotNullParameter(homeActivity, "this$0");
       homeActivity.getBinding().drawer.closeDrawers();
       if (isChecked) {
          // Mode 0 is MODE_PRIVATE; apply() writes to disk asynchronously.
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
-         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         Intrinsics.checkNotNullExpressionValue(preferences, "ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", true);
          editor.apply();
@@ -34,7 +35,7 @@ public final class DarkThemeToggleListener implements CompoundButton.OnCheckedCh
       } else {
          AppCompatDelegate.setDefaultNightMode(1);
          SharedPreferences preferences = homeActivity.getSharedPreferences("SMARTSWITCH", 0);
-         nd.f_2.e("ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )", preferences);
+         Intrinsics.checkNotNullExpressionValue(preferences, "ctx.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("DARKTHEME", false);
          editor.apply();

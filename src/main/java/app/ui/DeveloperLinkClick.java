@@ -7,8 +7,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeveloperLinkClick extends nd.g implements md.l_2 {
+public final class DeveloperLinkClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public DeveloperLinkClick(HomeActivity activity) {
@@ -20,12 +24,12 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
     * Closes the drawer before leaving the app.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
 
       Uri uri;
       Intent intent;
@@ -42,6 +46,6 @@ public final class DeveloperLinkClick extends nd.g implements md.l_2 {
          }
       }
 
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import async.Resumption;
 
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import consent.ConsentParams;
 import consent.ConsentState;
@@ -14,48 +13,49 @@ import consentsdk.ConsentRequestTask;
 import consentsdk.ConsentRequester;
 import consentsdk.ConsentStateImpl;
 
-import functions.BiCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import gdpr.ConsentUpdateFailureListener;
 import gdpr.ConsentUpdateSuccessListener;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import support.RuntimeUtils;
+import kotlin.ResultKt;
 
-import suspension.SuspendBlock;
-import suspension.SuspendInfo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend body that fetches the consent state, marks an update as requested and queues the consent
  * info request.
  */
-@SuspendInfo(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class GdprConsentJob extends SuspendBlock implements BiCallback {
+@DebugMetadata(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+public final class GdprConsentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final ConsentParams consentForm;
 
-    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Resumption<? super GdprConsentJob> completion) {
-        super(completion);
+    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Continuation<? super GdprConsentJob> completion) {
+        super(2, (Continuation<Object>) completion);
         this.activity = splashActivity;
         this.consentForm = consentParams;
     }
 
     @Override
-    public final Resumption<VoidResult> create(Object value, Resumption<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Builds a fresh job per start so each run gets its own completion.
-        return (Resumption<VoidResult>) (Resumption) new GdprConsentJob(this.activity, this.consentForm, (Resumption) completion);
+        return (Continuation<Unit>) (Continuation) new GdprConsentJob(this.activity, this.consentForm, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GdprConsentJob) (Object) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((GdprConsentJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure before any consent work starts.
-        RuntimeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SplashActivity splashActivity = this.activity;
         ConsentStateImpl consentState = ConsentProvider.from(splashActivity).getConsentState();
         // Stored on the activity so the form-dismissed listener can read the same instance later.
@@ -74,6 +74,6 @@ public final class GdprConsentJob extends SuspendBlock implements BiCallback {
         requester.executor.execute(requestTask);
         // Returns right after queueing; success or failure arrives later through the two
         // listeners.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,12 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.BuyAppActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenBuyAppClick extends nd.g implements md.l_2 {
+public final class OpenBuyAppClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public OpenBuyAppClick(HomeActivity activity) {
@@ -19,11 +23,11 @@ public final class OpenBuyAppClick extends nd.g implements md.l_2 {
     * handler.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       this.activity.startActivity((new Intent(this.activity, BuyAppActivity.class)).putExtra("from", "main"));
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,17 @@ import android.view.View;
 
 import com.bravovan.smartswitch.second_uis.AppGalleryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class OpenGalleryClick extends nd.g implements md.l_2 {
+public final class OpenGalleryClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public OpenGalleryClick(HomeActivity activity) {
@@ -18,13 +27,13 @@ public final class OpenGalleryClick extends nd.g implements md.l_2 {
     * Closes the drawer and then starts the gallery load in the background.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
-      androidx.activity.p.u(ud.m0_2.b, new DrawerOnClickCoroutine(this.activity, null));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerOnClickCoroutine(this.activity, null));
       // Starts the gallery without waiting, so the load may still be running when it opens.
       this.activity.startActivity(new Intent(this.activity, AppGalleryActivity.class));
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,12 @@ import android.view.View;
 
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenHistoryClick extends nd.g implements md.l_2 {
+public final class OpenHistoryClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public OpenHistoryClick(HomeActivity activity) {
@@ -19,13 +23,13 @@ public final class OpenHistoryClick extends nd.g implements md.l_2 {
     * screen.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Intent intent = (new Intent(this.activity, ClonningHistoryActivity.class)).putExtra("from", "main");
-      nd.f_2.e("Intent(this@HomeActivity\u2026in\"\n                    )", intent);
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(this@HomeActivity\u2026in\"\n                    )");
       this.activity.startActivity(intent);
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

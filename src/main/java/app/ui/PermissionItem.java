@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 /**
@@ -27,10 +29,10 @@ public final class PermissionItem {
          PermissionItem item = (PermissionItem)other;
          if (this.icon != item.icon) {
             return false;
-         } else if (!nd.f_2.a(this.heading, item.heading)) {
+         } else if (!Intrinsics.areEqual(this.heading, item.heading)) {
             return false;
          } else {
-            return nd.f_2.a(this.description, item.description);
+            return Intrinsics.areEqual(this.description, item.description);
          }
       }
    }

@@ -6,8 +6,12 @@ import android.util.Log;
 import android.view.View;
 
 import com.bravovan.smartswitch.startups.HomeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareAppClick extends nd.g implements md.l_2 {
+public final class ShareAppClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public ShareAppClick(HomeActivity activity) {
@@ -19,12 +23,12 @@ public final class ShareAppClick extends nd.g implements md.l_2 {
     * Closes the drawer, then offers the share text through a chooser with no title.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Context context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
 
       try {
          StringBuilder builder = new StringBuilder("Check out this cool app: ");
@@ -41,6 +45,6 @@ public final class ShareAppClick extends nd.g implements md.l_2 {
          Log.e("TAG", message);
       }
 
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

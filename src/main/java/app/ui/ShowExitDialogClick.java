@@ -15,11 +15,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.core.DialogExitBinding;
 
 import app.sylabex.DialogActionListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import transfer.DialogClickListener;
 
 import utils.ToastUtils;
 
-public final class ShowExitDialogClick extends nd.g implements md.l_2 {
+public final class ShowExitDialogClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public ShowExitDialogClick(HomeActivity activity) {
@@ -31,8 +35,8 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
     * Closes the drawer, then builds a fresh exit dialog on every click.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
@@ -45,7 +49,7 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
       dialog.setCancelable(false);
       dialog.setContentView(binding.root);
       ShapeableImageView appIcon = (ShapeableImageView)binding.appIconIv;
-      nd.f_2.e("binding.appIconIv", appIcon);
+      Intrinsics.checkNotNullExpressionValue(appIcon, "binding.appIconIv");
       ToastUtils.applyAppIcon(appIcon);
       TextView dismissButton = binding.dismissBtn;
       View.OnClickListener dismissListener = new DialogClickListener(1, dialog);
@@ -64,6 +68,6 @@ public final class ShowExitDialogClick extends nd.g implements md.l_2 {
       }
 
       dialog.show();
-      return ed.g.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,10 +15,14 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import app.ui.handlers.DismissDialogAction;
 import app.ui.handlers.WebViewBackKeyListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import utils.ToastUtils;
 import androidx.viewbinding.ViewBindings;
 
-public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
+public final class ShowPrivacyDialogClick extends Lambda<Object> implements Function1<Object, Object> {
    public final HomeActivity activity;
 
    public ShowPrivacyDialogClick(HomeActivity activity) {
@@ -31,12 +35,12 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
     * through its close button.
     */
    @Override
-   public final Object d(Object value) {
-      nd.f_2.f("it", (View)value);
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((View)value, "it");
       HomeActivity homeActivity = this.activity;
       homeActivity.getBinding().drawer.closeDrawers();
       Activity context = this.activity;
-      nd.f_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       Dialog dialog = new Dialog(context);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setCancelable(false);
@@ -66,18 +70,18 @@ public final class ShowPrivacyDialogClick extends nd.g implements md.l_2 {
                webView.setOnKeyListener(new WebViewBackKeyListener(webView));
                ToastUtils.setClickListener(closeButton, new DismissDialogAction(dialog));
                Window window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                window.setLayout(-2, -2);
                window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                // -1 is opaque white.
                window.setBackgroundDrawable(new ColorDrawable(-1));
                window = dialog.getWindow();
-               nd.f_2.c(window);
+               Intrinsics.checkNotNull(window);
                // Flag 2 is FLAG_DIM_BEHIND; clearing it leaves the screen behind undimmed.
                window.clearFlags(2);
                dialog.show();
-               return ed.g.a;
+               return Unit.INSTANCE;
             }
          }
       }

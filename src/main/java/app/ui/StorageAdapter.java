@@ -13,7 +13,7 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
 import extensions.ViewExtensions;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 
 import itembinding.StorageItemBinding;
@@ -21,7 +21,7 @@ import itembinding.StorageItemBinding;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import media.ApkRepository;
 import media.FileRepository;
@@ -36,7 +36,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<StorageItem> items;
-    public BiCallback onItemClick;
+    public Function2<Object, Object, Object> onItemClick;
 
     /**
      * Value type; equality and hash cover all five fields.

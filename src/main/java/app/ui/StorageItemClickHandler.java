@@ -1,15 +1,15 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda forwarding the tile's title and bound position to the adapter's callback.
  */
-public final class StorageItemClickHandler extends LambdaBase implements Callback {
+public final class StorageItemClickHandler extends Lambda implements Function1 {
     public final StorageAdapter adapter;
     public final StorageAdapter.StorageItem item;
     public final int position;
@@ -25,6 +25,6 @@ public final class StorageItemClickHandler extends LambdaBase implements Callbac
     public final Object invoke(Object view) {
         // onItemClick is read at click time, so replacing it on the adapter affects existing rows.
         this.adapter.onItemClick.invoke(this.item.title, Integer.valueOf(this.position));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

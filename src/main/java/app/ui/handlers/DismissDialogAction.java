@@ -3,15 +3,15 @@ package app.ui.handlers;
 import android.app.Dialog;
 import android.view.View;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that dismisses the dialog whatever view it receives. The view must not be null.
+ * Function1 that dismisses the dialog whatever view it receives. The view must not be null.
  */
-public final class DismissDialogAction extends Lambda implements Callback {
+public final class DismissDialogAction extends Lambda implements Function1 {
     public final Dialog dialog;
 
     public DismissDialogAction(Dialog dialog) {
@@ -22,7 +22,7 @@ public final class DismissDialogAction extends Lambda implements Callback {
     @Override
     public final Object invoke(Object it) {
         View view = (View) it;
-        Intrinsics.checkNotNullParameter("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         dialog.dismiss();
         return Unit.INSTANCE;
     }

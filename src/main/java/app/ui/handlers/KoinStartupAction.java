@@ -8,16 +8,16 @@ import com.bravovan.smartswitch.helpers.SmartApplication;
 import org.koin.core.registry.InstanceRegistry;
 import app.ads.AdsModule;
 import app.ads.KoinHolder;
-import common.ToastUtils;
+import kotlin.collections.CollectionsKt;
 import koinandroid.AndroidContextDefinition;
 import koinapp.KoinAppConfig;
 import org.koin.core.logger.Logger;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
-import kotlinbase.Unit;
-import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Runs inside startKoin. It registers the Android context module, then the ads modules, and
  * finally resolves OpenappAdmob eagerly.
  */
-public final class KoinStartupAction extends Lambda implements Callback {
+public final class KoinStartupAction extends Lambda implements Function1 {
     public final SmartApplication application;
 
     public KoinStartupAction(SmartApplication application) {
@@ -37,9 +37,9 @@ public final class KoinStartupAction extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         KoinAppConfig koinApp = (KoinAppConfig)obj;
-        Intrinsics.checkNotNullParameter("$this$startKoin", koinApp);
+        Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
         SmartApplication app = application;
-        Intrinsics.checkNotNullParameter("androidContext", app);
+        Intrinsics.checkNotNullParameter(app, "androidContext");
         Logger logger = (Logger)koinApp.getKoin().getLogger();
         Level level = Level.INFO;
         if (logger.isAt(level)) {
@@ -54,9 +54,9 @@ public final class KoinStartupAction extends Lambda implements Callback {
         contextDefinition.applyTo(contextModule);
         // The context module goes in with override true, before the ads modules that may depend on
         // it.
-        koin.loadModules(ToastUtils.listOf(contextModule), true, false);
+        koin.loadModules(CollectionsKt.listOf(contextModule), true, false);
         List<Module> list = AdsModule.adapters;
-        Intrinsics.checkNotNullParameter("modules", list);
+        Intrinsics.checkNotNullParameter(list, "modules");
         // The load is timed only when INFO logging is on. For example, 2,500,000 ns logs as 2.5
         // ms.
         if (((Logger)koinApp.getKoin().getLogger()).isAt(level)) {

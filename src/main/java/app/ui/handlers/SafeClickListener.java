@@ -4,20 +4,20 @@ import android.util.Log;
 import android.view.View;
 
 import common.ToastUtils;
-import kotlinfunctions.Callback;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LongHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Debounces clicks: a click counts only if at least 2000 ms have passed since the last accepted
  * one, and the holder is shared so several listeners can debounce together.
  */
 public final class SafeClickListener implements View.OnClickListener {
-    public final LongHolder lastClickHolder;
+    public final LongRef lastClickHolder;
     public final View view;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public SafeClickListener(LongHolder lastClickHolder, View view, Callback callback) {
+    public SafeClickListener(LongRef lastClickHolder, View view, Function1 callback) {
         this.lastClickHolder = lastClickHolder;
         this.view = view;
         this.callback = callback;
@@ -25,19 +25,19 @@ public final class SafeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LongHolder lastClickTime = this.lastClickHolder;
-        Callback callback = this.callback;
-        Intrinsics.checkNotNullParameter("$mLastClickTime", lastClickTime);
-        Intrinsics.checkNotNullParameter("$this_setSafePianoClick", this.view);
-        Intrinsics.checkNotNullParameter("$onSafeClick", callback);
-        long elapsed = System.currentTimeMillis() - lastClickTime.value;
+        LongRef lastClickTime = this.lastClickHolder;
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(lastClickTime, "$mLastClickTime");
+        Intrinsics.checkNotNullParameter(this.view, "$this_setSafePianoClick");
+        Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
+        long elapsed = System.currentTimeMillis() - lastClickTime.element;
         Log.e("CLICK", "setSafeClick -> " + elapsed);
         // Clicks within two seconds of the last accepted one are ignored.
         if (elapsed < 2000) {
             Log.e("CLICK", "setSafeClick -> return");
             ToastUtils.safeClickFlag = true;
         } else {
-            lastClickTime.value = System.currentTimeMillis();
+            lastClickTime.element = System.currentTimeMillis();
             // The flag gates the callback. It is set back to true by a rejected click or after the
             // callback finishes, so a callback runs only when no earlier one is still animating.
             if (ToastUtils.safeClickFlag) {

@@ -5,19 +5,22 @@ import android.util.Log;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import coroutinescope.DispatcherProvider;
-import coroutinescope.ScopeFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinfunctions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import media.ApkRepository;
 import media.FileRepository;
 import media.AudioRepository;
 import media.VideoRepository;
 import media.ImageRepository;
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 /**
  * Global transfer selection state shared by the screens. It is not synchronized.
@@ -32,9 +35,9 @@ public final class TransferState {
 
     // Clears the selection flag of every image, video, audio, apk and app entry.
     @DebugMetadata(c = "com.bravovan.smartswitch.helpers.RemoveAddDataFiles$clearAll$1", f = "RemoveAddDataFiles.kt", l = {}, m = "invokeSuspend")
-    static final class ClearSelectionTask extends SuspendLambda implements BiCallback {
+    static final class ClearSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public ClearSelectionTask(Continuation<? super ClearSelectionTask> continuation) {
-            super(continuation);
+            super(2, (Continuation<Object>) continuation);
         }
 
         @Override
@@ -49,7 +52,7 @@ public final class TransferState {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 ArrayList imageFolders = ImageRepository.getFolders();
                 int size = imageFolders.size();
@@ -116,11 +119,11 @@ public final class TransferState {
         selectedSize = 0;
         // Flag clearing runs in the background, so flags may still be set briefly after this
         // returns.
-        androidx.activity.p.q(
-            ScopeFactory.create(DispatcherProvider.background),
-            null,
-            new ClearSelectionTask(null),
-            3
+        BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new ClearSelectionTask(null)
         );
     }
 

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.LazyKt;
 import tasks.GalleryShowTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,19 +32,19 @@ import java.util.ArrayList;
 import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppGalleryBinding;
 import app.core.FileItemBinding;
-import functions.Callback;
-import functions.Factory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.GalleryStore;
 import androidx.viewbinding.ViewBindings;
-import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.BackButtonListener;
 import listeners.GalleryBackCallback;
 import listeners.GalleryItemCallback;
 import listeners.GalleryOptionCallback;
-import runtime.LazyValue;
-import runtime.UnitValue;
-import text.DelayedToastRunnable;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import util.ToastUtils;
 
 /**
@@ -53,7 +54,7 @@ import util.ToastUtils;
 public final class AppGalleryActivity extends AppCompatActivity {
 
     // View binding, inflated on first access
-    public final LazyValue binding = new LazyValue<>(new AppGalleryBindingFactory());
+    public final Lazy binding = LazyKt.lazy(new AppGalleryBindingFactory());
     /**
      * Set in onCreate from GalleryStore.files, so it shares that list rather than holding its own
      * copy.
@@ -66,13 +67,13 @@ public final class AppGalleryActivity extends AppCompatActivity {
      * Builds the gallery binding. Each required view is looked up in turn, and missingId always
      * holds the ID of the lookup that failed, so the exception names the first absent view.
      */
-    private final class AppGalleryBindingFactory extends HideProgressRunnable implements Factory {
+    private final class AppGalleryBindingFactory extends Lambda implements Function0 {
         AppGalleryBindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             // Inflated with no parent, so the root is not attached here; onCreate attaches it
             // through setContentView.
             View rootView = AppGalleryActivity.this.getLayoutInflater().inflate(R.layout.activity_app_gallery, null, false);
@@ -108,7 +109,7 @@ public final class AppGalleryActivity extends AppCompatActivity {
     }
 
     /**
-     * Every call returns the same binding, because the LazyValue inflates the layout once and
+     * Every call returns the same binding, because the Lazy inflates the layout once and
      * reuses it.
      */
     public final AppGalleryBinding getBinding() {
@@ -123,7 +124,7 @@ public final class AppGalleryActivity extends AppCompatActivity {
         setContentView(getBinding().root);
         AppGalleryBinding binding = getBinding();
         ImageView imageView = binding.backBtn;
-        NullChecks.checkNotNullExpressionValue("binding.backBtn", imageView);
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.backBtn");
         ToastUtils.setClickListener(imageView, new BackButtonListener(this));
         ArrayList<GalleryStore.GalleryFile> arrayList = GalleryStore.files;
         // GalleryStore.files must be filled before this activity starts. If it is still null, the
@@ -135,7 +136,7 @@ public final class AppGalleryActivity extends AppCompatActivity {
             // holds a reference to this activity for that whole delay.
             new Handler(Looper.getMainLooper()).postDelayed(new GalleryShowTask(2, this), 1500L);
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("galleryFiles");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryFiles");
             throw null;
         }
     }
@@ -145,8 +146,8 @@ public final class AppGalleryActivity extends AppCompatActivity {
      * is a file row.
      */
     public final class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        public Callback<? super GalleryStore.GalleryFile, UnitValue> onItemClick;
-        public Callback<? super GalleryStore.GalleryFile, UnitValue> onOptionClick;
+        public Function1<? super GalleryStore.GalleryFile, Unit> onItemClick;
+        public Function1<? super GalleryStore.GalleryFile, Unit> onOptionClick;
 
         public ArrayList<GalleryStore.GalleryFile> files;
 
@@ -179,7 +180,7 @@ public final class AppGalleryActivity extends AppCompatActivity {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-            NullChecks.checkNotNullParameter("parent", viewGroup);
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Inflated against the parent for layout params but not attached (false), as
             // RecyclerView requires.
             View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.itemview_gallery_files, viewGroup, false);
@@ -214,13 +215,13 @@ public final class AppGalleryActivity extends AppCompatActivity {
         public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             FileViewHolder fileViewHolder = (FileViewHolder) viewHolder;
             Object item = this.files.get(position);
-            NullChecks.checkNotNullExpressionValue("filesList[position]", item);
+            Intrinsics.checkNotNullExpressionValue(item, "filesList[position]");
             GalleryStore.GalleryFile galleryFile = (GalleryStore.GalleryFile) item;
             FileItemBinding binding = fileViewHolder.binding;
             // An empty uri marks a heading. The file row is hidden (8 is GONE) and the heading
             // shown (0 is VISIBLE). Each branch sets both visibilities because recycled holders
             // keep the state of their previous item.
-            if (NullChecks.areEqual(galleryFile.uri, "")) {
+            if (Intrinsics.areEqual(galleryFile.uri, "")) {
                 ((RelativeLayout) binding.fileRl).setVisibility(8);
                 ((TextView) binding.headingTv).setVisibility(0);
                 ((TextView) binding.headingTv).setText(galleryFile.name);
@@ -236,14 +237,14 @@ public final class AppGalleryActivity extends AppCompatActivity {
             }
             String lastPathSegment = Uri.parse(galleryFile.uri).getLastPathSegment();
             // Throws if the uri has no last path segment, for example a bare authority.
-            NullChecks.checkNotNull(lastPathSegment);
+            Intrinsics.checkNotNull(lastPathSegment);
             String fileType;
             // Takes the part after the last dot, in lowercase: "a.b.pdf" gives "pdf" and
             // "photo.JPG" gives "jpg". A name with no dot gives "file".
-            if (DelayedToastRunnable.split(lastPathSegment, new String[]{"."}).size() > 1) {
+            if (StringsKt.split(lastPathSegment, new String[]{"."}, false, 0).size() > 1) {
                 String segment = Uri.parse(galleryFile.uri).getLastPathSegment();
-                NullChecks.checkNotNull(segment);
-                java.util.List parts = DelayedToastRunnable.split(segment, new String[]{"."});
+                Intrinsics.checkNotNull(segment);
+                java.util.List parts = StringsKt.split(segment, new String[]{"."}, false, 0);
                 fileType = ((String) parts.get(parts.size() - 1)).toLowerCase(java.util.Locale.ROOT);
             } else {
                 fileType = "file";
@@ -255,12 +256,12 @@ public final class AppGalleryActivity extends AppCompatActivity {
             ((RequestBuilder) requestBuilder.placeholder(AppGalleryActivity.getFileIcon(fileType))).into((ImageView) binding.fileIconTv);
 
             ImageView imageView2 = (ImageView) binding.optionIv;
-            NullChecks.checkNotNullExpressionValue("optionIv", imageView2);
+            Intrinsics.checkNotNullExpressionValue(imageView2, "optionIv");
             // The option icon and the whole row get separate listeners. Both receive the same
             // GalleryFile.
             ToastUtils.setClickListener(imageView2, new GalleryItemClickListener(this, galleryFile));
             LinearLayout linearLayout = (LinearLayout) binding.root;
-            NullChecks.checkNotNullExpressionValue("root", linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "root");
             ToastUtils.setClickListener(linearLayout, new GalleryItemLongClickListener(this, galleryFile));
         }
     }
@@ -291,7 +292,7 @@ public final class AppGalleryActivity extends AppCompatActivity {
      * extensions, including "file", get the generic icon.
      */
     public static int getFileIcon(String from) {
-        NullChecks.checkNotNullParameter("from", from);
+        Intrinsics.checkNotNullParameter(from, "from");
         switch (from) {
             case "MP3":
                 return R.drawable.ic_audios_all;

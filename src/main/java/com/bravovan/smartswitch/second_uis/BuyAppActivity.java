@@ -16,17 +16,18 @@ import app.billing2.RemoveAdsBilling;
 
 import app.core.BuyAppBinding;
 
-import functions.Callback;
-import functions.Factory;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.viewbinding.ViewBindings;
 
-import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 
@@ -37,7 +38,7 @@ import utils.ToastUtils;
 public final class BuyAppActivity extends AppCompatActivity {
 
     // View binding, inflated on first access
-    public final LazyValue binding = new LazyValue<>(new BuyAppBindingFactory());
+    public final Lazy binding = LazyKt.lazy(new BuyAppBindingFactory());
 
     /**
      * Stays null until the remove-ads button is pressed, so every exit path checks it before
@@ -49,13 +50,13 @@ public final class BuyAppActivity extends AppCompatActivity {
      * Looks up the buy-screen views one by one, tracking the ID of the current lookup so the
      * exception can name the first missing view.
      */
-    private final class BuyAppBindingFactory extends HideProgressRunnable implements Factory {
+    private final class BuyAppBindingFactory extends Lambda implements Function0 {
         BuyAppBindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             View rootView = BuyAppActivity.this.getLayoutInflater().inflate(R.layout.activity_buy_app, null, false);
             int missingId = R.id.back_btn;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_btn);
@@ -117,11 +118,11 @@ public final class BuyAppActivity extends AppCompatActivity {
         setContentView(((BuyAppBinding) this.binding.getValue()).root);
         final BuyAppBinding buyAppBinding = (BuyAppBinding) this.binding.getValue();
         ImageView imageView = buyAppBinding.backBtn;
-        NullChecks.checkNotNullExpressionValue("backBtn", imageView);
+        Intrinsics.checkNotNullExpressionValue(imageView, "backBtn");
         ToastUtils.setClickListener(imageView, new BackClickListener());
 
         TextView textView = buyAppBinding.btnRemoveAds;
-        NullChecks.checkNotNullExpressionValue("btnRemoveAds", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "btnRemoveAds");
         ToastUtils.setClickListener(textView, new RemoveAdsClickListener(buyAppBinding, this));
 
         final BuyAppActivity mainActivity = this;
@@ -138,7 +139,7 @@ public final class BuyAppActivity extends AppCompatActivity {
                     } else {
                         // A helper with no client is treated as an error and throws, instead of
                         // being skipped.
-                        NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }
@@ -159,7 +160,7 @@ public final class BuyAppActivity extends AppCompatActivity {
             if (billingClient != null) {
                 billingClient.U();
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }
@@ -168,26 +169,26 @@ public final class BuyAppActivity extends AppCompatActivity {
     /**
      * The on-screen back button. It does the same teardown as system back.
      */
-    private final class BackClickListener extends HideProgressRunnable implements Callback {
+    private final class BackClickListener extends Lambda implements Function1 {
         BackClickListener() {
             super(1);
         }
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkNotNullParameter("it", (View) obj);
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             RemoveAdsBilling billingHelper = BuyAppActivity.this.billingHelper;
             if (billingHelper != null) {
                 g3.e_2 billingClient = billingHelper.billingClient;
                 if (billingClient != null) {
                     billingClient.U();
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             }
             BuyAppActivity.this.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

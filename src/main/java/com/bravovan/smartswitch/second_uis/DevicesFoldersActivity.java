@@ -31,19 +31,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import media.ApkRepository;
 import media.FileRepository;
 import media.AudioRepository;
 import media.VideoRepository;
 import media.ImageRepository;
 
-import nd.g;
+import kotlin.jvm.internal.Lambda;
 
 import selection.RadioCheckListener;
 
 import transfer.ChoiceClickListener;
 
-import ud.m1_2;
+import kotlinx.coroutines.Job;
 
 import worker8.com.github.radiogroupplus.RadioGroupPlus;
 import androidx.viewbinding.ViewBindings;
@@ -59,12 +62,12 @@ public final class DevicesFoldersActivity extends AppCompatActivity {
      * Every getBinding() call reads through this holder, which builds the binding with
      * BindingFactory.
      */
-    public final ed.e_2 binding = new ed.e_2<>(new BindingFactory());
+    public final Lazy binding = LazyKt.lazy(new BindingFactory());
     public String selectedCategory;
-    public m1_2 transferViewModel;
+    public Job transferViewModel;
 
     public final DevicesBinding getBinding() {
-        return (DevicesBinding) this.binding.a();
+        return (DevicesBinding) this.binding.getValue();
     }
 
     @Override
@@ -260,13 +263,13 @@ public final class DevicesFoldersActivity extends AppCompatActivity {
     }
 
     // Inflates activity_devices and looks up its views; throws if a required view is missing.
-    private final class BindingFactory extends g implements md.a_2 {
+    private final class BindingFactory extends Lambda<Object> implements Function0<Object> {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             View rootView = DevicesFoldersActivity.this.getLayoutInflater()
                     .inflate(R.layout.activity_devices, null, false);
             int id;

@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import kotlin.LazyKt;
 import listeners.OldNewConfigListener;
 
 import app.ads.NativeAdHolder;
@@ -27,13 +28,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 
-import functions.Callback;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 import androidx.viewbinding.ViewBindings;
@@ -44,8 +45,8 @@ import androidx.viewbinding.ViewBindings;
  * the binding is inflated lazily on first getBinding() call.
  */
 public final class OldNewActivity extends AppCompatActivity {
-    public final LazyValue binding;
-    public final LazyValue factoryHolder;
+    public final Lazy binding;
+    public final Lazy factoryHolder;
     public kb.c_2 adController;
     public static final int DEFAULT_CODE = 0;
 
@@ -53,8 +54,8 @@ public final class OldNewActivity extends AppCompatActivity {
     public OldNewActivity() {
         // The binding is created on first access, so getBinding() must not be called before the
         // activity has a layout inflater (after construction and attach).
-        this.binding = new LazyValue(new BindingFactory());
-        this.factoryHolder = new LazyValue(ModelFactory.INSTANCE);
+        this.binding = LazyKt.lazy(new BindingFactory());
+        this.factoryHolder = LazyKt.lazy(ModelFactory.INSTANCE);
     }
 
 
@@ -102,13 +103,13 @@ public final class OldNewActivity extends AppCompatActivity {
      * Back button handler: when the "visible" flag in MyPrefs is true it opens HomeActivity first,
      * and it always finishes this screen.
      */
-    private final class BackClickHandler extends HideProgressRunnable implements Callback {
+    private final class BackClickHandler extends Lambda implements Function1 {
         BackClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             Context context = OldNewActivity.this;
             // The flag defaults to false, so with no stored value only finish() runs and no
             // HomeActivity is started.
@@ -124,13 +125,13 @@ public final class OldNewActivity extends AppCompatActivity {
         }
     }
 
-    private final class OldPhoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class OldPhoneClickHandler extends Lambda implements Function1 {
         OldPhoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Old phone goes to the folder picker; this screen stays on the back stack.
             Intent intent = new Intent(OldNewActivity.this, DevicesFoldersActivity.class);
             OldNewActivity.this.startActivity(intent);
@@ -139,13 +140,13 @@ public final class OldNewActivity extends AppCompatActivity {
         }
     }
 
-    private final class NewPhoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class NewPhoneClickHandler extends Lambda implements Function1 {
         NewPhoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // The "from"="receive" extra tells DeviceClonningActivity that this device is the
             // receiver; SuccessActivity checks the same value later.
             OldNewActivity.this.startActivity(new Intent(OldNewActivity.this, DeviceClonningActivity.class).putExtra("from", "receive"));
@@ -180,13 +181,13 @@ public final class OldNewActivity extends AppCompatActivity {
      * Inflates activity_old_new and checks that every required view is present, walking the ids in
      * a fixed order.
      */
-    private final class BindingFactory extends HideProgressRunnable implements Producer {
+    private final class BindingFactory extends Lambda implements Function0 {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             View inflate = OldNewActivity.this.getLayoutInflater().inflate(R.layout.activity_old_new, null, false);
 
             // i always holds the id checked last, so the exception below names the first view that

@@ -7,23 +7,23 @@ import app.billing2.PurchaseSetupListener;
 
 import app.core.BuyAppBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ViewHelper;
 
-import lang.HideProgressRunnable;
-import lang.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import inputcontent.InputCallbackAdapter;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
  * purchase at once or connects billing first.
  */
-public final class RemoveAdsClickListener extends HideProgressRunnable implements Callback {
+public final class RemoveAdsClickListener extends Lambda implements Function1 {
     public final BuyAppBinding binding;
     public final BuyAppActivity activity;
 
@@ -36,7 +36,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        NullChecks.checkNotNullParameter("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         // The button is hidden before the purchase starts, so it cannot be tapped again while
         // loading. Nothing shown here restores it.
         view.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
             billingHelper.activity = activity2;
             g3.e_2 billingClient = billingHelper.billingClient;
             if (billingClient == null) {
-                NullChecks.throwUninitializedPropertyAccessException("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             } else if (billingClient.isReady()) {
                 billingHelper.queryPurchases();
@@ -68,13 +68,13 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
                 }
             }
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("billingClass");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClass");
             throw null;
         }
 
         // Logged on every click that gets this far, whether the purchase starts now or after
         // connecting.
         ViewHelper.logEvent("BuyAppActivity", "Call for remove ads", "ba");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

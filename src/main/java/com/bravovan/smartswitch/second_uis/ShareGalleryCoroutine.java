@@ -1,11 +1,12 @@
 package com.bravovan.smartswitch.second_uis;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,11 +15,11 @@ import app.ui.callbacks.GalleryStore;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.bravovan.smartswitch.second_uis.SuccessActivity$onCreate$1$4$1", f = "SuccessActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShareGalleryCoroutine extends SuspendLambda implements BiCallback {
+public final class ShareGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessActivity activity;
 
     public ShareGalleryCoroutine(SuccessActivity successActivity, Continuation<? super ShareGalleryCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation<Object>) continuation);
         activity = successActivity;
     }
 
@@ -29,14 +30,14 @@ public final class ShareGalleryCoroutine extends SuspendLambda implements BiCall
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShareGalleryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before any work is done.
-        b0.a_2.t(obj);
+        ResultKt.throwOnFailure(obj);
         GalleryStore.saveToGallery(this.activity);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.p;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -19,19 +21,21 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.rooms.history.ClonningHistoryActivity;
 import com.bravovan.smartswitch.startups.HomeActivity;
 
-import functions.Callback;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.HideProgressRunnable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import utils.ToastUtils;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,10 +44,10 @@ import androidx.appcompat.app.AppCompatActivity;
  * state.
  */
 public final class SuccessActivity extends AppCompatActivity {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public SuccessActivity() {
-        this.binding = new LazyValue(new BindingFactory());
+        this.binding = LazyKt.lazy(new BindingFactory());
     }
 
     @Override
@@ -105,29 +109,29 @@ public final class SuccessActivity extends AppCompatActivity {
     }
 
 
-    private final class ShareDoneClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareDoneClickHandler extends Lambda implements Function1 {
         ShareDoneClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, HomeActivity.class));
             SuccessActivity.this.finish();
             return Unit.INSTANCE;
         }
     }
 
-    private final class ShareGalleryClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareGalleryClickHandler extends Lambda implements Function1 {
         ShareGalleryClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Saving to the gallery runs on a background dispatcher while the gallery screen opens
             // at once, so the save may not be finished when that screen shows.
-            p.u(Dispatchers.b,new ShareGalleryCoroutine(SuccessActivity.this ,null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareGalleryCoroutine(SuccessActivity.this ,null));
 
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, AppGalleryActivity.class));
             SuccessActivity.this.finish();
@@ -135,7 +139,7 @@ public final class SuccessActivity extends AppCompatActivity {
         }
     }
 
-    private final class ShareHistoryClickHandler extends HideProgressRunnable implements Callback {
+    private final class ShareHistoryClickHandler extends Lambda implements Function1 {
         // holds the "from" value chosen in onCreate
         private final ObjectRef from;
 
@@ -145,7 +149,7 @@ public final class SuccessActivity extends AppCompatActivity {
         }
 
         @Override
-        public final Object call(Object obj) {
+        public final Object invoke(Object obj) {
             // Passes on "receive" or "main", whichever was chosen in onCreate.
             SuccessActivity.this.startActivity(new Intent(SuccessActivity.this, ClonningHistoryActivity.class).putExtra("from", (String) from.element));
             SuccessActivity.this.finish();
@@ -158,13 +162,13 @@ public final class SuccessActivity extends AppCompatActivity {
      * Inflates activity_success and checks each required view in order; the unused ones are
      * checked for presence only.
      */
-    private final class BindingFactory extends HideProgressRunnable implements Producer {
+    private final class BindingFactory extends Lambda implements Function0 {
         BindingFactory() {
             super(0);
         }
 
         @Override
-        public final Object produce() {
+        public final Object invoke() {
             View inflate = SuccessActivity.this.getLayoutInflater().inflate(R.layout.activity_success, null, false);
 
             int i = R.id.guideline;

@@ -4,57 +4,57 @@ import android.content.Intent;
 
 import app.ads.InterstitialController;
 
-import basics.UnitValue;
 
-import continuation.Resumable;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.handlers.TransferState;
 
-import support.SupportUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 2 goes to the ad controller, and clonePending records the ad path.
  */
-public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedCloneLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedCloneLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedCloneLaunch> continuation) {
-        super(continuation);
+    public AdGatedCloneLaunch(HomeActivity homeActivity, Intent intent, Continuation<? super AdGatedCloneLaunch> continuation) {
+        super(2, (Continuation<Object>) continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedCloneLaunch(this.$activity, this.$intent, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdGatedCloneLaunch(this.$activity, this.$intent, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedCloneLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedCloneLaunch) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
-    public final Object invokeBody(Object obj) {
-        SupportUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // The shared sessionCount counter is also advanced by the other launch blocks, so this
         // one's turn depends on earlier launches through any of them.
         if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
-                Checks.throwUninitialized("onDemandInterstialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("onDemandInterstialAd");
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
@@ -70,6 +70,6 @@ public final class AdGatedCloneLaunch extends SuspendBlock implements TwoArgFunc
             TransferState.clearAll();
             this.$activity.startActivity(this.$intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

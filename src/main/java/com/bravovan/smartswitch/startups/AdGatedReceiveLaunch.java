@@ -4,55 +4,55 @@ import android.content.Intent;
 
 import app.ads.InterstitialController;
 
-import basics.UnitValue;
 
-import continuation.Resumable;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.SupportUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either shows an interstitial before starting the given intent or starts it
  * at once. Here the code 3 goes to the ad controller, and receivePending records the ad path.
  */
-public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFunction {
+public final class AdGatedReceiveLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity $activity;
     public final Intent $intent;
 
-    public AdGatedReceiveLaunch(HomeActivity homeActivity, Intent intent, Resumable<? super AdGatedReceiveLaunch> continuation) {
-        super(continuation);
+    public AdGatedReceiveLaunch(HomeActivity homeActivity, Intent intent, Continuation<? super AdGatedReceiveLaunch> continuation) {
+        super(2, (Continuation<Object>) continuation);
         this.$activity = homeActivity;
         this.$intent = intent;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdGatedReceiveLaunch(this.$activity, this.$intent, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdGatedReceiveLaunch(this.$activity, this.$intent, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdGatedReceiveLaunch) (Object) create((TaskScope) obj, (Resumable) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((AdGatedReceiveLaunch) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Every second launch goes through the interstitial ad, the others start the screen directly
     @Override
-    public final Object invokeBody(Object obj) {
-        SupportUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.sessionCount;
         // This uses the same shared counter as the other launch blocks: 2 triggers the ad and
         // resets to 1, and any other value increments.
         if (i == 2) {
             InterstitialController interstitialController = this.$activity.onDemandInterstialAd;
             if (interstitialController == null) {
-                Checks.throwUninitialized("onDemandInterstialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("onDemandInterstialAd");
                 throw null;
             }
             HomeActivity homeActivity = this.$activity;
@@ -68,6 +68,6 @@ public final class AdGatedReceiveLaunch extends SuspendBlock implements TwoArgFu
             HomeActivity.lastAdShown = false;
             this.$activity.startActivity(this.$intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
