@@ -1,4 +1,5 @@
 // Stand-in for Google Mobile Ads' internal NativeAd implementation (ads.internal.pw), the type an OnNativeAdLoadedListener receives.
 package ads.internal;
-public abstract class pw extends a6.b_2 {
+import com.google.android.gms.ads.nativead.NativeAd;
+public abstract class pw extends NativeAd {
 }

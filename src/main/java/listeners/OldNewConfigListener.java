@@ -9,6 +9,8 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import app.ads.NativeAdManager;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * When OldNewActivity's remote-config fetch completes, the
  * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.
@@ -35,14 +37,14 @@ public final class OldNewConfigListener implements n7.d_2 {
         }
         manager.loadNativeAd(activity, activity.getString(R.string.Native_clone), new NativeAdManager.NativeAdManagerListener() {
             @Override
-            public void onNativeAdLoaded(a6.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 SplashActivity.appOpenAd = nativeAd;
                 NativeAdManager.showNativeAd(activity, nativeAd, activity.getBinding().nativeAd,
                         activity.getBinding().loadingAd, activity.getBinding().txtloading);
             }
 
             @Override
-            public void onAdFailedToLoad(m5.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 activity.getBinding().bottomlayouts.setVisibility(View.GONE);
             }
         });

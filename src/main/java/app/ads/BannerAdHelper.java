@@ -10,15 +10,17 @@ import android.widget.FrameLayout;
 import ads.internal.ok1;
 import ads.internal.s20;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 public final class BannerAdHelper  {
     public final String TAG = "AdsInformation";
-    public m5.h_2 adView;
+    public AdView adView;
 
     /**
      * Computes an adaptive banner size in dp from the container width, falling back to screen
      * width.
      */
-    public static m5.f_2 getAdaptiveBannerSize(Activity activity, FrameLayout framela) {
+    public static AdSize getAdaptiveBannerSize(Activity activity, FrameLayout framela) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -33,7 +35,7 @@ public final class BannerAdHelper  {
         // Converts pixels to dp, for example 1080px at density 3.0 gives 360dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        m5.f_2 size = m5.f_2.i;
+        AdSize size = AdSize.BANNER;
         ok1 util = s20.b;
         Context context = activity.getApplicationContext() != null ? activity.getApplicationContext() : activity;
         Resources resources = context.getResources();
@@ -47,7 +49,7 @@ public final class BannerAdHelper  {
 
         // Without readable display metrics the fixed fallback size is returned.
         if (deviceHeight == -1) {
-            size = m5.f_2.k;
+            size = AdSize.INVALID;
         } else  {
             // The banner may use at most 15% of the screen height, capped at 90dp.
             int maxHeight = Math.min(90, Math.round((float) deviceHeight * 0.15F));
@@ -85,7 +87,7 @@ public final class BannerAdHelper  {
             }
             // Clamped between 50 and the screen cap; the 50 floor wins even on very short screens.
             int  potentialHeight = Math.max(Math.min(adaptiveHeight, maxHeight), 50);
-            size = new m5.f_2(adWidth, potentialHeight);
+            size = new AdSize(adWidth, potentialHeight);
         }
         // The flag is set on whichever size is returned, including the fallback.
         size.d = true;

@@ -6,17 +6,19 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Keeps the native ad preloaded on Home for the clone screen (SplashActivity.appOpenAd).
  */
 public final class CloneNativeAdListener implements NativeAdManager.NativeAdManagerListener {
     @Override
-    public void onNativeAdLoaded(a6.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         SplashActivity.appOpenAd = nativeAd;
     }
 
     @Override
-    public void onNativeAdFailed(m5.k_2 error) {
+    public void onNativeAdFailed(LoadAdError error) {
         Log.e("CloneNativeAdListener", "onAdLoadFailed: " + error);
     }
 }

@@ -6,24 +6,30 @@ import android.content.Intent;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 public final class InterstitialAdManager {
-    public w5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Replaces the cached ad on success and clears it on failure.
      */
     public final void preload(final Context context) {
         final String adUnitId = context.getString(R.string.inters_id);
-        m5.e_2.a_2 builder = new m5.e_2.a_2();
-        w5.a_2.b(context, adUnitId, new m5.e_2(builder), new w5.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(context, adUnitId, new AdRequest(builder), new InterstitialAdLoadCallback() {
             @Override
-            public void C(m5.k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
 
             @Override
-            public void E(Object ad) {
-                interstitialAd = (w5.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
 
 
@@ -34,15 +40,15 @@ public final class InterstitialAdManager {
      * With no loaded ad, navigation happens immediately; otherwise it waits for dismissal.
      */
     public final void showAndStart(final Activity activity, final Intent intent) {
-        w5.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.e(activity);
+            ad.show(activity);
             // Re-read after showing, since the callbacks may already have cleared the field.
             ad = interstitialAd;
             if (ad != null) {
-                ad.c(new a2.j_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void B() {
+                    public void onAdDismissedFullScreenContent() {
                         // Preloads the next ad before leaving so a later call has one ready.
                         preload(activity);
                         activity.startActivity(intent);
@@ -50,7 +56,7 @@ public final class InterstitialAdManager {
                     }
 
                     @Override
-                    public void D(m5.a_2 error) {
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
                         // On show failure or impression the ad is dropped so it is never shown
                         // twice; a failed show goes on to the target at once.
                         interstitialAd = null;
@@ -59,7 +65,7 @@ public final class InterstitialAdManager {
                     }
 
                     @Override
-                    public void F() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 public final class InterstitialController {
-    public w5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public  boolean canShow = true;
     public Dialog loadingDialog;
 
@@ -33,10 +35,10 @@ public final class InterstitialController {
         // If this check fails, navigation happens at once with no ad.
         if (androidx.activity.p.p(activity)) {
             String adUnitId = activity.getString(R.string.inters_id);
-            m5.e_2.a_2 builder = new m5.e_2.a_2();
-            m5.e_2 adRequest = new m5.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
 
-            w5.a_2.b(activity, adUnitId, adRequest,
+            InterstitialAd.load(activity, adUnitId, adRequest,
                     new InterstitialLoadCallback(requestCode,activity,intent,this));
             // Start the activity anyway if the ad has not loaded within 7 seconds.
             new Handler(Looper.myLooper()).postDelayed(
@@ -59,9 +61,9 @@ public final class InterstitialController {
     public final void showIfLoaded(int requestCode, Activity activity, Intent intent) {
 
         if (androidx.activity.p.p(activity)) {
-            w5.a_2 ad = interstitialAd;
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                ad.e(activity);
+                ad.show(activity);
             }
 
             // Cleared before showing and set true again in ShowAdCallback when the ad is
@@ -70,7 +72,7 @@ public final class InterstitialController {
             // Re-read because showing may already have cleared the ad through its callbacks.
             ad = interstitialAd;
             if (ad != null) {
-                ad.c(new ShowAdCallback(requestCode, activity,  intent,this));
+                ad.setFullScreenContentCallback(new ShowAdCallback(requestCode, activity,  intent,this));
             }
         } else {
             activity.startActivity(intent);

@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Outcome of one interstitial load, started from loadAndShow.
  */
-public final class InterstitialLoadCallback extends w5.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
-    public void C(m5.k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         String TAG = "ContentValues";
         // On failure, navigation proceeds at once, as if no ad existed; the timeout then does nothing.
         controller.canShow = true;
@@ -24,8 +27,8 @@ public final class InterstitialLoadCallback extends w5.b_2 {
     }
 
     @Override
-    public void E(Object ad) {
-        controller.interstitialAd = (w5.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        controller.interstitialAd = ad;
         // Setting canShow tells the pending timeout runnable to do nothing.
         controller.canShow = true;
         controller.showIfLoaded(requestCode, activity, intent);

@@ -3,12 +3,12 @@ package app.ads;
 import java.util.List;
 
 import ua.w_2;
-import ads.internal.pw;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * One class serving two callbacks; what first and second hold depends on which one is used.
  */
-public final class NativeAdCompletion implements a6.b_2.c_2, n7.a_2 {
+public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListener, n7.a_2 {
     public final Object first;
     public final Object second;
 
@@ -31,14 +31,14 @@ public final class NativeAdCompletion implements a6.b_2.c_2, n7.a_2 {
     }
 
     @Override
-    public void b(pw nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
 
         List nativeAdList = (List) first;
         NativeAdManager.NativeAdManagerListener callback = (NativeAdManager.NativeAdManagerListener) second;
 
         nativeAdList.add(nativeAd);
         // Always reports the first ad in the list, not the one just added.
-        callback.onAdLoaded((a6.b_2) nativeAdList.get(0));
+        callback.onAdLoaded((NativeAd) nativeAdList.get(0));
 
     }
 

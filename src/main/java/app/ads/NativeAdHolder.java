@@ -12,10 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 // The splash screen's native ad: shimmer while loading, then the ad layout in the frame and the
 // Start button; when no ad comes the ad area is hidden.
 public final class NativeAdHolder {
-    public a6.b_2 nativeAd;
+    public NativeAd nativeAd;
 
     public void loadNativeAd(final Activity activity, String adUnitId, final int layoutRes, final ConstraintLayout container,
             final FrameLayout adFrame, final ShimmerFrameLayout shimmer, final ProgressBar progress, final CardView startBtn,
@@ -25,7 +27,7 @@ public final class NativeAdHolder {
         shimmer.startShimmer();
         new NativeAdManager().loadNativeAd(activity, adUnitId, new NativeAdManager.NativeAdManagerListener() {
             @Override
-            public void onNativeAdLoaded(a6.b_2 ad) {
+            public void onNativeAdLoaded(NativeAd ad) {
                 nativeAd = ad;
                 shimmer.stopShimmer();
                 shimmer.setVisibility(View.GONE);
@@ -36,7 +38,7 @@ public final class NativeAdHolder {
             }
 
             @Override
-            public void onNativeAdFailed(m5.k_2 error) {
+            public void onNativeAdFailed(LoadAdError error) {
                 shimmer.stopShimmer();
                 container.setVisibility(View.GONE);
             }

@@ -16,26 +16,27 @@ import com.google.android.gms.ads.LoadAdError;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 // Loads native ads for a screen and shows a loaded one in the screen's ad frame.
 public final class NativeAdManager {
     // Callers name the callbacks differently (onNativeAdFailed / onAdFailedToLoad, onAdLoaded);
     // the defaults join the names so each listener implements the ones it uses.
     public interface NativeAdManagerListener {
-        void onNativeAdLoaded(a6.b_2 nativeAd);
+        void onNativeAdLoaded(NativeAd nativeAd);
 
-        default void onNativeAdFailed(m5.k_2 error) {
+        default void onNativeAdFailed(LoadAdError error) {
         }
 
-        default void onAdFailedToLoad(m5.k_2 error) {
+        default void onAdFailedToLoad(LoadAdError error) {
             onNativeAdFailed(error);
         }
 
-        default void onAdLoaded(a6.b_2 nativeAd) {
+        default void onAdLoaded(NativeAd nativeAd) {
             onNativeAdLoaded(nativeAd);
         }
     }
 
-    public final List<a6.b_2> loadedAds = new ArrayList<>();
+    public final List<NativeAd> loadedAds = new ArrayList<>();
 
     public void loadNativeAd(Activity activity, String adUnitId, final NativeAdManagerListener listener) {
         new AdLoader.Builder(activity, adUnitId)
@@ -51,7 +52,7 @@ public final class NativeAdManager {
     }
 
     // Puts the ad layout into the frame and hides the loading views.
-    public static void showNativeAd(Activity activity, a6.b_2 nativeAd, FrameLayout adFrame, ProgressBar loadingAd, TextView loadingText) {
+    public static void showNativeAd(Activity activity, NativeAd nativeAd, FrameLayout adFrame, ProgressBar loadingAd, TextView loadingText) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

@@ -2,13 +2,15 @@ package app.ads;
 
 import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * Keeps OpenappAdmob's showing state in line with the app-open ad's lifecycle.
  */
-public final class OpenAdCallback extends a2.j_2 {
+public final class OpenAdCallback extends FullScreenContentCallback {
 
     @Override
-    public void B() {
+    public void onAdDismissedFullScreenContent() {
 
 
         // Clears the used ad and loads a new one for the next open.
@@ -18,14 +20,14 @@ public final class OpenAdCallback extends a2.j_2 {
     }
 
     @Override
-    public void D(m5.a_2 it) {
+    public void onAdFailedToShowFullScreenContent(AdError it) {
 
 
 
     }
 
     @Override
-    public void F() {
+    public void onAdShowedFullScreenContent() {
 
 
         admob.isShowingAd = true;

@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * Show callbacks for one interstitial, tied to the request that opened it.
  */
-public final class ShowAdCallback extends a2.j_2 {
+public final class ShowAdCallback extends FullScreenContentCallback {
 
     @Override
-    public void B() {
+    public void onAdDismissedFullScreenContent() {
         // Navigation happens only after the ad is dismissed.
         activity.startActivity(intent);
         controller.dismissLoadingDialog();
@@ -24,7 +26,7 @@ public final class ShowAdCallback extends a2.j_2 {
     }
 
     @Override
-    public void D(m5.a_2 it) {
+    public void onAdFailedToShowFullScreenContent(AdError it) {
 
         // A failed show opens the target without an ad, as a dismissal does.
         controller.interstitialAd = null;
@@ -37,7 +39,7 @@ public final class ShowAdCallback extends a2.j_2 {
     }
 
     @Override
-    public void F() {
+    public void onAdShowedFullScreenContent() {
         controller.interstitialAd = null;
         clearPending(requestCode);
     }

@@ -25,6 +25,7 @@ import n7.i_2;
 import t9.h0_2;
 import t9.y_2;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
  * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
@@ -52,7 +53,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
             // is null is a new one loaded with the Mnativeid unit.
             if (SplashActivity.interstitialAd != null) {
                 NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
-                a6.b_2 nativeAd = SplashActivity.interstitialAd;
+                NativeAd nativeAd = SplashActivity.interstitialAd;
                 nd.f_2.c(nativeAd);
                 FrameLayout nativeAdLayout = clonningActivity.getBinding().nativeAd;
                 nd.f_2.e("binding.nativeAd", nativeAdLayout);

@@ -12,16 +12,16 @@ import ads.internal.i30;
 import ads.internal.k60;
 import ads.internal.lg0;
 import ads.internal.m70;
-import ads.internal.pw;
 import ads.internal.qt0;
 import ads.internal.r90;
 import ads.internal.z80;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * The meaning of the three fields depends on which interface method is called. Each method casts
  * the fields to the types it needs.
  */
-public final class ModuleInjector implements m70, a6.b_2.c_2, y8.r {
+public final class ModuleInjector implements m70, NativeAd.OnNativeAdLoadedListener, y8.r {
 
     public final Object primary;
 
@@ -46,7 +46,7 @@ public final class ModuleInjector implements m70, a6.b_2.c_2, y8.r {
     }
 
     @Override
-    public void b(pw pwVar) {
+    public void onNativeAdLoaded(NativeAd pwVar) {
         ((qt0) this.primary).G4(pwVar, (String) this.secondary, (String) this.tertiary);
     }
 

@@ -30,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
 /** What the app does when no ad fills: the gate still opens its screen, native ad areas hide. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFallbacksTest {
@@ -66,9 +69,9 @@ public class AdFallbacksTest {
     }
 
     /** An ad that loaded but fails to show full screen. */
-    static final class UnshownAd extends w5.a_2 {
-        @Override public void c(a2.j_2 callback) { callback.D(new m5.a_2(0, "not shown")); }
-        @Override public void e(android.app.Activity activity) {}
+    static final class UnshownAd extends InterstitialAd {
+        @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown")); }
+        @Override public void show(android.app.Activity activity) {}
     }
 
     @Test

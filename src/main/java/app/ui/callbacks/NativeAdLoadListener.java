@@ -7,9 +7,9 @@ import app.ads.NativeAdManager;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import a6.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import m5.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class NativeAdLoadListener implements NativeAdManager.NativeAdManagerListener {
     public final NetworkActivity activity;
@@ -19,14 +19,14 @@ public final class NativeAdLoadListener implements NativeAdManager.NativeAdManag
     }
 
     @Override
-    public final void onNativeAdLoaded(b_2 nativeAds) {
+    public final void onNativeAdLoaded(NativeAd nativeAds) {
         // Caching the ad lets later screens show it without another load.
         SplashActivity.nativeAd = nativeAds;
         activity.nativeAdManagerProvider.get().showNativeAd(activity, nativeAds, activity.binding.nativeAd, activity.binding.loadingAd, activity.binding.txtloading);
     }
 
     @Override
-    public final void onNativeAdFailed(k_2 adError) {
+    public final void onNativeAdFailed(LoadAdError adError) {
         // On failure nothing is shown and the loading views stay as they are.
         Log.e("ContentValues", "onAdLoadFailed: " + adError);
     }

@@ -1,8 +1,12 @@
-// Stand-in for Google Mobile Ads' AdRequest (same class as m5.e_2).
+// Stand-in for Google Mobile Ads' AdRequest (and its Builder).
 package com.google.android.gms.ads;
-public class AdRequest extends m5.e_2 {
-    public AdRequest(Builder builder) { super(builder); }
-    public static class Builder extends m5.e_2.a_2 {
+import android.os.Bundle;
+public class AdRequest {
+    public final Bundle extras;
+    public AdRequest(Builder builder) { extras = builder.b; }
+    public static class Builder {
+        public final Bundle b = new Bundle();
+        public Builder a(Bundle networkExtras) { b.putAll(networkExtras); return this; }
         public AdRequest build() { return new AdRequest(this); }
     }
 }

@@ -73,6 +73,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
 class HomeActivity : HostActivity() {
     companion object {
         @JvmField var showAds = true
@@ -156,14 +158,14 @@ class HomeActivity : HostActivity() {
         }
         try {
             adView.visibility = View.VISIBLE
-            val newAdView = m5.h_2(this)
+            val newAdView = AdView(this)
             bannerAd.adView = newAdView
             newAdView.setAdUnitId(adUnitId)
             bannerAd.adView?.setAdSize(BannerAdHelper.getAdaptiveBannerSize(this, adView))
-            val requestBuilder = m5.e_2.a_2()
+            val requestBuilder = AdRequest.Builder()
             requestBuilder.a(Bundle().apply { putString("collapsible", "bottom") })
-            val adRequest = m5.e_2(requestBuilder)
-            bannerAd.adView?.a(adRequest)
+            val adRequest = AdRequest(requestBuilder)
+            bannerAd.adView?.loadAd(adRequest)
             bannerAd.adView?.setAdListener(BannerAdListener(bannerAd, adView, bannerCallback))
         } catch (e: Exception) {
             adView.removeAllViews()

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import com.google.android.gms.ads.nativead.NativeAd
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : h.e_2() {
 
@@ -163,10 +164,10 @@ class SplashActivity : h.e_2() {
          * Companion properties are process-wide and outlive any single SplashActivity.
          */
         @JvmField var firstLaunch = true
-        @JvmField var appOpenAd: a6.b_2? = null
-        @JvmField var nativeAd: a6.b_2? = null
-        @JvmField var interstitialAd: a6.b_2? = null
-        @JvmField var networkNativeAd: a6.b_2? = null
+        @JvmField var appOpenAd: NativeAd? = null
+        @JvmField var nativeAd: NativeAd? = null
+        @JvmField var interstitialAd: NativeAd? = null
+        @JvmField var networkNativeAd: NativeAd? = null
         @JvmField var interstitialDismissed = false
 
         @JvmStatic fun scheduleDelayedNavigation(activity: SplashActivity) {

@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads' AdError (obfuscated name m5.a_2).
-package m5;
-public class a_2 {
+// Stand-in for Google Mobile Ads' AdError.
+package com.google.android.gms.ads;
+public class AdError {
     public final int a;
     public final String b;
-    public a_2(int code, String message) { a = code; b = message; }
+    public AdError(int code, String message) { a = code; b = message; }
     public int getCode() { return a; }
     public String getMessage() { return b; }
     @Override public String toString() { return "{ \"Code\": " + a + ", \"Message\": \"" + b + "\" }"; }

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' InterstitialAd. Ads never fill: load reports "No fill." to the callback.
+package com.google.android.gms.ads.interstitial;
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        LoadAdError.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+    }
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+    public abstract void show(Activity activity);
+}
