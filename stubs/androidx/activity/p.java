@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged static holder filed under androidx.activity (obfuscated name p).
 package androidx.activity;
+
+import com.android.billingclient.api.BillingResult;
 public final class p {
     public static final ads.internal.ProviderRef D = () -> null;
     public static void M(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
@@ -22,6 +24,6 @@ public final class p {
         return q(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, block, 3);
     }
     // Play Billing's log-event builders merged here: B(reason, operation, result) and K(operation).
-    public static e7.i3_2 B(int reason, int operation, com.android.billingclient.api.a_2 result) { return new e7.i3_2(); }
+    public static e7.i3_2 B(int reason, int operation, BillingResult result) { return new e7.i3_2(); }
     public static e7.l3_2 K(int operation) { return new e7.l3_2(); }
 }

@@ -3,7 +3,7 @@ package app.billing;
 public class a0_2 extends android.content.BroadcastReceiver {
     public boolean c;
     public final BillingPolynomial d;
-    public a0_2(BillingPolynomial owner, i_2 listener, BillingPolynomial logger) {
+    public a0_2(BillingPolynomial owner, com.android.billingclient.api.PurchasesUpdatedListener listener, BillingPolynomial logger) {
         this.d = owner;
     }
     public a0_2(BillingPolynomial owner, BillingPolynomial logger) {

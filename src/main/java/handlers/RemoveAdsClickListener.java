@@ -7,6 +7,7 @@ import com.bravovan.smartswitch.second_uis.RemoveAdsActivity;
 
 import app.billing2.PurchaseSetupListener;
 import app.billing2.RemoveAdsBilling;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * Remove-ads click on RemoveAdsActivity (kind 2): connects billing for the activity and asks for
@@ -31,8 +32,8 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
         if (billing.billingClient.isReady()) {
             billing.queryPurchases();
         } else {
-            billing.billingClient = new g3.e_2(activity, billing.listener);
-            billing.billingClient.Z(new PurchaseSetupListener(billing));
+            billing.billingClient = new BillingClient(activity, billing.listener);
+            billing.billingClient.startConnection(new PurchaseSetupListener(billing));
         }
         Log.d("RemoveAdsActivity", "Call for remove ads");
     }

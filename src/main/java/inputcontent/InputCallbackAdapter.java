@@ -10,7 +10,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import app.billing2.RemoveAdsBilling;
 
-import app.billing.i_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
@@ -26,13 +26,15 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 import inputcontent.e_2;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
+public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -71,7 +73,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
     * falls to the generic error message.
     */
    @Override
-   public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
+   public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
       RemoveAdsBilling helper = (RemoveAdsBilling)this.target;
       nd.f_2.f("this$0", helper);
       nd.f_2.f("billingResult", billingResult);
@@ -83,9 +85,9 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
       } else {
          if (responseCode == 7) {
             if (responseCode == 0) {
-               g3.e_2 client = helper.billingClient;
+               BillingClient client = helper.billingClient;
                if (client != null) {
-                  client.X(new CallbackAdapter(helper));
+                  client.queryPurchasesAsync(new CallbackAdapter(helper));
                   return;
                }
 

@@ -8,16 +8,18 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import ads.internal.pc0;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements g3.b_2, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
     public final int kind;
     public final Object owner;
 
     @Override
-    public final void b(com.android.billingclient.api.a_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         app.billing2.RemoveAdsBilling helper = (app.billing2.RemoveAdsBilling) this.owner;
         // Acknowledges only a successful response, and only once, before recreating the activity.
         if (billingResult.a == 0 && !prefs.PurchasePrefs.isAdsRemoved(helper.activity)) {

@@ -18,7 +18,7 @@ import e7.u0_2;
 import e7.x3_2;
 
 import app.billing.a0_2;
-import app.billing.i_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import app.billing.w_2;
 import app.billing.z_2;
 
@@ -382,7 +382,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
         this.secondary = msg;
     }
 
-    public BillingPolynomial(Context ctx, i_2 listener, BillingPolynomial callback) {
+    public BillingPolynomial(Context ctx, PurchasesUpdatedListener listener, BillingPolynomial callback) {
         this.type = 1;
         this.primary = ctx;
         this.secondary = new a0_2(this, listener, callback);

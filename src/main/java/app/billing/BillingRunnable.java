@@ -20,6 +20,7 @@ import m6.p0_2;
 
 import ads.internal.f31;
 import ads.internal.t60;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Runs one of several jobs chosen by mode; target must match the type that mode casts it to.
@@ -39,7 +40,7 @@ public final class BillingRunnable implements Runnable {
                 state.d.q = 0;
                 state.d.w = null;
                 BillingPolynomial event = state.d.v;
-                com.android.billingclient.api.a_2 result = com.android.billingclient.api.b_2.m;
+                BillingResult result = com.android.billingclient.api.b_2.m;
                 event.logBillingEvent(androidx.activity.p.B(24, 6, result));
                 state.a(result);
                 return;

@@ -17,6 +17,7 @@ import ads.internal.ld1;
 import ads.internal.mk;
 import ads.internal.o61;
 import ads.internal.p61;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Runs one of two jobs chosen by mode: 0 probes billing API support for a u_2 connection, any
@@ -147,7 +148,7 @@ public final class BillingSupportCallable implements Callable {
                     state.a(com.android.billingclient.api.b_2.k);
                 } else {
                     BillingPolynomial bridge = hub.v;
-                    com.android.billingclient.api.a_2 fail = com.android.billingclient.api.b_2.a;
+                    BillingResult fail = com.android.billingclient.api.b_2.a;
                     bridge.logBillingEvent(androidx.activity.p.B(stage, 6, fail));
                     state.a(fail);
                 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
+
 /**
  * Pairs a billing result with an int code.
  */
@@ -7,10 +9,10 @@ public final class ResultWithCode {
     /**
      * Result and code are fixed at construction.
      */
-    public final com.android.billingclient.api.a_2 result;
+    public final BillingResult result;
     public final int code;
 
-    public ResultWithCode(com.android.billingclient.api.a_2 result, int code) {
+    public ResultWithCode(BillingResult result, int code) {
         this.result = result;
         this.code = code;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.billing.PurchasesListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
@@ -50,7 +50,7 @@ import transfer.TransferManager;
 
 import utils.ToastUtils;
 
-public final class AdCallbacks implements PurchasesListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesResponseListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
     public final Object target;
 
     @Override
@@ -145,7 +145,7 @@ public final class AdCallbacks implements PurchasesListener, androidx.activity.r
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", removeAdsBilling);
         Intrinsics.f("purchses", list);

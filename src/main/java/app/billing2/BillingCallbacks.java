@@ -5,9 +5,9 @@ import android.util.Log;
 import abt.AbtException;
 
 
-import billing.FlowParams;
-import app.billing.PurchasesListener;
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import com.android.billingclient.api.SkuDetails;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -55,8 +55,10 @@ import tasks.TaskProducer;
 import tasks.ValueListener;
 
 import app.ads.CloneNativeAdListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
 
-public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
+public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
     public final Object target;
 
     public BillingCallbacks(Object obj) {
@@ -162,7 +164,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onSkuDetailsResponse(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+    public final void onSkuDetailsResponse(BillingResult billingResult, ArrayList skuDetailsList) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", removeAdsBilling);
         Intrinsics.f("billingResult", billingResult);
@@ -172,13 +174,13 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             if (skuDetailsList == null || skuDetailsList.size() <= 0) {
                 str = "initiatePurchase ->No item to purchase available yet... -> " + billingResult.b + " -> " + billingResult.a;
             } else {
-                FlowParams.Builder builder = new FlowParams.Builder();
+                BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
                 SkuDetails skuDetails = (SkuDetails) skuDetailsList.get(0);
                 ArrayList detailsList = new ArrayList();
                 detailsList.add(skuDetails);
                 builder.skuDetailsList = detailsList;
-                FlowParams flowParams = builder.build();
-                g3.e_2 billingClientWrapper = removeAdsBilling.billingClient;
+                BillingFlowParams flowParams = builder.build();
+                BillingClient billingClientWrapper = removeAdsBilling.billingClient;
                 if (billingClientWrapper == null) {
                     Intrinsics.j("billingClient");
                     throw null;
@@ -193,7 +195,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", billingHelper);
         Intrinsics.f("purchses", list);
@@ -202,12 +204,12 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
         } else {
             PurchasePrefs.setAdsRemoved(billingHelper.activity, false);
             Log.e("TAG-BILL", "No Purchase");
-            g3.e_2 billingClientWrapper = billingHelper.billingClient;
+            BillingClient billingClientWrapper = billingHelper.billingClient;
             if (billingClientWrapper == null) {
                 Intrinsics.j("billingClient");
                 throw null;
             }
-            billingClientWrapper.U();
+            billingClientWrapper.endConnection();
         }
     }
 

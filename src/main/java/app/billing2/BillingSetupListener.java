@@ -1,12 +1,14 @@
 package app.billing2;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 
 /**
  * Setup callback installed by the RemoveAdsBilling constructor. Result code 0 fetches owned
  * purchases; any other code is only reported with its debug message.
  */
-public final class BillingSetupListener implements g3.f_2 {
+public final class BillingSetupListener implements BillingClientStateListener {
     public final RemoveAdsBilling owner;
 
     public BillingSetupListener(RemoveAdsBilling removeAdsBilling) {
@@ -17,18 +19,18 @@ public final class BillingSetupListener implements g3.f_2 {
      * A disconnect is only reported; nothing here reconnects.
      */
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
         owner.showMessage("Billing setup Fails", "checkOutPurchases -> onBillingServiceDisconnected ");
     }
 
     @Override
-    public void a(BillingResult billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
         nd.f_2.f("billingResult", billingResult);
         int i = billingResult.a;
         if (i == 0) {
-            g3.e_2 billingClient = owner.billingClient;
+            BillingClient billingClient = owner.billingClient;
             if (billingClient != null) {
-                billingClient.X(new CallbackAdapter2(owner));
+                billingClient.queryPurchasesAsync(new CallbackAdapter2(owner));
             } else {
                 nd.f_2.j("billingClient");
                 throw null;

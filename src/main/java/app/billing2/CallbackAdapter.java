@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.billing.PurchasesListener;
-import app.billing.ResultListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 import crashlytics.NativeComponent;
 import crashlytics.NativeComponentProxy;
@@ -30,8 +30,9 @@ import runtime.Intrinsics;
 import tasks.CompleteListener;
 import tasks.ContinuationCallback;
 import tasks.TaskHandle;
+import com.android.billingclient.api.BillingResult;
 
-public final class CallbackAdapter implements ResultListener, PurchasesListener, Deferred.Handler, ContinuationCallback, CompleteListener, androidx.activity.result.b_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.Handler, ContinuationCallback, CompleteListener, androidx.activity.result.b_2 {
     public final Object target;
 
     @Override
@@ -85,7 +86,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", billingHelper);
         Intrinsics.f("purchses", list);
@@ -97,7 +98,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void onResult(com.android.billingclient.api.a_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.f("this$0", removeAdsBilling);
         Intrinsics.f("billingResult", billingResult);

@@ -15,7 +15,7 @@ import transfer.NativeAdLoadListener;
 
 import prefs.PurchasePrefs;
 
-import app.billing.h_2;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.io.File;
 import java.util.List;
@@ -26,11 +26,12 @@ import t9.h0_2;
 import t9.y_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.android.billingclient.api.BillingClient;
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
  * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
  */
-public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
+public final class CallbackAdapter2 implements n7.a_2, PurchasesResponseListener, n7.d_2 {
 
     public final Object owner;
 
@@ -106,7 +107,7 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
     }
 
     @Override
-    public final void d(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billing = (RemoveAdsBilling) this.owner;
         nd.f_2.f("this$0", billing);
         nd.f_2.f("purchses", list);
@@ -117,13 +118,13 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
         PurchasePrefs.setAdsRemoved(billing.activity, false);
         Log.e("TAG-BILL", "No Purchase");
 
-        g3.e_2 billingClientWrapper = billing.billingClient;
+        BillingClient billingClientWrapper = billing.billingClient;
 
         if (billingClientWrapper == null) {
             nd.f_2.j("billingClient");
             throw null;
         }
-        billingClientWrapper.U();
+        billingClientWrapper.endConnection();
     }
 
     public CallbackAdapter2(Object obj) {

@@ -1,12 +1,13 @@
 package app.billing2;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
 
 /**
  * Same shape as BillingSetupListener, but result code 0 runs queryPurchases for product details
  * instead of fetching owned purchases.
  */
-public final class PurchaseSetupListener implements g3.f_2 {
+public final class PurchaseSetupListener implements BillingClientStateListener {
     public final RemoveAdsBilling owner;
 
     public PurchaseSetupListener(RemoveAdsBilling removeAdsBilling) {
@@ -18,13 +19,13 @@ public final class PurchaseSetupListener implements g3.f_2 {
      * A disconnect is only reported, with no retry.
      */
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
 
         owner.showMessage("Billing setup Fails", "clickPurchaseAlMulkApp -> onBillingServiceDisconnected ");
     }
 
     @Override
-    public void a(BillingResult result) {
+    public void onBillingSetupFinished(BillingResult result) {
         nd.f_2.f("billingResult", result);
         int i = result.a;
         if (i == 0) {

@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 
 /**
  * Handles the single "remove_ads" in-app product for one activity. It connects the billing client,
@@ -36,7 +39,7 @@ import org.json.JSONObject;
 public final class RemoveAdsBilling {
     public Activity activity;
     public InputCallbackAdapter listener;
-    public g3.e_2 billingClient;
+    public BillingClient billingClient;
 
     public RemoveAdsBilling(Activity removeAdsActivity) {
         this.activity = removeAdsActivity;
@@ -47,12 +50,12 @@ public final class RemoveAdsBilling {
         }
         billingClient =
                 listener != null
-                        ? new g3.e_2(removeAdsActivity, listener)
-                        : new g3.e_2(removeAdsActivity);
+                        ? new BillingClient(removeAdsActivity, listener)
+                        : new BillingClient(removeAdsActivity);
         // Connecting starts the chain. On a successful setup, BillingSetupListener fetches the
         // owned purchases through CallbackAdapter2. That adapter either passes them to
         // handlePurchases or, when the list is empty, clears the flag.
-        billingClient.Z(
+        billingClient.startConnection(
                 new BillingSetupListener(this));
     }
 
@@ -97,7 +100,7 @@ public final class RemoveAdsBilling {
                 // The default of true means a purchase whose JSON has no "acknowledged" field is
                 // treated as acknowledged and is granted straight away.
                 if (purchase.c.optBoolean("acknowledged", true) == false) {
-                    new g3.a_2.a_3();
+                    new AcknowledgePurchaseParams.Builder();
                     JSONObject json = purchase.c;
                     // Prefers "token" and falls back to "purchaseToken"; optString gives an empty
                     // string rather than null when a key is absent.
@@ -105,14 +108,14 @@ public final class RemoveAdsBilling {
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
-                    g3.a_2 acknowledgeParams = new g3.a_2();
+                    AcknowledgePurchaseParams acknowledgeParams = new AcknowledgePurchaseParams();
                     acknowledgeParams.a = purchaseToken;
-                    g3.e_2 billingClientWrapper = billingClient;
+                    BillingClient billingClientWrapper = billingClient;
                     if (billingClientWrapper == null) {
                         nd.f_2.j("billingClient");
                         throw null;
                     }
-                    billingClientWrapper.T(acknowledgeParams, acknowledgeListener);
+                    billingClientWrapper.acknowledgePurchase(acknowledgeParams, acknowledgeListener);
                     // An unacknowledged purchase is only sent for acknowledgement here, so this
                     // pass does not set the ads-removed flag for it.
                     continue;
@@ -148,15 +151,15 @@ public final class RemoveAdsBilling {
     public final void queryPurchases() {
         ArrayList skus = new ArrayList();
         skus.add("remove_ads");
-        g3.j_2.a_2 paramsBuilder = new g3.j_2.a_2();
+        SkuDetailsParams.Builder paramsBuilder = new SkuDetailsParams.Builder();
         paramsBuilder.b = new ArrayList(skus);
         paramsBuilder.a = "inapp";
-        g3.e_2 billingClientWrapper = billingClient;
+        BillingClient billingClientWrapper = billingClient;
         if (billingClientWrapper == null) {
             nd.f_2.j("billingClient");
             throw null;
         }
-        billingClientWrapper.Y(paramsBuilder.a(),
+        billingClientWrapper.querySkuDetailsAsync(paramsBuilder.build(),
                 new BillingCallbacks(this));
     }
 
@@ -171,12 +174,12 @@ public final class RemoveAdsBilling {
     }
 
     public final void endConnection() {
-        g3.e_2 billingClientWrapper = billingClient;
+        BillingClient billingClientWrapper = billingClient;
         if (billingClientWrapper == null) {
             nd.f_2.j("billingClient");
             throw null;
         }
-        billingClientWrapper.U();
+        billingClientWrapper.endConnection();
     }
 
     /**

@@ -29,6 +29,7 @@ import runtime.LazyValue;
 import runtime.UnitValue;
 
 import utils.ToastUtils;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * Offers the ad-removal purchase. Whichever way the user leaves, through the back button, system
@@ -132,9 +133,9 @@ public final class BuyAppActivity extends HostActivity {
             public final void handleOnBackPressed() {
                 RemoveAdsBilling billingHelper = mainActivity.billingHelper;
                 if (billingHelper != null) {
-                    g3.e_2 billingClient = billingHelper.billingClient;
+                    BillingClient billingClient = billingHelper.billingClient;
                     if (billingClient != null) {
-                        billingClient.U();
+                        billingClient.endConnection();
                     } else {
                         // A helper with no client is treated as an error and throws, instead of
                         // being skipped.
@@ -155,9 +156,9 @@ public final class BuyAppActivity extends HostActivity {
         // the connection, so endConnection may be called twice.
         RemoveAdsBilling billingHelper = this.billingHelper;
         if (billingHelper != null) {
-            g3.e_2 billingClient = billingHelper.billingClient;
+            BillingClient billingClient = billingHelper.billingClient;
             if (billingClient != null) {
-                billingClient.U();
+                billingClient.endConnection();
             } else {
                 NullChecks.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
@@ -178,9 +179,9 @@ public final class BuyAppActivity extends HostActivity {
             NullChecks.checkNotNullParameter("it", (View) obj);
             RemoveAdsBilling billingHelper = BuyAppActivity.this.billingHelper;
             if (billingHelper != null) {
-                g3.e_2 billingClient = billingHelper.billingClient;
+                BillingClient billingClient = billingHelper.billingClient;
                 if (billingClient != null) {
-                    billingClient.U();
+                    billingClient.endConnection();
                 } else {
                     NullChecks.throwUninitializedPropertyAccessException("billingClient");
                     throw null;

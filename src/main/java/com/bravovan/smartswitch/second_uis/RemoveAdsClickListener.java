@@ -18,6 +18,7 @@ import lang.NullChecks;
 import inputcontent.InputCallbackAdapter;
 
 import runtime.UnitValue;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * Handles the remove-ads button. It swaps the button for a loading text, then either starts the
@@ -49,7 +50,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
         RemoveAdsBilling billingHelper = activity2.billingHelper;
         if (billingHelper != null) {
             billingHelper.activity = activity2;
-            g3.e_2 billingClient = billingHelper.billingClient;
+            BillingClient billingClient = billingHelper.billingClient;
             if (billingClient == null) {
                 NullChecks.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
@@ -61,8 +62,8 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
                     // A new client is built with the purchase listener, replacing the existing
                     // one. The null case in the ternary can never run, because the outer check
                     // already excludes it.
-                    billingHelper.billingClient = purchaseUpdatesListener != null ? new g3.e_2(activity2, purchaseUpdatesListener) : new g3.e_2(activity2);
-                    billingHelper.billingClient.Z(new PurchaseSetupListener(billingHelper));
+                    billingHelper.billingClient = purchaseUpdatesListener != null ? new BillingClient(activity2, purchaseUpdatesListener) : new BillingClient(activity2);
+                    billingHelper.billingClient.startConnection(new PurchaseSetupListener(billingHelper));
                 } else {
                     throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
                 }

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's PurchasesUpdatedListener.
+package com.android.billingclient.api;
+import java.util.List;
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult result, List purchases);
+}
