@@ -1,5 +1,7 @@
 // Stand-in for the UMP SDK's internal form error (obfuscated name c7.d1); a() gives the public FormError.
 package c7;
+
+import com.google.android.ump.FormError;
 public class d1 {
     public final String message;
     public final int code;
@@ -8,6 +10,6 @@ public class d1 {
         this.code = code;
     }
     public Object a() {
-        return new consent.ConsentFormError(message);
+        return new FormError(message);
     }
 }

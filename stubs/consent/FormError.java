@@ -2,7 +2,7 @@
 package consent;
 public class FormError {
     public FormError(String message, int code) {}
-    public ump.ConsentError toError() {
-        return new ump.ConsentError();
+    public com.google.android.ump.FormError toError() {
+        return new com.google.android.ump.FormError(null);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Google UMP's consent-info update request: it succeeds with "not required".
 package consentsdk;
 import android.app.Activity;
-import consent.ConsentInfo;
-import consent.ConsentParams;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 public class ConsentRequestTask implements Runnable {
-    final ConsentRequester requester; final ConsentInfo.UpdateListener ok;
-    public ConsentRequestTask(ConsentRequester r, Activity a, ConsentParams p, ConsentInfo.UpdateListener ok, ConsentInfo.ErrorListener fail) { requester = r; this.ok = ok; }
+    final ConsentRequester requester; final ConsentInformation.OnConsentInfoUpdateSuccessListener ok;
+    public ConsentRequestTask(ConsentRequester r, Activity a, ConsentRequestParameters p, ConsentInformation.OnConsentInfoUpdateSuccessListener ok, ConsentInformation.OnConsentInfoUpdateFailureListener fail) { requester = r; this.ok = ok; }
     @Override public void run() {
         requester.state.notRequired = true;
-        ok.loadNativeAd();
+        ok.onConsentInfoUpdateSuccess();
     }
 }

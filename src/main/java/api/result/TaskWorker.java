@@ -89,8 +89,7 @@ import pdf417.BoundingBox;
 
 import tasks.SuccessListener;
 
-import ump.ConsentCallback;
-import ump.ConsentError;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 import ump.FormReadyListener;
 
 /**
@@ -190,14 +189,14 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
     @Override
     public final void showForm(final ConsentForm consentForm) {
         final Activity activity = (Activity)this.primary;
-        final ConsentCallback consentCallback = (ConsentCallback)this.secondary;
+        final OnConsentFormDismissedListener consentCallback = (OnConsentFormDismissedListener)this.secondary;
         // Must run on the main thread.
         MainThread.ensureMainThread();
         // compareAndSet lets only the first call proceed, even when calls race. Any later call is
         // reported as an error whose message depends on whether the privacy options form is
         // loading.
         if (!consentForm.shown.compareAndSet(false, true)) {
-            final ConsentError c2 = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
+            final com.google.android.ump.FormError c2 = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
             consentCallback.onConsentFormDismissed(c2);
             return;
         }
@@ -219,7 +218,7 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
         // The shown flag is already set at this point, so retrying after this error is rejected as
         // a second show.
         if (window == null) {
-            final ConsentError g2 = new FormError("Activity with null windows is passed in.", 3).toError();
+            final com.google.android.ump.FormError g2 = new FormError("Activity with null windows is passed in.", 3).toError();
             consentCallback.onConsentFormDismissed(g2);
             return;
         }

@@ -21,6 +21,7 @@ import m6.p0_2;
 import ads.internal.f31;
 import ads.internal.t60;
 import com.android.billingclient.api.BillingResult;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Runs one of several jobs chosen by mode; target must match the type that mode casts it to.
@@ -56,13 +57,13 @@ public final class BillingRunnable implements Runnable {
                 return;
             } else {
                 // Any mode other than 0 to 3 shows the consent form on the splash screen.
-                SplashActivity activity = ((gdpr.ConsentUpdateSuccessListener) (c9.c_2.b_2) this.target).activity;
+                SplashActivity activity = ((gdpr.ConsentUpdateSuccessListener) (ConsentInformation.OnConsentInfoUpdateSuccessListener) this.target).activity;
                 ConsentUpdateListener listener = new ConsentUpdateListener(activity);
 
                 // If b().a() holds, the form step is skipped and the listener is told right away
                 // with a null argument.
                 if (c7.a_2.a(activity).b().a()) {
-                    listener.a(null);
+                    listener.onConsentFormDismissed(null);
                     return;
                 }
 

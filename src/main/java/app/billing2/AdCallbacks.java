@@ -17,7 +17,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 import consentimpl.ConsentInfoImpl;
 
@@ -50,7 +50,7 @@ import transfer.TransferManager;
 
 import utils.ToastUtils;
 
-public final class AdCallbacks implements PurchasesResponseListener, androidx.activity.result.b_2, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesResponseListener, androidx.activity.result.b_2, ConsentInformation.OnConsentInfoUpdateSuccessListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
     public final Object target;
 
     @Override
@@ -65,9 +65,9 @@ public final class AdCallbacks implements PurchasesResponseListener, androidx.ac
         return null;
     }
 
-    public final void loadNativeAd() {
+    public final void onConsentInfoUpdateSuccess() {
         SplashActivity splashActivity = (SplashActivity) this.target;
-        ConsentInfo consentInfo = splashActivity.consentInformation;
+        ConsentInformation consentInfo = splashActivity.consentInformation;
         if (consentInfo != null) {
             if (((ConsentInfoImpl) consentInfo).canRequestAds()) {
                 SplashActivity.initializeAds(splashActivity);

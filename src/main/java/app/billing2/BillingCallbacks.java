@@ -19,7 +19,7 @@ import configstore.ConfigCache;
 import configstore.ConfigContainer;
 import configstore.ConfigStorage;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 import app.storage.PersistenceListener;
 
@@ -58,7 +58,7 @@ import app.ads.CloneNativeAdListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClient;
 
-public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
+public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, CompleteListener, ConsentInformation.OnConsentInfoUpdateFailureListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
     public final Object target;
 
     public BillingCallbacks(Object obj) {

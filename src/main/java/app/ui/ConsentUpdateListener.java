@@ -15,25 +15,25 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.SplashActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import consent.ConsentFormError;
-import consent.ConsentFormListener;
-import consent.ConsentState;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
 
 import consentsdk.ConsentStateImpl;
 
 /**
  * Runs when the consent form closes, whether or not an error occurred; an error is only logged.
  */
-public final class ConsentUpdateListener implements ConsentFormListener {
+public final class ConsentUpdateListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
     @Override
-    public final void onFormDismissed(ConsentFormError formError) {
+    public final void onConsentFormDismissed(FormError formError) {
         SplashActivity activity = this.activity;
         if (formError != null) {
             Log.d("TAG", "GDPR: " + formError.message);
         }
-        ConsentState consentInformation = activity.consentInformation;
+        ConsentInformation consentInformation = activity.consentInformation;
         // The native ad is loaded only when ads may be requested
         if (((ConsentStateImpl) consentInformation).canRequestAds()) {
             SplashActivity.initializeAds(activity);

@@ -6,8 +6,8 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import concurrency.TaskScope;
 
-import consent.ConsentParams;
-import consent.ConsentState;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.ConsentInformation;
 
 import consentsdk.ConsentProvider;
 import consentsdk.ConsentRequestTask;
@@ -33,9 +33,9 @@ import suspension.SuspendInfo;
 @SuspendInfo(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class GdprConsentJob extends SuspendBlock implements BiCallback {
     public final SplashActivity activity;
-    public final ConsentParams consentForm;
+    public final ConsentRequestParameters consentForm;
 
-    public GdprConsentJob(SplashActivity splashActivity, ConsentParams consentParams, Resumption<? super GdprConsentJob> completion) {
+    public GdprConsentJob(SplashActivity splashActivity, ConsentRequestParameters consentParams, Resumption<? super GdprConsentJob> completion) {
         super(completion);
         this.activity = splashActivity;
         this.consentForm = consentParams;
@@ -60,7 +60,7 @@ public final class GdprConsentJob extends SuspendBlock implements BiCallback {
         ConsentStateImpl consentState = ConsentProvider.from(splashActivity).getConsentState();
         // Stored on the activity so the form-dismissed listener can read the same instance later.
         splashActivity.consentInformation = consentState;
-        ConsentState consentInformation = this.activity.consentInformation;
+        ConsentInformation consentInformation = this.activity.consentInformation;
         ConsentUpdateSuccessListener successListener = new ConsentUpdateSuccessListener(this.activity);
         ConsentUpdateFailureListener failureListener = new ConsentUpdateFailureListener(this.activity);
         ConsentStateImpl consentStateImpl = (ConsentStateImpl) consentInformation;

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import consent.ConsentFormListener;
 public class UserMessagingPlatform {
     public static consentsdk.ConsentStateImpl getConsentInformation(Context context) { return consentsdk.ConsentProvider.from(context).getConsentState(); }
-    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentFormListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onFormDismissed(null));
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
     }
 }

@@ -41,14 +41,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.ConsentDebugSettings
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : h.e_2() {
 
     lateinit var connectionDialog: Dialog
     lateinit var binding: ActivitySplashBinding
     lateinit var nativeAdHolder: NativeAdHolder
-    lateinit var appUpdateManager: c9.c_2
-    @JvmField var consentInformation: c9.c_2? = null
+    lateinit var appUpdateManager: ConsentInformation
+    @JvmField var consentInformation: ConsentInformation? = null
     val initStarted = AtomicBoolean(false)
 
     private val nativeAdManager = lazy { NativeAdManager() }
@@ -142,14 +145,14 @@ class SplashActivity : h.e_2() {
             // Any failure while building the consent request is swallowed and nothing else happens
             // here.
             try {
-                val debugSettingsBuilder = c9.a_2.a_3(this)
+                val debugSettingsBuilder = ConsentDebugSettings.Builder(this)
                 debugSettingsBuilder.c = 1
                 debugSettingsBuilder.a.add("BFB6B3489166BE10FD511371895EA53E")
-                debugSettingsBuilder.a()
+                debugSettingsBuilder.build()
 
-                val params = c9.d_2.a_2()
+                val params = ConsentRequestParameters.Builder()
                 params.a = false
-                val consentInformation = c9.d_2(params)
+                val consentInformation = ConsentRequestParameters(params)
 
                 p.q(p.n(this), null, GdprConsentJob(this, consentInformation, null), 3)
             } catch (e: Exception) {

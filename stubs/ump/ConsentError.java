@@ -1,3 +1,0 @@
-// Stand-in for the UMP SDK's FormError.
-package ump;
-public class ConsentError {}
