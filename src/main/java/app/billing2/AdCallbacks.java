@@ -19,8 +19,6 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 
 import com.google.android.ump.ConsentInformation;
 
-import consentimpl.ConsentInfoImpl;
-
 import app.core.ActivitySplashBinding;
 
 import com.google.android.datatransport.Encoding;
@@ -69,7 +67,7 @@ public final class AdCallbacks implements PurchasesResponseListener, androidx.ac
         SplashActivity splashActivity = (SplashActivity) this.target;
         ConsentInformation consentInfo = splashActivity.consentInformation;
         if (consentInfo != null) {
-            if (((ConsentInfoImpl) consentInfo).canRequestAds()) {
+            if (consentInfo.canRequestAds()) {
                 SplashActivity.initializeAds(splashActivity);
                 SplashActivity.scheduleDelayedNavigation(splashActivity);
                 NativeAdHolder nativeAdHolder = splashActivity.nativeAdHolder;

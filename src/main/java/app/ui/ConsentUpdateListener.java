@@ -19,8 +19,6 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 
-import consentsdk.ConsentStateImpl;
-
 /**
  * Runs when the consent form closes, whether or not an error occurred; an error is only logged.
  */
@@ -35,7 +33,7 @@ public final class ConsentUpdateListener implements ConsentForm.OnConsentFormDis
         }
         ConsentInformation consentInformation = activity.consentInformation;
         // The native ad is loaded only when ads may be requested
-        if (((ConsentStateImpl) consentInformation).canRequestAds()) {
+        if (consentInformation.canRequestAds()) {
             SplashActivity.initializeAds(activity);
             SplashActivity.scheduleDelayedNavigation(activity);
             NativeAdHolder nativeAdHolder = activity.nativeAdHolder;
