@@ -25,7 +25,7 @@ public final class OldNewConfigListener implements n7.d_2 {
     @Override
     public final void h(n7.i_2 task) {
         Log.d("zh", "OldNewActivity config fetch complete");
-        if (activity.adController == null || !activity.adController.c("native_ad_clone")) {
+        if (activity.adController == null || !activity.adController.getBoolean("native_ad_clone")) {
             activity.getBinding().bottomlayouts.setVisibility(View.GONE);
             return;
         }

@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 import ads.internal.pc0;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
@@ -31,11 +33,11 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
 
     @Override
     public final n7.i_2 f(Object result) {
-        kb.c_2 remoteConfig = (kb.c_2) this.owner;
-        n7.i_2<lb.e_2> firstTask = remoteConfig.c.b();
-        n7.i_2<lb.e_2> secondTask = remoteConfig.d.b();
+        FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.owner;
+        n7.i_2<ConfigContainer> firstTask = remoteConfig.fetchedConfigsCache.get();
+        n7.i_2<ConfigContainer> secondTask = remoteConfig.activatedConfigsCache.get();
         // Continues only after both config tasks have completed.
-        return n7.l_2.g(firstTask, secondTask).h(remoteConfig.b, new kb.b_2(remoteConfig, firstTask, secondTask));
+        return n7.l_2.g(firstTask, secondTask).h(remoteConfig.executor, new kb.b_2(remoteConfig, firstTask, secondTask));
     }
 
 

@@ -2,7 +2,7 @@ package app.billing2;
 
 import android.util.Log;
 
-import abt.AbtException;
+import com.google.firebase.abt.AbtException;
 
 
 import com.android.billingclient.api.BillingFlowParams;
@@ -15,9 +15,9 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import configstore.ConfigCache;
-import configstore.ConfigContainer;
-import configstore.ConfigStorage;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 
 import com.google.android.ump.ConsentInformation;
 
@@ -41,7 +41,7 @@ import prefs.PurchasePrefs;
 
 import receiver.ReceiveAdListener;
 
-import remoteconfig.RemoteConfigHelper;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import runtime.Intrinsics;
 
@@ -67,15 +67,15 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
 
     @Override
     public final Object then(TaskHandle taskHandle) {
-        RemoteConfigHelper remoteConfigHelper = (RemoteConfigHelper) this.target;
+        FirebaseRemoteConfig remoteConfigHelper = (FirebaseRemoteConfig) this.target;
         remoteConfigHelper.getClass();
         boolean activated;
         if (taskHandle.isSuccessful()) {
-            ConfigCache fetchedConfigs = remoteConfigHelper.fetchedConfigs;
+            ConfigCacheClient fetchedConfigs = remoteConfigHelper.fetchedConfigsCache;
             synchronized (fetchedConfigs) {
                 fetchedConfigs.cachedTask = TaskFactory.forResult(null);
             }
-            ConfigStorage configStorage = fetchedConfigs.storage;
+            ConfigStorageClient configStorage = fetchedConfigs.storage;
             synchronized (configStorage) {
                 configStorage.context.deleteFile(configStorage.fileName);
             }
@@ -83,7 +83,7 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
                 JSONArray experiments = ((ConfigContainer) taskHandle.getResult()).experiments;
                 if (remoteConfigHelper.abTesting != null) {
                     try {
-                        ArrayList experimentList = RemoteConfigHelper.parseExperiments(experiments);
+                        ArrayList experimentList = FirebaseRemoteConfig.parseExperiments(experiments);
                         remoteConfigHelper.abTesting.replaceExperiments(experimentList);
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
@@ -137,7 +137,7 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
             str = "Config parameters not updated";
         }
         Log.d("zh", str);
-        RemoteConfigHelper remoteConfigHelper = homeActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfigHelper = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper);
         if (remoteConfigHelper.getBoolean("native_ad_receive") && SplashActivity.interstitialAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
@@ -145,7 +145,7 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
             Intrinsics.e("getString(R.string.Native_receive)", string);
             nativeAdManager.loadNativeAd(homeActivity, string, new ReceiveAdListener());
         }
-        RemoteConfigHelper remoteConfigHelper2 = homeActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfigHelper2 = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper2);
         if (remoteConfigHelper2.getBoolean("native_ad_clone") && SplashActivity.appOpenAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
@@ -153,7 +153,7 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
             Intrinsics.e("getString(R.string.Native_clone)", string);
             nativeAdManager.loadNativeAd(homeActivity, string, new CloneNativeAdListener());
         }
-        RemoteConfigHelper remoteConfigHelper3 = homeActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfigHelper3 = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper3);
         if (remoteConfigHelper3.getBoolean("native_ad_network") && SplashActivity.networkNativeAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();

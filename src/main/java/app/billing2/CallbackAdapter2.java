@@ -27,6 +27,7 @@ import t9.y_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.android.billingclient.api.BillingClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
  * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
@@ -43,12 +44,12 @@ public final class CallbackAdapter2 implements n7.a_2, PurchasesResponseListener
         // The ad decision below runs whether or not the task succeeded.
         Log.d("zh", task.o() ? "Config parameters updated: " + (Boolean) task.k() : "Config parameters not updated");
 
-        kb.c_2 remoteConfig = clonningActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = clonningActivity.remoteConfig;
         nd.f_2.c(remoteConfig);
 
         // When "native_ad_receive" is false, the whole ad container is hidden and nothing is
         // loaded.
-        if (remoteConfig.c("native_ad_receive")) {
+        if (remoteConfig.getBoolean("native_ad_receive")) {
 
             // An ad already held in SplashActivity.interstitialAd is shown directly. Only when it
             // is null is a new one loaded with the Mnativeid unit.

@@ -31,7 +31,7 @@ public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityRes
         NetworkActivity activity = (NetworkActivity) target;
         Log.d("zh", task.o() ? "Config parameters updated: " + task.k() : "Config parameters not updated");
         // A native ad already cached on SplashActivity is reused instead of loading another one.
-        if (activity.remoteConfig.c("native_ad_network")) {
+        if (activity.remoteConfig.getBoolean("native_ad_network")) {
             if (SplashActivity.nativeAd != null) {
                 activity.nativeAdManagerProvider.get().showNativeAd(activity, SplashActivity.nativeAd,
                         activity.binding.nativeAd, activity.binding.loadingAd, activity.binding.txtloading);

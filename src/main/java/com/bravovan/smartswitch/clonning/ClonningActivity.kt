@@ -34,6 +34,7 @@ import transfer.OtpClickListener
 import transfer.PermissionClickListener
 import transfer.ToggleClickListener
 import transfer.TransferManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Send and receive screen. With from=send it opens a server for the selected files and shows the
@@ -58,7 +59,7 @@ class ClonningActivity : h.e_2() {
     // One field for the running session; it also keeps the session reachable while Anko holds it weakly.
     @JvmField var session: TransferManager? = null
     @JvmField var progressDialog: Dialog? = null
-    @JvmField var remoteConfig: kb.c_2? = null
+    @JvmField var remoteConfig: FirebaseRemoteConfig? = null
     @JvmField val nativeAdManager: Lazy<NativeAdManager> = lazy { NativeAdManager() }
     @JvmField val selectedFiles = ArrayList<Uri>()
     @JvmField val scannerLauncher: ActivityResultLauncher<Intent> =
@@ -75,8 +76,8 @@ class ClonningActivity : h.e_2() {
             getBinding().contentLayout.visibility = View.VISIBLE
             if (intent.getStringExtra("from") == "receive") enableReceiver(receiverEnableFor) else finish()
         }
-        remoteConfig = c3.o_2.j()
-        remoteConfig?.a()?.b(this, CallbackAdapter2(this))
+        remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig?.fetchAndActivate()?.b(this, CallbackAdapter2(this))
 
         val mode = intent.getStringExtra("mode") ?: "Direct"
         val wifi = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

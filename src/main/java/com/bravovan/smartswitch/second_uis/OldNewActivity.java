@@ -36,6 +36,8 @@ import lang.LazyValue;
 import lang.Unit;
 
 import utils.ToastUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 
 /**
@@ -45,7 +47,7 @@ import utils.ToastUtils;
 public final class OldNewActivity extends HostActivity {
     public final LazyValue binding;
     public final LazyValue factoryHolder;
-    public kb.c_2 adController;
+    public FirebaseRemoteConfig adController;
     public static final int DEFAULT_CODE = 0;
 
 
@@ -68,7 +70,7 @@ public final class OldNewActivity extends HostActivity {
         new NativeAdHolder();
         // adController must be set here before onResume, which calls fetchConfig on it without a
         // null check.
-        adController = c3.o_2.j();
+        adController = FirebaseRemoteConfig.getInstance();
 
         ShapeableImageView imageView = getBinding().iconIv;
         ToastUtils.applyRoundedCorners(imageView);
@@ -158,13 +160,13 @@ public final class OldNewActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         // A zero delay asks for the config fetch to run with no wait each time the screen resumes.
-        kb.h_2.a_2 builder = new kb.h_2.a_2();
-        builder.a(0L);
-        kb.h_2 config = new kb.h_2(builder);
-        adController.d(config);
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(0L);
+        FirebaseRemoteConfigSettings config = new FirebaseRemoteConfigSettings(builder);
+        adController.setConfigSettingsAsync(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.a().b(this , new OldNewConfigListener(this));
+        adController.fetchAndActivate().b(this , new OldNewConfigListener(this));
 
     }
 

@@ -23,7 +23,7 @@ import androidx.core.content.edit
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
 
-import c3.o_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.second_uis.BuyAppActivity
@@ -64,8 +64,7 @@ import transfer.ChoiceClickListener as ExitSheetClickListener
 import app.utils.clicks
 
 import h.HostActivity
-import kb.c_2
-import kb.h_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +92,7 @@ class HomeActivity : HostActivity() {
     var loadingDialog: Dialog? = null
     lateinit var onDemandInterstialAd: InterstitialController
 
-    @JvmField var remoteConfig: c_2? = null
+    @JvmField var remoteConfig: FirebaseRemoteConfig? = null
 
     fun updateStorageStats() {
         val storageAdapter = StorageAdapter { storeItem: String, position: Int ->
@@ -147,7 +146,7 @@ class HomeActivity : HostActivity() {
         setContentView(binding.root)
         onDemandInterstialAd = InterstitialController()
         NativeAdHolder()
-        remoteConfig = o_2.j()
+        remoteConfig = FirebaseRemoteConfig.getInstance()
 
         // Collapsible banner at the bottom of the screen
         val bannerAd = adProvider
@@ -399,11 +398,11 @@ class HomeActivity : HostActivity() {
         binding.btnSend.isEnabled = true
         binding.btnReceive.isEnabled = true
         binding.btnClone.isEnabled = true
-        val configBuilder = h_2.a_2()
-        configBuilder.a(0L)
-        val configSettings = h_2(configBuilder)
-        remoteConfig!!.d(configSettings)
-        remoteConfig!!.a()
+        val configBuilder = FirebaseRemoteConfigSettings.Builder()
+        configBuilder.setMinimumFetchIntervalInSeconds(0L)
+        val configSettings = FirebaseRemoteConfigSettings(configBuilder)
+        remoteConfig!!.setConfigSettingsAsync(configSettings)
+        remoteConfig!!.fetchAndActivate()
             .b(this, ConfigFetchListener(this))
 
     }

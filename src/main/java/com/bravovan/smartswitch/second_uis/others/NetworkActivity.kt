@@ -17,6 +17,8 @@ import base.HostActivity
 
 
 import transfer.DismissClickListener
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 class NetworkActivity : HostActivity(){
 
@@ -35,7 +37,7 @@ class NetworkActivity : HostActivity(){
         setContentView(binding.root)
 
 
-        remoteConfig = c3.o_2.j()
+        remoteConfig = FirebaseRemoteConfig.getInstance()
         // The pending flag is cleared as soon as this screen is created, before any network data
         // is read.
         HomeActivity.networkPending=false
@@ -100,22 +102,22 @@ class NetworkActivity : HostActivity(){
      * This is assigned in onCreate, which always runs before onResume, so the non-null assertions
      * in onResume depend on that order.
      */
-    @JvmField var remoteConfig: kb.c_2? = null
+    @JvmField var remoteConfig: FirebaseRemoteConfig? = null
 
     override fun onResume() {
         super.onResume()
 
         // A minimum fetch interval of zero means fetches are not held back by the age of cached
         // values.
-        val configBuilder = kb.h_2.a_2()
-        configBuilder.a(0L)
-        val configSettings = kb.h_2(configBuilder)
+        val configBuilder = FirebaseRemoteConfigSettings.Builder()
+        configBuilder.setMinimumFetchIntervalInSeconds(0L)
+        val configSettings = FirebaseRemoteConfigSettings(configBuilder)
 
-        remoteConfig!!.d(configSettings)
+        remoteConfig!!.setConfigSettingsAsync(configSettings)
 
         // The observer is bound to this activity's lifecycle, so it receives updates only while
         // the activity is active.
-        remoteConfig!!.a().b(this, ConfigCompleteListener(this))
+        remoteConfig!!.fetchAndActivate().b(this, ConfigCompleteListener(this))
 
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config's ConfigStorageClient.
-package configstore;
-public class ConfigStorage {
+package com.google.firebase.remoteconfig.internal;
+public class ConfigStorageClient {
     public android.content.Context context;
     public String fileName;
 }

@@ -1,4 +1,4 @@
 // Stand-in for Firebase A/B Testing's AbtException.
-package abt;
+package com.google.firebase.abt;
 public class AbtException extends Exception {
 }
