@@ -8,6 +8,7 @@ import android.os.Environment
 import androidx.activity.r
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import media.ApkRepository
 import media.FileRepository
@@ -27,7 +28,7 @@ class SmartApplication : b() {
     override fun onCreate() {
         super.onCreate()
         appComponent = KoinHolder()
-        e9.e.f(this)
+        FirebaseApp.initializeApp(this)
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
