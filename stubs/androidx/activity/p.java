@@ -2,6 +2,8 @@
 package androidx.activity;
 
 import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
 public final class p {
     public static final ads.internal.ProviderRef D = () -> null;
     public static void M(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
@@ -13,7 +15,7 @@ public final class p {
         return info != null && info.isConnected();
     }
     // Cloud-messaging Rpc's SuccessContinuation merged here (app.core.TaskHandler passes it on unchanged).
-    public static final n7.h_2 q = result -> new n7.i_2<>(result, null);
+    public static final SuccessContinuation q = result -> new Task<>(result, null);
     // Kotlin coroutine builders merged here: q = scope.launch(block) (mask 3: default context and start),
     // n = LifecycleOwner.lifecycleScope, u = launch(block) on the given context without waiting.
     public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {

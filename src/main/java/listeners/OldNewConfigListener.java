@@ -11,11 +11,13 @@ import app.ads.NativeAdManager;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 /**
  * When OldNewActivity's remote-config fetch completes, the
  * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.
  */
-public final class OldNewConfigListener implements n7.d_2 {
+public final class OldNewConfigListener implements OnCompleteListener {
     public final OldNewActivity activity;
 
     public OldNewConfigListener(OldNewActivity activity) {
@@ -23,7 +25,7 @@ public final class OldNewConfigListener implements n7.d_2 {
     }
 
     @Override
-    public final void h(n7.i_2 task) {
+    public final void onComplete(Task task) {
         Log.d("zh", "OldNewActivity config fetch complete");
         if (activity.adController == null || !activity.adController.getBoolean("native_ad_clone")) {
             activity.getBinding().bottomlayouts.setVisibility(View.GONE);

@@ -18,13 +18,16 @@ import support.AdLog;
 import support.AdUtils;
 import support.OfflinePingSender;
 import tasks.PairedTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @Deprecated
 public class MultiTypeTask implements
         ResultCallback,
         DatabaseTask,
         EventDispatcher,
-        n7.d_2, StartHook {
+        OnCompleteListener, StartHook {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -167,9 +170,9 @@ public class MultiTypeTask implements
     }
 
     @Override
-    public final void h(n7.i_2 task) {
+    public final void onComplete(Task task) {
         AdTaskTracker currentTaskHandler = (AdTaskTracker)primary;
-        n7.j_2 currentOperation = (n7.j_2)secondary;
+        TaskCompletionSource currentOperation = (TaskCompletionSource)secondary;
         synchronized (currentTaskHandler.lock) {
             currentTaskHandler.pendingSources.remove(currentOperation);
         }

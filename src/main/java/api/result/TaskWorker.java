@@ -37,7 +37,6 @@ import ads.SourceConstants;
 import ads.StateStore;
 import ads.TaskConfig;
 import ads.TaskQueue;
-import ads.TokenListener;
 import ads.ValueList;
 import ads.ValueListBuilder;
 
@@ -87,7 +86,7 @@ import results.TokenResult;
 import pdf417.Codeword;
 import pdf417.BoundingBox;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 import ump.FormReadyListener;
@@ -96,7 +95,7 @@ import ump.FormReadyListener;
  * One class serves many callback roles. kind, set by the constructor, selects the behaviour, and
  * primary and secondary are cast to whatever that role expects.
  */
-public class TaskWorker implements ClickListener, ResultListener, TokenListener, ClickHandler, ConsentListener, FormReadyListener, RegistrationStep, SuccessListener
+public class TaskWorker implements ClickListener, ResultListener, ClickHandler, ConsentListener, FormReadyListener, RegistrationStep, OnSuccessListener
 {
     public final Object primary;
     public Object secondary;
@@ -306,7 +305,7 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
     }
 
     @Override
-    public final void onTokenReceived(final Object o) {
+    public final void onSuccess(final Object o) {
         final FirebaseInstanceId firebaseInstanceId = (FirebaseInstanceId)this.primary;
         final com.google.firebase.iid.a_2.a_3 cachedToken = (com.google.firebase.iid.a_2.a_3)this.secondary;
         final String token = ((TokenResult)o).getToken();

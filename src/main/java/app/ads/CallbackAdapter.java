@@ -12,11 +12,14 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, SuccessContinuation {
     public final int kind;
     public final Object owner;
 
@@ -32,12 +35,12 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     }
 
     @Override
-    public final n7.i_2 f(Object result) {
+    public final Task then(Object result) {
         FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.owner;
-        n7.i_2<ConfigContainer> firstTask = remoteConfig.fetchedConfigsCache.get();
-        n7.i_2<ConfigContainer> secondTask = remoteConfig.activatedConfigsCache.get();
+        Task<ConfigContainer> firstTask = remoteConfig.fetchedConfigsCache.get();
+        Task<ConfigContainer> secondTask = remoteConfig.activatedConfigsCache.get();
         // Continues only after both config tasks have completed.
-        return n7.l_2.g(firstTask, secondTask).h(remoteConfig.executor, new kb.b_2(remoteConfig, firstTask, secondTask));
+        return Tasks.whenAllComplete(firstTask, secondTask).continueWithTask(remoteConfig.executor, new kb.b_2(remoteConfig, firstTask, secondTask));
     }
 
 

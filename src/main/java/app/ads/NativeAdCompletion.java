@@ -5,10 +5,12 @@ import java.util.List;
 import ua.w_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 /**
  * One class serving two callbacks; what first and second hold depends on which one is used.
  */
-public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListener, n7.a_2 {
+public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListener, Continuation {
     public final Object first;
     public final Object second;
 
@@ -19,7 +21,7 @@ public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListen
     }
 
     @Override
-    public Object z(n7.i_2 task) {
+    public Object then(Task task) {
 
         w_2 cache = (w_2) first;
         String key = (String) second;

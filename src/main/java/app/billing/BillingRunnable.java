@@ -22,6 +22,7 @@ import ads.internal.f31;
 import ads.internal.t60;
 import com.android.billingclient.api.BillingResult;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of several jobs chosen by mode; target must match the type that mode casts it to.
@@ -109,7 +110,7 @@ public final class BillingRunnable implements Runnable {
                 ((c7.k_2) formD.a_6()).a(domain, channel);
                 return;
             }
-        } else if (((n7.j_2) this.target).c(new IOException("TIMEOUT"))) {
+        } else if (((TaskCompletionSource) this.target).trySetException(new IOException("TIMEOUT"))) {
             Log.w("Rpc", "No response");
         }
     }

@@ -39,16 +39,16 @@ import prefs.PurchasePrefs;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import transfer.ReceiverCallbacks;
 import transfer.TransferManager;
 
 import utils.ToastUtils;
 
-public final class AdCallbacks implements PurchasesResponseListener, androidx.activity.result.b_2, ConsentInformation.OnConsentInfoUpdateSuccessListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesResponseListener, androidx.activity.result.b_2, ConsentInformation.OnConsentInfoUpdateSuccessListener, SQLiteEventStore.Function, OnCompleteListener, OnFailureListener {
     public final Object target;
 
     @Override
@@ -131,7 +131,7 @@ public final class AdCallbacks implements PurchasesResponseListener, androidx.ac
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
+    public final void onComplete(Task taskHandle) {
         BinderConnection.BindRequest bindRequest = (BinderConnection.BindRequest) this.target;
         int count = MessageService.instanceCount;
         bindRequest.completion.trySetResult(null);

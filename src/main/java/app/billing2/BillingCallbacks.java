@@ -47,18 +47,18 @@ import runtime.Intrinsics;
 
 import sync.TaskRunner;
 
-import tasks.CompleteListener;
-import tasks.ContinuationCallback;
-import tasks.TaskFactory;
-import tasks.TaskHandle;
-import tasks.TaskProducer;
-import tasks.ValueListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.ads.CloneNativeAdListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClient;
 
-public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, CompleteListener, ConsentInformation.OnConsentInfoUpdateFailureListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, androidx.activity.result.b_2 {
+public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, OnCompleteListener, ConsentInformation.OnConsentInfoUpdateFailureListener, TaskRunner.Action, OnSuccessListener, Continuation, SuccessContinuation, androidx.activity.result.b_2 {
     public final Object target;
 
     public BillingCallbacks(Object obj) {
@@ -66,14 +66,14 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
     }
 
     @Override
-    public final Object then(TaskHandle taskHandle) {
+    public final Object then(Task taskHandle) {
         FirebaseRemoteConfig remoteConfigHelper = (FirebaseRemoteConfig) this.target;
         remoteConfigHelper.getClass();
         boolean activated;
         if (taskHandle.isSuccessful()) {
             ConfigCacheClient fetchedConfigs = remoteConfigHelper.fetchedConfigsCache;
             synchronized (fetchedConfigs) {
-                fetchedConfigs.cachedTask = TaskFactory.forResult(null);
+                fetchedConfigs.cachedTask = Tasks.forResult(null);
             }
             ConfigStorageClient configStorage = fetchedConfigs.storage;
             synchronized (configStorage) {
@@ -124,7 +124,7 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
+    public final void onComplete(Task taskHandle) {
         HomeActivity homeActivity = (HomeActivity) this.target;
         int count = HomeActivity.launchCount;
         Intrinsics.f("this$0", homeActivity);
@@ -219,15 +219,15 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
     }
 
     @Override
-    public final void onEnabledChanged(Object obj) {
+    public final void onSuccess(Object obj) {
         RemoteConfigManager.a((RemoteConfigManager) this.target, (Boolean) obj);
     }
 
     @Override
-    public final TaskHandle createTask(Object obj) {
+    public final Task then(Object obj) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         ConfigContainer configContainer = (ConfigContainer) obj;
         int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
-        return TaskFactory.forResult(fetchResponse);
+        return Tasks.forResult(fetchResponse);
     }
 }

@@ -27,20 +27,20 @@ import prefs.PurchasePrefs;
 
 import runtime.Intrinsics;
 
-import tasks.CompleteListener;
-import tasks.ContinuationCallback;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.android.billingclient.api.BillingResult;
 
-public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.Handler, ContinuationCallback, CompleteListener, androidx.activity.result.b_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.Handler, Continuation, OnCompleteListener, androidx.activity.result.b_2 {
     public final Object target;
 
     @Override
-    public final Object then(TaskHandle taskHandle) {
+    public final Object then(Task taskHandle) {
         try {
             RegistrationRpc registrationRpc = (RegistrationRpc) this.target;
             registrationRpc.getClass();
-            Bundle bundle = (Bundle) taskHandle.getResultOrThrow(IOException.class);
+            Bundle bundle = (Bundle) taskHandle.getResult(IOException.class);
             if (bundle != null) {
                 String string = bundle.getString("registration_id");
                 if (string != null) {
@@ -110,7 +110,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
+    public final void onComplete(Task taskHandle) {
         IntentHelper.complete((Intent) this.target);
     }
 

@@ -20,7 +20,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import java.io.File;
 import java.util.List;
 
-import n7.i_2;
+import com.google.android.gms.tasks.Task;
 
 import t9.h0_2;
 import t9.y_2;
@@ -28,21 +28,23 @@ import t9.y_2;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
  * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
  */
-public final class CallbackAdapter2 implements n7.a_2, PurchasesResponseListener, n7.d_2 {
+public final class CallbackAdapter2 implements Continuation, PurchasesResponseListener, OnCompleteListener {
 
     public final Object owner;
 
     @Override
-    public final void h(i_2 task) {
+    public final void onComplete(Task task) {
         ClonningActivity clonningActivity = (ClonningActivity) this.owner;
         nd.f_2.f("this$0", clonningActivity);
         nd.f_2.f("task", task);
         // The ad decision below runs whether or not the task succeeded.
-        Log.d("zh", task.o() ? "Config parameters updated: " + (Boolean) task.k() : "Config parameters not updated");
+        Log.d("zh", task.isSuccessful() ? "Config parameters updated: " + (Boolean) task.getResult() : "Config parameters not updated");
 
         FirebaseRemoteConfig remoteConfig = clonningActivity.remoteConfig;
         nd.f_2.c(remoteConfig);
@@ -84,11 +86,11 @@ public final class CallbackAdapter2 implements n7.a_2, PurchasesResponseListener
     }
 
     @Override
-    public final Object z(i_2 task) {
+    public final Object then(Task task) {
         ((h0_2) owner).getClass();
         boolean enqueued;
-        if (task.o()) {
-            y_2 report = (y_2) task.k();
+        if (task.isSuccessful()) {
+            y_2 report = (y_2) task.getResult();
             b0.a_2 logger = b0.a_2.y;
             logger.h(android.support.v4.media.a_2.f("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(report.c()).toString());
@@ -101,7 +103,7 @@ public final class CallbackAdapter2 implements n7.a_2, PurchasesResponseListener
             }
             enqueued = true;
         } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.j());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             enqueued = false;
         }
         return enqueued;

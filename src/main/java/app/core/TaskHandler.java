@@ -34,8 +34,10 @@ import ads.internal.q71;
 import ads.internal.se2;
 import ads.internal.sf1;
 import ads.internal.te2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
-public final class TaskHandler implements n7.a_2, w6.a0_2, m70, fs1, q71 {
+public final class TaskHandler implements Continuation, w6.a0_2, m70, fs1, q71 {
 
     public final int mode;
 
@@ -279,15 +281,15 @@ public final class TaskHandler implements n7.a_2, w6.a0_2, m70, fs1, q71 {
     }
 
     @Override
-    public Object z(n7.i_2 task) {
+    public Object then(Task task) {
         j6.c_2 client = (j6.c_2) this.primary;
         Bundle bundle = (Bundle) this.secondary;
-        if (task.o()) {
-            Bundle result = (Bundle) task.k();
+        if (task.isSuccessful()) {
+            Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
                 // Sends the request again through the client only when the first task succeeded
                 // and its result carries the "google.messenger" key.
-                return client.b(bundle).p(Runnable::run, androidx.activity.p.q);
+                return client.b(bundle).onSuccessTask(Runnable::run, androidx.activity.p.q);
             }
         }
         return task;

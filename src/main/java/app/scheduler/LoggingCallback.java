@@ -8,13 +8,15 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * Serves two callbacks, and the Object fields must match the one invoked. For execute() they hold an Uploader
  * and a Map of String to Integer; for z() they hold a Context and an Intent. A mismatch fails with
  * ClassCastException.
  */
-public final class LoggingCallback implements SynchronizationGuard.CriticalSection, n7.a_2 {
+public final class LoggingCallback implements SynchronizationGuard.CriticalSection, Continuation {
     public final Object scheduler;
     public final Object errors;
 
@@ -38,14 +40,14 @@ public final class LoggingCallback implements SynchronizationGuard.CriticalSecti
     }
 
     @Override
-    public final Object z(n7.i_2 task) {
+    public final Object then(Task task) {
         Context context = (Context) scheduler;
         Intent intent = (Intent) errors;
         if (r6.h_2.a()) {
             // Only a result of 402 while r6.h_2.a() is true takes the alternate task; every other
             // case returns the original task unchanged.
-            if (((Integer) task.k()).intValue() == 402) {
-                return ua.j_2.a(context, intent).f(new o1.e_2(1), new a3.e_2());
+            if (((Integer) task.getResult()).intValue() == 402) {
+                return ua.j_2.a(context, intent).continueWith(new o1.e_2(1), new a3.e_2());
             }
         }
         return task;

@@ -6,15 +6,15 @@ import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEve
 
 import java.util.Objects;
 
-import tasks.PendingTask;
-import tasks.PendingTaskSource;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One class serving two roles; target's runtime type must match the role used, or the cast in that
  * method fails.
  */
-public final class CleanupCallback implements SQLiteEventStore.Function, TaskContinuation {
+public final class CleanupCallback implements SQLiteEventStore.Function, Continuation {
     public final Object target;
 
     public CleanupCallback(Object target) {
@@ -32,10 +32,10 @@ public final class CleanupCallback implements SQLiteEventStore.Function, TaskCon
     }
 
     @Override
-    public final Object onComplete(PendingTask task) {
+    public final Object then(Task task) {
         // Forwards the task outcome; a failed task must carry an exception or requireNonNull
         // throws.
-        PendingTaskSource source = (PendingTaskSource) this.target;
+        TaskCompletionSource source = (TaskCompletionSource) this.target;
         if (task.isSuccessful()) {
             source.setResult(task.getResult());
             return null;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
 public class FirebaseRemoteConfig {
     static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     public final ConfigCacheClient fetchedConfigsCache = new ConfigCacheClient();
@@ -15,7 +16,7 @@ public class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() { return INSTANCE; }
     public boolean getBoolean(String key) { return false; }
     public void setConfigSettingsAsync(FirebaseRemoteConfigSettings s) { settings = s; }
-    public n7.i_2<Boolean> fetchAndActivate() { return new n7.i_2<>(Boolean.FALSE, null); }
+    public Task<Boolean> fetchAndActivate() { return new Task<>(Boolean.FALSE, null); }
     public static ArrayList parseExperiments(JSONArray experiments) throws JSONException { return new ArrayList(); }
     public static class Abt {
         public void replaceExperiments(ArrayList experiments) throws com.google.firebase.abt.AbtException {}

@@ -12,10 +12,11 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import n7.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 // Callback shared by several owners; the type of target depends on which interface is invoked
-public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityResultCallback {
+public final class ConfigCompleteListener implements OnCompleteListener, s9.b_2, ActivityResultCallback {
     /**
      * Cast to NetworkActivity, p9.a_2 or InvisibleFragment depending on which callback runs, so
      * each caller must pass the matching type.
@@ -27,9 +28,9 @@ public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityRes
     }
 
     @Override
-    public final void h(i_2 task) {
+    public final void onComplete(Task task) {
         NetworkActivity activity = (NetworkActivity) target;
-        Log.d("zh", task.o() ? "Config parameters updated: " + task.k() : "Config parameters not updated");
+        Log.d("zh", task.isSuccessful() ? "Config parameters updated: " + task.getResult() : "Config parameters not updated");
         // A native ad already cached on SplashActivity is reused instead of loading another one.
         if (activity.remoteConfig.getBoolean("native_ad_network")) {
             if (SplashActivity.nativeAd != null) {

@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
 import configfetch.ThrottledFetchException;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Records the outcome of a remote config fetch in the metadata preferences. The task is returned
  * unchanged so the chain continues.
  */
-public final class RemoteConfigFetchListener implements TaskContinuation {
+public final class RemoteConfigFetchListener implements Continuation {
     public final Object fetchTime;
     public final Object configInternal;
 
@@ -20,7 +20,7 @@ public final class RemoteConfigFetchListener implements TaskContinuation {
     }
 
     @Override
-    public final Object onComplete(TaskResult task) {
+    public final Object then(Task task) {
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.configInternal;
         Date date = (Date) this.fetchTime;
         int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.j;

@@ -1,7 +1,9 @@
 // Stand-in for Firebase Remote Config's ConfigCacheClient (cached task and its disk storage).
 package com.google.firebase.remoteconfig.internal;
+
+import com.google.android.gms.tasks.Task;
 public class ConfigCacheClient {
     public Object cachedTask;
-    public n7.i_2 get() { return new n7.i_2<>(null, null); }
+    public Task get() { return new Task<>(null, null); }
     public final ConfigStorageClient storage = new ConfigStorageClient();
 }

@@ -77,7 +77,7 @@ class ClonningActivity : h.e_2() {
             if (intent.getStringExtra("from") == "receive") enableReceiver(receiverEnableFor) else finish()
         }
         remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig?.fetchAndActivate()?.b(this, CallbackAdapter2(this))
+        remoteConfig?.fetchAndActivate()?.addOnCompleteListener(this, CallbackAdapter2(this))
 
         val mode = intent.getStringExtra("mode") ?: "Direct"
         val wifi = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

@@ -166,7 +166,7 @@ public final class OldNewActivity extends HostActivity {
         adController.setConfigSettingsAsync(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.fetchAndActivate().b(this , new OldNewConfigListener(this));
+        adController.fetchAndActivate().addOnCompleteListener(this , new OldNewConfigListener(this));
 
     }
 

@@ -403,7 +403,7 @@ class HomeActivity : HostActivity() {
         val configSettings = FirebaseRemoteConfigSettings(configBuilder)
         remoteConfig!!.setConfigSettingsAsync(configSettings)
         remoteConfig!!.fetchAndActivate()
-            .b(this, ConfigFetchListener(this))
+            .addOnCompleteListener(this, ConfigFetchListener(this))
 
     }
 

@@ -117,7 +117,7 @@ class NetworkActivity : HostActivity(){
 
         // The observer is bound to this activity's lifecycle, so it receives updates only while
         // the activity is active.
-        remoteConfig!!.fetchAndActivate().b(this, ConfigCompleteListener(this))
+        remoteConfig!!.fetchAndActivate().addOnCompleteListener(this, ConfigCompleteListener(this))
 
     }
 

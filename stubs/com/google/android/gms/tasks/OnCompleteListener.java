@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnCompleteListener.
+package com.google.android.gms.tasks;
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' OnSuccessListener.
-package tasks;
-public interface SuccessListener {
-    void onTokenReceived(Object result);
-}
