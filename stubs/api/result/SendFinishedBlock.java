@@ -1,5 +1,7 @@
 // Stand-in for Play services' task-backed API call (zad), R8-filed under api.result.
 package api.result;
+
+import com.google.android.gms.common.api.ApiException;
 public abstract class SendFinishedBlock extends ApiCallBase {
     public final tasks.ResultCallback callback;
     public SendFinishedBlock(tasks.ResultCallback callback) {
@@ -13,7 +15,7 @@ public abstract class SendFinishedBlock extends ApiCallBase {
         callback.trySetException(e);
     }
     public void deliverStatus(com.google.android.gms.common.api.Status status) {
-        callback.trySetException(new base.StatusException(status));
+        callback.trySetException(new ApiException(status));
     }
     public void doExecute(ApiClient client) {
         unregister(client);

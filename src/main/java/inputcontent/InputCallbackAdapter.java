@@ -28,13 +28,15 @@ import inputcontent.e_2;
 import java.util.List;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClient;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, androidx.activity.result.b_2 {
+public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, r9.a_2, Deferred.DeferredHandler, androidx.activity.result.b_2 {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -122,7 +124,7 @@ public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener
    }
 
    @Override
-   public final void c(oa.b_2 provider) {
+   public final void handle(Provider provider) {
       ((da.a_2)this.target).a.set((l9.a_2)provider.get());
    }
 

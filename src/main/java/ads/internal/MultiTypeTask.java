@@ -21,6 +21,7 @@ import tasks.PairedTask;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 @Deprecated
 public class MultiTypeTask implements
@@ -96,7 +97,7 @@ public class MultiTypeTask implements
         OfflinePingSender iOfflinePingSender = AdUtils.getOfflinePingSender(offlinePingSender.context);
         if (iOfflinePingSender != null) {
             try {
-                iOfflinePingSender.schedule(new u6.b_2(offlinePingSender.context));
+                iOfflinePingSender.schedule(new ObjectWrapper(offlinePingSender.context));
             } catch (RemoteException e) {
                 AdLog.error("Failed to schedule offline ping sender.", e);
             }

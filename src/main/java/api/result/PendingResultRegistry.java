@@ -1,6 +1,6 @@
 package api.result;
 
-import base.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -56,7 +56,7 @@ public final class PendingResultRegistry
         }
         for (final Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (b || (Boolean) entry2.getValue()) {
-                ((ResultCallback)entry2.getKey()).trySetException(new StatusException(status));
+                ((ResultCallback)entry2.getKey()).trySetException(new ApiException(status));
             }
         }
     }

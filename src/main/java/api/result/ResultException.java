@@ -1,9 +1,9 @@
 package api.result;
 
-import base.ResultBase;
+import com.google.android.gms.common.api.ApiException;
 
 /**
- * Adds no members to ResultBase, so it behaves exactly like it.
+ * Adds no members to ApiException, so it behaves exactly like it.
  */
-public class ResultException extends ResultBase {
+public class ResultException extends ApiException {
 }

@@ -81,7 +81,7 @@ import provider.RegistrationStep;
 
 import requests.RequestWrapper;
 
-import results.TokenResult;
+import com.google.firebase.iid.InstanceIdResult;
 
 import pdf417.Codeword;
 import pdf417.BoundingBox;
@@ -308,7 +308,7 @@ public class TaskWorker implements ClickListener, ResultListener, ClickHandler, 
     public final void onSuccess(final Object o) {
         final FirebaseInstanceId firebaseInstanceId = (FirebaseInstanceId)this.primary;
         final com.google.firebase.iid.a_2.a_3 cachedToken = (com.google.firebase.iid.a_2.a_3)this.secondary;
-        final String token = ((TokenResult)o).getToken();
+        final String token = ((InstanceIdResult)o).getToken();
         // Listeners are notified only when nothing is cached or the new token differs from the
         // cached one.
         if (cachedToken == null || !token.equals(cachedToken.a)) {

@@ -15,11 +15,14 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, SuccessContinuation {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, androidx.activity.result.b_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, SuccessContinuation {
     public final int kind;
     public final Object owner;
 
@@ -54,23 +57,23 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
 
 
     @Override
-    public final void c(oa.b_2 provider) {
+    public final void handle(Provider provider) {
         switch(this.kind) {
             case 3: {
                 p9.a_2 connector = (p9.a_2) this.owner;
                 b0.a_2 logger = b0.a_2.y;
                 logger.h("AnalyticsConnector now available.");
-                i9.a_2 analytics = (i9.a_2) provider.get();
+                AnalyticsConnector analytics = (AnalyticsConnector) provider.get();
                 h.p analyticsConnectorHandle = new h.p(analytics);
                 p9.b_2 subscriber = new p9.b_2();
                 // Tries the "clx" origin first, and falls back to "crash" if that fails.
-                i9.b_2 handle = analytics.b("clx", subscriber);
+                AnalyticsConnector.AnalyticsConnectorHandle handle = analytics.registerAnalyticsConnectorListener("clx", subscriber);
                 if (handle == null) {
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics",
                                 "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
                     }
-                    handle = analytics.b("crash", subscriber);
+                    handle = analytics.registerAnalyticsConnectorListener("crash", subscriber);
                     if (handle != null) {
                         Log.w("FirebaseCrashlytics",
                                 "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.",

@@ -49,7 +49,7 @@ import extraction.SessionGate;
 import extraction.SliceTask;
 import extraction.VerifyTask;
 
-import guards.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 
 import listeners.Registry;
 
@@ -269,7 +269,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 try {
-                    Guard.requireNonNull((MeasurementRequest) this.target);
+                    Preconditions.checkNotNull((MeasurementRequest) this.target);
                     measurementService.sendMeasurementEnabled((MeasurementRequest) this.target);
                     ((ServiceConnector) this.argument).onServiceCall();
                     return;

@@ -11,8 +11,8 @@ import crashlytics.NativeComponent;
 import crashlytics.NativeComponentProxy;
 
 
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.IOException;
 import java.util.List;
@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.android.billingclient.api.BillingResult;
 
-public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.Handler, Continuation, OnCompleteListener, androidx.activity.result.b_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.DeferredHandler, Continuation, OnCompleteListener, androidx.activity.result.b_2 {
     public final Object target;
 
     @Override
@@ -76,7 +76,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     }
 
     @Override
-    public final void onNativeComponentReady(Provider provider) {
+    public final void handle(Provider provider) {
         NativeComponentProxy componentProxy = (NativeComponentProxy) this.target;
         componentProxy.getClass();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

@@ -11,6 +11,9 @@ import ads.internal.a8_2;
 import ads.internal.f31;
 import ads.internal.pc0;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * The two constructors give the fields unrelated meanings. Only an instance built from providers
@@ -44,8 +47,8 @@ public final class ServiceFactory implements dd.a_2 {
 
     @Override
     public final Object get() {
-        // Every call pulls a fresh value from each provider and builds a new wa.b_2.
-        return new wa.b_2((FirebaseApp) ((dd.a_2) this.firstSource).get(), (oa.b_2) ((dd.a_2) this.secondSource).get(), (pa.e_2) ((dd.a_2) this.thirdSource).get(), (oa.b_2) ((dd.a_2) this.fourthSource).get(), (RemoteConfigManager) ((dd.a_2) this.remoteConfigSource).get(), (ya.a_2) ((dd.a_2) this.sixthSource).get(), (SessionManager) ((dd.a_2) this.sessionSource).get());
+        // Every call pulls a fresh value from each provider and builds a new FirebasePerformance.
+        return new FirebasePerformance((FirebaseApp) ((dd.a_2) this.firstSource).get(), (Provider) ((dd.a_2) this.secondSource).get(), (FirebaseInstallationsApi) ((dd.a_2) this.thirdSource).get(), (Provider) ((dd.a_2) this.fourthSource).get(), (RemoteConfigManager) ((dd.a_2) this.remoteConfigSource).get(), (ya.a_2) ((dd.a_2) this.sixthSource).get(), (SessionManager) ((dd.a_2) this.sessionSource).get());
     }
 
     public ServiceFactory(RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, ImageView imageView4) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Serves two callbacks, and the Object fields must match the one invoked. For execute() they hold an Uploader
@@ -43,8 +44,8 @@ public final class LoggingCallback implements SynchronizationGuard.CriticalSecti
     public final Object then(Task task) {
         Context context = (Context) scheduler;
         Intent intent = (Intent) errors;
-        if (r6.h_2.a()) {
-            // Only a result of 402 while r6.h_2.a() is true takes the alternate task; every other
+        if (PlatformVersion.isAtLeastO()) {
+            // Only a result of 402 while PlatformVersion.isAtLeastO() is true takes the alternate task; every other
             // case returns the original task unchanged.
             if (((Integer) task.getResult()).intValue() == 402) {
                 return ua.j_2.a(context, intent).continueWith(new o1.e_2(1), new a3.e_2());

@@ -3,8 +3,8 @@ package app.ui.handlers;
 import android.view.View;
 
 import common.ToastUtils;
-import events.EventListener;
-import events.EventPayload;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Event;
 import kotlinfunctions.Callback;
 import kotlinjvm.Intrinsics;
 import logs.Logger;
@@ -48,8 +48,8 @@ public final class SwitchRunnable implements Runnable {
             // ignored.
             case 1:
                 Map.Entry entry = (Map.Entry) this.first;
-                EventPayload payload = (EventPayload) this.second;
-                ((EventListener) entry.getKey()).onEvent(payload);
+                Event payload = (Event) this.second;
+                ((EventHandler) entry.getKey()).handle(payload);
                 break;
 
             default:

@@ -1,5 +1,5 @@
 // Stand-in for Firebase components' Provider.
-package inject;
+package com.google.firebase.inject;
 public interface Provider {
     Object get();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase iid's InstanceIdResult.
-package results;
-public interface TokenResult {
+package com.google.firebase.iid;
+public interface InstanceIdResult {
     String getToken();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' Preconditions.
-package guards;
-public final class Guard {
-    public static Object requireNonNull(Object value) {
+package com.google.android.gms.common.internal;
+public final class Preconditions {
+    public static Object checkNotNull(Object value) {
         if (value == null) throw new NullPointerException("null reference");
         return value;
     }

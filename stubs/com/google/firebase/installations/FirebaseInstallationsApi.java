@@ -1,0 +1,3 @@
+// Stand-in for Firebase Installations' FirebaseInstallationsApi.
+package com.google.firebase.installations;
+public interface FirebaseInstallationsApi {}

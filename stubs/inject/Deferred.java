@@ -1,7 +1,0 @@
-// Stand-in for Firebase components' Deferred (Handler = DeferredHandler).
-package inject;
-public interface Deferred {
-    interface Handler {
-        void onNativeComponentReady(Provider provider);
-    }
-}

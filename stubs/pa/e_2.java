@@ -1,3 +1,0 @@
-// Stand-in for Firebase Installations' API type (obfuscated name pa.e_2).
-package pa;
-public class e_2 {}
