@@ -30,7 +30,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
             activity.billingClass = billing;
         }
         if (billing.billingClient.isReady()) {
-            billing.queryPurchases();
+            billing.querySkuDetails();
         } else {
             billing.billingClient = new BillingClient(activity, billing.listener);
             billing.billingClient.startConnection(new PurchaseSetupListener(billing));

@@ -26,8 +26,8 @@ public final class DelayedStartRunnable implements Runnable {
         }
     }
 
-    public DelayedStartRunnable(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller0) {
-        this.controller = controller0;
+    public DelayedStartRunnable(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller) {
+        this.controller = controller;
         this.activity = activity;
         this.intent = intent;
         this.requestCode = requestCode;

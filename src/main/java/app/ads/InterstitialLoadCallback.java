@@ -34,9 +34,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         controller.showIfLoaded(requestCode, activity, intent);
     }
 
-    public InterstitialLoadCallback(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller1) {
+    public InterstitialLoadCallback(int requestCode, h.e_2 activity, Intent intent, InterstitialController controller) {
         super();
-        this.controller = controller1;
+        this.controller = controller;
         this.activity = activity;
         this.intent = intent;
         this.requestCode = requestCode;

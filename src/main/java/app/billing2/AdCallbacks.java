@@ -131,7 +131,7 @@ public final class AdCallbacks implements PurchasesResponseListener, androidx.ac
     }
 
     @Override
-    public final void onComplete(Task taskHandle) {
+    public final void onComplete(Task task) {
         BinderConnection.BindRequest bindRequest = (BinderConnection.BindRequest) this.target;
         int count = MessageService.instanceCount;
         bindRequest.completion.trySetResult(null);

@@ -66,11 +66,11 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
     }
 
     @Override
-    public final Object then(Task taskHandle) {
+    public final Object then(Task task) {
         FirebaseRemoteConfig remoteConfigHelper = (FirebaseRemoteConfig) this.target;
         remoteConfigHelper.getClass();
         boolean activated;
-        if (taskHandle.isSuccessful()) {
+        if (task.isSuccessful()) {
             ConfigCacheClient fetchedConfigs = remoteConfigHelper.fetchedConfigsCache;
             synchronized (fetchedConfigs) {
                 fetchedConfigs.cachedTask = Tasks.forResult(null);
@@ -79,8 +79,8 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
             synchronized (configStorage) {
                 configStorage.context.deleteFile(configStorage.fileName);
             }
-            if (taskHandle.getResult() != null) {
-                JSONArray experiments = ((ConfigContainer) taskHandle.getResult()).experiments;
+            if (task.getResult() != null) {
+                JSONArray experiments = ((ConfigContainer) task.getResult()).experiments;
                 if (remoteConfigHelper.abTesting != null) {
                     try {
                         ArrayList experimentList = FirebaseRemoteConfig.parseExperiments(experiments);
@@ -124,19 +124,19 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
     }
 
     @Override
-    public final void onComplete(Task taskHandle) {
+    public final void onComplete(Task task) {
         HomeActivity homeActivity = (HomeActivity) this.target;
         int count = HomeActivity.launchCount;
         Intrinsics.f("this$0", homeActivity);
-        Intrinsics.f("task", taskHandle);
-        String str;
-        if (taskHandle.isSuccessful()) {
-            Boolean bool = (Boolean) taskHandle.getResult();
-            str = "Config parameters updated: " + bool;
+        Intrinsics.f("task", task);
+        String message;
+        if (task.isSuccessful()) {
+            Boolean bool = (Boolean) task.getResult();
+            message = "Config parameters updated: " + bool;
         } else {
-            str = "Config parameters not updated";
+            message = "Config parameters not updated";
         }
-        Log.d("zh", str);
+        Log.d("zh", message);
         FirebaseRemoteConfig remoteConfigHelper = homeActivity.remoteConfig;
         Intrinsics.c(remoteConfigHelper);
         if (remoteConfigHelper.getBoolean("native_ad_receive") && SplashActivity.interstitialAd == null) {
@@ -180,12 +180,12 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
                 detailsList.add(skuDetails);
                 builder.skuDetailsList = detailsList;
                 BillingFlowParams flowParams = builder.build();
-                BillingClient billingClientWrapper = removeAdsBilling.billingClient;
-                if (billingClientWrapper == null) {
+                BillingClient client = removeAdsBilling.billingClient;
+                if (client == null) {
                     Intrinsics.j("billingClient");
                     throw null;
                 }
-                billingClientWrapper.launchBillingFlow(removeAdsBilling.activity, flowParams);
+                client.launchBillingFlow(removeAdsBilling.activity, flowParams);
                 return;
             }
         } else {
@@ -204,12 +204,12 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
         } else {
             PurchasePrefs.setAdsRemoved(billingHelper.activity, false);
             Log.e("TAG-BILL", "No Purchase");
-            BillingClient billingClientWrapper = billingHelper.billingClient;
-            if (billingClientWrapper == null) {
+            BillingClient client = billingHelper.billingClient;
+            if (client == null) {
                 Intrinsics.j("billingClient");
                 throw null;
             }
-            billingClientWrapper.endConnection();
+            client.endConnection();
         }
     }
 

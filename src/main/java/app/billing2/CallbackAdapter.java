@@ -36,26 +36,26 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     public final Object target;
 
     @Override
-    public final Object then(Task taskHandle) {
+    public final Object then(Task task) {
         try {
             RegistrationRpc registrationRpc = (RegistrationRpc) this.target;
             registrationRpc.getClass();
-            Bundle bundle = (Bundle) taskHandle.getResult(IOException.class);
+            Bundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle != null) {
-                String string = bundle.getString("registration_id");
-                if (string != null) {
-                    return string;
+                String registrationId = bundle.getString("registration_id");
+                if (registrationId != null) {
+                    return registrationId;
                 }
-                String string2 = bundle.getString("unregistered");
-                if (string2 != null) {
-                    return string2;
+                String unregistered = bundle.getString("unregistered");
+                if (unregistered != null) {
+                    return unregistered;
                 }
-                String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
+                String error = bundle.getString("error");
+                if ("RST".equals(error)) {
                     throw new IOException("INSTANCE_ID_RESET");
                 }
-                if (string3 != null) {
-                    throw new IOException(string3);
+                if (error != null) {
+                    throw new IOException(error);
                 }
                 Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
                 throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -110,7 +110,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     }
 
     @Override
-    public final void onComplete(Task taskHandle) {
+    public final void onComplete(Task task) {
         IntentHelper.complete((Intent) this.target);
     }
 

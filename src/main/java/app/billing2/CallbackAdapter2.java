@@ -121,13 +121,13 @@ public final class CallbackAdapter2 implements Continuation, PurchasesResponseLi
         PurchasePrefs.setAdsRemoved(billing.activity, false);
         Log.e("TAG-BILL", "No Purchase");
 
-        BillingClient billingClientWrapper = billing.billingClient;
+        BillingClient client = billing.billingClient;
 
-        if (billingClientWrapper == null) {
+        if (client == null) {
             nd.f_2.j("billingClient");
             throw null;
         }
-        billingClientWrapper.endConnection();
+        client.endConnection();
     }
 
     public CallbackAdapter2(Object obj) {

@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClientStateListener;
 
 /**
- * Same shape as BillingSetupListener, but result code 0 runs queryPurchases for product details
+ * Same shape as BillingSetupListener, but result code 0 runs querySkuDetails for product details
  * instead of fetching owned purchases.
  */
 public final class PurchaseSetupListener implements BillingClientStateListener {
@@ -29,7 +29,7 @@ public final class PurchaseSetupListener implements BillingClientStateListener {
         nd.f_2.f("billingResult", result);
         int i = result.a;
         if (i == 0) {
-            owner.queryPurchases();
+            owner.querySkuDetails();
             return;
         }
         owner.showMessage("Billing setup Fails", "clickPurchaseAlMulkApp -> " +

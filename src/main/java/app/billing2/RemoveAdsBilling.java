@@ -148,7 +148,7 @@ public final class RemoveAdsBilling {
      * Requests "inapp" details for "remove_ads"; the result is delivered to
      * ProductDetailsListener, not returned.
      */
-    public final void queryPurchases() {
+    public final void querySkuDetails() {
         ArrayList skus = new ArrayList();
         skus.add("remove_ads");
         SkuDetailsParams.Builder paramsBuilder = new SkuDetailsParams.Builder();

@@ -55,7 +55,7 @@ public final class RemoveAdsClickListener extends HideProgressRunnable implement
                 NullChecks.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             } else if (billingClient.isReady()) {
-                billingHelper.queryPurchases();
+                billingHelper.querySkuDetails();
             } else {
                 InputCallbackAdapter purchaseUpdatesListener = billingHelper.listener;
                 if (purchaseUpdatesListener != null) {
