@@ -12,7 +12,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
     public float volume = 1.0f;
 
     public AudioFocusController(Context context, AudioFocusListener listener) {
-        this.audioManager = (AudioManager)context.getSystemService("audio");
+        this.audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
         this.listener = listener;
     }
 

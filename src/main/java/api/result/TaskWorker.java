@@ -5,11 +5,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.util.JsonReader;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import ads.BatchDefaults;
 import ads.BatchHeader;
@@ -221,11 +224,10 @@ public class TaskWorker implements ClickListener, ResultListener, ClickHandler, 
             consentCallback.onConsentFormDismissed(g2);
             return;
         }
-        // -1 is MATCH_PARENT, making the dialog fill the window. ColorDrawable(0) is transparent,
-        // and 16777216 is FLAG_HARDWARE_ACCELERATED.
-        window.setLayout(-1, -1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setFlags(16777216, 16777216);
+        // The dialog fills the window, with a transparent background, hardware accelerated.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         // The dismiss listener is set before show, so a dismissal right after showing still
         // reaches it.
         consentForm.dismissListener.set(consentCallback);

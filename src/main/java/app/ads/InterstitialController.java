@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -104,7 +105,7 @@ public final class InterstitialController {
 
         Window window = loadingDialog0.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         android.view.WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -113,9 +114,8 @@ public final class InterstitialController {
         android.view.WindowManager.LayoutParams attributes = currentWindow != null ? currentWindow.getAttributes() : null;
         // With no window this copies from null attributes.
         layoutParams.copyFrom(attributes);
-        // -1 means match parent in both dimensions.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         Window dialogWindow = loadingDialog0.getWindow();
         if (dialogWindow != null) {
             dialogWindow.setAttributes(layoutParams);

@@ -364,7 +364,7 @@ public final class BillingPolynomial implements m70, fs1, df1, r02, q71, x0_2 {
             }
 
             // Below API 33 the plain registerReceiver is used; newer versions go through z_2.d.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((Context) receiver.d.primary).getApplicationContext().getPackageName();
 
                 ctx.registerReceiver((a0_2) receiver.d.secondary, filter);
