@@ -10,10 +10,6 @@ public final class DelayedStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialController controller = this.controller;
-        Activity activity = this.activity;
-        Intent intent = this.intent;
-        int requestCode = this.requestCode;
         // canShow is false while loading, so this starts the target only if no ad arrived.
         if (!controller.canShow) {
             ShowAdCallback.clearPending(requestCode);
