@@ -30,13 +30,17 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 
 /**
  * One adapter behind several callback interfaces. Each method casts target to the type its
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, r9.a_2, Deferred.DeferredHandler, androidx.activity.result.b_2 {
+public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, AnalyticsEventLogger, Deferred.DeferredHandler, androidx.activity.result.b_2 {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -125,12 +129,12 @@ public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener
 
    @Override
    public final void handle(Provider provider) {
-      ((da.a_2)this.target).a.set((l9.a_2)provider.get());
+      ((CrashlyticsNativeComponentDeferredProxy)this.target).availableNativeComponent.set((CrashlyticsNativeComponent)provider.get());
    }
 
    @Override
    public final void e(Bundle bundle) {
-      ((p9.a_2)this.target).a.e(bundle);
+      ((AnalyticsDeferredProxy)this.target).a.e(bundle);
    }
 
    /**

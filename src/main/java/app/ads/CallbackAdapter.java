@@ -18,6 +18,12 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.CrashlyticsAnalyticsListener;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
@@ -60,12 +66,12 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     public final void handle(Provider provider) {
         switch(this.kind) {
             case 3: {
-                p9.a_2 connector = (p9.a_2) this.owner;
+                AnalyticsDeferredProxy connector = (AnalyticsDeferredProxy) this.owner;
                 b0.a_2 logger = b0.a_2.y;
                 logger.h("AnalyticsConnector now available.");
                 AnalyticsConnector analytics = (AnalyticsConnector) provider.get();
                 h.p analyticsConnectorHandle = new h.p(analytics);
-                p9.b_2 subscriber = new p9.b_2();
+                CrashlyticsAnalyticsListener subscriber = new CrashlyticsAnalyticsListener();
                 // Tries the "clx" origin first, and falls back to "crash" if that fails.
                 AnalyticsConnector.AnalyticsConnectorHandle handle = analytics.registerAnalyticsConnectorListener("clx", subscriber);
                 if (handle == null) {
@@ -84,12 +90,12 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
                 if (handle != null) {
                     logger.h("Registered Firebase Analytics listener.");
                     pc0 eventDeferrableSubscriber = new pc0(18);
-                    r9.c_2 notifier = new r9.c_2(analyticsConnectorHandle, TimeUnit.MILLISECONDS);
+                    BlockingAnalyticsEventLogger notifier = new BlockingAnalyticsEventLogger(analyticsConnectorHandle, TimeUnit.MILLISECONDS);
                     // Replays the queued events and swaps the subscribers under one lock, so no
                     // event is lost in between.
                     synchronized(connector) {
-                        for (s9.a_2 event : (ArrayList<s9.a_2>) connector.c) {
-                            eventDeferrableSubscriber.c(event);
+                        for (BreadcrumbHandler event : (ArrayList<BreadcrumbHandler>) connector.c) {
+                            eventDeferrableSubscriber.registerBreadcrumbHandler(event);
                         }
 
                         subscriber.b = eventDeferrableSubscriber;
@@ -103,7 +109,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
                 break;
             }
             default:
-                ((da.b_2) this.owner).a.set((m9.a_2) provider.get());
+                ((CrashlyticsNativeComponentDeferredProxy) this.owner).availableNativeComponent.set((CrashlyticsNativeComponent) provider.get());
                 break;
         }
 

@@ -7,8 +7,8 @@ import android.util.Log;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
-import crashlytics.NativeComponent;
-import crashlytics.NativeComponentProxy;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 
 
 import com.google.firebase.inject.Deferred;
@@ -77,12 +77,12 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
 
     @Override
     public final void handle(Provider provider) {
-        NativeComponentProxy componentProxy = (NativeComponentProxy) this.target;
+        CrashlyticsNativeComponentDeferredProxy componentProxy = (CrashlyticsNativeComponentDeferredProxy) this.target;
         componentProxy.getClass();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
-        componentProxy.component.set((NativeComponent) provider.get());
+        componentProxy.availableNativeComponent.set((CrashlyticsNativeComponent) provider.get());
     }
 
     @Override

@@ -22,8 +22,8 @@ import java.util.List;
 
 import com.google.android.gms.tasks.Task;
 
-import t9.h0_2;
-import t9.y_2;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.android.billingclient.api.BillingClient;
@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Continuation;
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
- * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
+ * h, SessionReportingCoordinator for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
  */
 public final class CallbackAdapter2 implements Continuation, PurchasesResponseListener, OnCompleteListener {
 
@@ -87,14 +87,14 @@ public final class CallbackAdapter2 implements Continuation, PurchasesResponseLi
 
     @Override
     public final Object then(Task task) {
-        ((h0_2) owner).getClass();
+        ((SessionReportingCoordinator) owner).getClass();
         boolean enqueued;
         if (task.isSuccessful()) {
-            y_2 report = (y_2) task.getResult();
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
             b0.a_2 logger = b0.a_2.y;
             logger.h(android.support.v4.media.a_2.f("Crashlytics report successfully enqueued to DataTransport: ")
-                    .append(report.c()).toString());
-            File file = report.b();
+                    .append(report.getSessionId()).toString());
+            File file = report.getReportFile();
             if (file.delete()) {
                 logger.h(android.support.v4.media.a_2.f("Deleted report file: ").append(file.getPath()).toString());
             } else {

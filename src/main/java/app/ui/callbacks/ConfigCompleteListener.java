@@ -14,11 +14,15 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 
 // Callback shared by several owners; the type of target depends on which interface is invoked
-public final class ConfigCompleteListener implements OnCompleteListener, s9.b_2, ActivityResultCallback {
+public final class ConfigCompleteListener implements OnCompleteListener, BreadcrumbSource, ActivityResultCallback {
     /**
-     * Cast to NetworkActivity, p9.a_2 or InvisibleFragment depending on which callback runs, so
+     * Cast to NetworkActivity, AnalyticsDeferredProxy or InvisibleFragment depending on which callback runs, so
      * each caller must pass the matching type.
      */
     public final Object target;
@@ -46,16 +50,16 @@ public final class ConfigCompleteListener implements OnCompleteListener, s9.b_2,
     }
 
     @Override
-    public final void c(s9.a_2 handler) {
-        p9.a_2 source = (p9.a_2) target;
+    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
+        AnalyticsDeferredProxy source = (AnalyticsDeferredProxy) target;
         // Locking on the source keeps the placeholder check and the add together, so a swap of
         // source.b cannot slip between them.
         synchronized (source) {
             // Keep the handler for later while the current source is the placeholder
-            if (source.b instanceof s9.c_2) {
+            if (source.b instanceof DisabledBreadcrumbSource) {
                 source.c.add(handler);
             }
-            source.b.c(handler);
+            source.b.registerBreadcrumbHandler(handler);
         }
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Crashlytics' SessionReportingCoordinator.
+package com.google.firebase.crashlytics.internal.common;
+public class SessionReportingCoordinator {
+}
