@@ -8,6 +8,8 @@ import com.bravovan.smartswitch.clonning.ClonningActivity;
 import com.google.firebase.perf.session.SessionManager;
 import nd.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import com.google.firebase.perf.session.PerfSession;
+import com.google.firebase.perf.transport.TransportManager;
 
 /**
  * Runnable whose id selects the action and fixes the types of the three targets.
@@ -41,10 +43,10 @@ public final class UiUpdateRunnable implements Runnable {
                 }
                 return;
             case 1:
-                SessionManager.b((SessionManager) this.first, (Context) this.second, (eb.a_2) this.third);
+                SessionManager.b((SessionManager) this.first, (Context) this.second, (PerfSession) this.third);
                 return;
             default:
-                gb.e_2 perfManager = (gb.e_2) this.first;
+                TransportManager perfManager = (TransportManager) this.first;
                 ib.h_2 metric = (ib.h_2) this.second;
                 ib.d_2 state = (ib.d_2) this.third;
                 // Wraps the metric in a new message and passes it on with the given state.

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import ua.w_2;
+import com.google.firebase.messaging.RequestDeduper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Task;
@@ -23,7 +23,7 @@ public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListen
     @Override
     public Object then(Task task) {
 
-        w_2 cache = (w_2) first;
+        RequestDeduper cache = (RequestDeduper) first;
         String key = (String) second;
         // Removes the key under the cache's own lock and passes the task through.
         synchronized(cache) {

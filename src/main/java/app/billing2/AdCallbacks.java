@@ -29,7 +29,7 @@ import app.ads.NativeAdHolder;
 
 import java.util.List;
 
-import messaging.BinderConnection;
+import com.google.firebase.messaging.WithinAppServiceConnection;
 import messaging.MessageService;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
@@ -132,7 +132,7 @@ public final class AdCallbacks implements PurchasesResponseListener, androidx.ac
 
     @Override
     public final void onComplete(Task task) {
-        BinderConnection.BindRequest bindRequest = (BinderConnection.BindRequest) this.target;
+        WithinAppServiceConnection.BindRequest bindRequest = (WithinAppServiceConnection.BindRequest) this.target;
         int count = MessageService.instanceCount;
         bindRequest.completion.trySetResult(null);
     }

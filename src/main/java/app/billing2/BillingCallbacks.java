@@ -57,6 +57,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import app.ads.CloneNativeAdListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClient;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, OnCompleteListener, ConsentInformation.OnConsentInfoUpdateFailureListener, TaskRunner.Action, OnSuccessListener, Continuation, SuccessContinuation, androidx.activity.result.b_2 {
     public final Object target;
@@ -225,9 +226,9 @@ public final class BillingCallbacks implements SkuDetailsResponseListener, Purch
 
     @Override
     public final Task then(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) this.target;
         ConfigContainer configContainer = (ConfigContainer) obj;
-        int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
+        int[] codes = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         return Tasks.forResult(fetchResponse);
     }
 }

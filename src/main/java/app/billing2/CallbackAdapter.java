@@ -17,8 +17,8 @@ import com.google.firebase.inject.Provider;
 import java.io.IOException;
 import java.util.List;
 
-import messaging.IntentHelper;
-import messaging.RegistrationRpc;
+import com.google.firebase.messaging.WakeLockHolder;
+import com.google.firebase.messaging.GmsRpc;
 
 import com.permissionx.guolindev.request.PostedResult;
 import com.permissionx.guolindev.request.InvisibleFragment;
@@ -38,7 +38,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
     @Override
     public final Object then(Task task) {
         try {
-            RegistrationRpc registrationRpc = (RegistrationRpc) this.target;
+            GmsRpc registrationRpc = (GmsRpc) this.target;
             registrationRpc.getClass();
             Bundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle != null) {
@@ -111,7 +111,7 @@ public final class CallbackAdapter implements AcknowledgePurchaseResponseListene
 
     @Override
     public final void onComplete(Task task) {
-        IntentHelper.complete((Intent) this.target);
+        WakeLockHolder.completeWakefulIntent((Intent) this.target);
     }
 
     public CallbackAdapter(Object obj) {

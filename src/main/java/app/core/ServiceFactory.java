@@ -14,6 +14,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.config.ConfigResolver;
 
 /**
  * The two constructors give the fields unrelated meanings. Only an instance built from providers
@@ -48,7 +49,7 @@ public final class ServiceFactory implements dd.a_2 {
     @Override
     public final Object get() {
         // Every call pulls a fresh value from each provider and builds a new FirebasePerformance.
-        return new FirebasePerformance((FirebaseApp) ((dd.a_2) this.firstSource).get(), (Provider) ((dd.a_2) this.secondSource).get(), (FirebaseInstallationsApi) ((dd.a_2) this.thirdSource).get(), (Provider) ((dd.a_2) this.fourthSource).get(), (RemoteConfigManager) ((dd.a_2) this.remoteConfigSource).get(), (ya.a_2) ((dd.a_2) this.sixthSource).get(), (SessionManager) ((dd.a_2) this.sessionSource).get());
+        return new FirebasePerformance((FirebaseApp) ((dd.a_2) this.firstSource).get(), (Provider) ((dd.a_2) this.secondSource).get(), (FirebaseInstallationsApi) ((dd.a_2) this.thirdSource).get(), (Provider) ((dd.a_2) this.fourthSource).get(), (RemoteConfigManager) ((dd.a_2) this.remoteConfigSource).get(), (ConfigResolver) ((dd.a_2) this.sixthSource).get(), (SessionManager) ((dd.a_2) this.sessionSource).get());
     }
 
     public ServiceFactory(RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, ImageView imageView4) {

@@ -36,6 +36,7 @@ import ads.internal.sf1;
 import ads.internal.te2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.cloudmessaging.Rpc;
 
 public final class TaskHandler implements Continuation, w6.a0_2, m70, fs1, q71 {
 
@@ -282,7 +283,7 @@ public final class TaskHandler implements Continuation, w6.a0_2, m70, fs1, q71 {
 
     @Override
     public Object then(Task task) {
-        j6.c_2 client = (j6.c_2) this.primary;
+        Rpc client = (Rpc) this.primary;
         Bundle bundle = (Bundle) this.secondary;
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Date;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 /**
  * Records the outcome of a remote config fetch in the metadata preferences. The task is returned
@@ -21,12 +23,12 @@ public final class RemoteConfigFetchListener implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.configInternal;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.configInternal;
         Date date = (Date) this.fetchTime;
-        int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.j;
+        int[] backoffDurations = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         fetchHandler.getClass();
         if (task.isSuccessful()) {
-            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
+            ConfigMetadataClient metadata = fetchHandler.g;
             // Each write holds the metadata lock so status and time change together for readers.
             synchronized (metadata.b) {
                 // Status -1 marks success, and the fetch time is stored in epoch milliseconds.
@@ -38,12 +40,12 @@ public final class RemoteConfigFetchListener implements Continuation {
                 // A throttled fetch stores status 2, and any other failure stores 1. A failed task
                 // with a null exception writes nothing.
                 if (exception instanceof ThrottledFetchException) {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata2 = fetchHandler.g;
+                    ConfigMetadataClient metadata2 = fetchHandler.g;
                     synchronized (metadata2.b) {
                         metadata2.a.edit().putInt("last_fetch_status", 2).apply();
                     }
                 } else {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata3 = fetchHandler.g;
+                    ConfigMetadataClient metadata3 = fetchHandler.g;
                     synchronized (metadata3.b) {
                         metadata3.a.edit().putInt("last_fetch_status", 1).apply();
                     }

@@ -7,7 +7,7 @@ import com.google.firebase.events.EventHandler;
 import com.google.firebase.events.Event;
 import kotlinfunctions.Callback;
 import kotlinjvm.Intrinsics;
-import logs.Logger;
+import com.google.firebase.perf.logging.AndroidLogger;
 import readings.Reading;
 import sampling.SampleCollector;
 import timing.Timestamp;
@@ -55,7 +55,7 @@ public final class SwitchRunnable implements Runnable {
             default:
                 SampleCollector collector = (SampleCollector) this.first;
                 Timestamp timestamp = (Timestamp) this.second;
-                Logger logger = SampleCollector.logger;
+                AndroidLogger logger = SampleCollector.logger;
                 Reading reading = collector.takeSample(timestamp);
                 // A null reading means no sample was taken, so nothing is added.
                 if (reading != null) {

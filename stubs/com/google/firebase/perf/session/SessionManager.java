@@ -1,5 +1,5 @@
 // Stand-in for Firebase Performance's SessionManager: b is its R8-outlined gauge-collection start; records nothing.
 package com.google.firebase.perf.session;
 public class SessionManager {
-    public static void b(SessionManager manager, android.content.Context context, eb.a_2 session) {}
+    public static void b(SessionManager manager, android.content.Context context, PerfSession session) {}
 }

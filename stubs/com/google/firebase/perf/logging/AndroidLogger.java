@@ -1,4 +1,4 @@
 // Stand-in for Firebase Performance's AndroidLogger (logs nothing).
-package logs;
-public class Logger {
+package com.google.firebase.perf.logging;
+public class AndroidLogger {
 }

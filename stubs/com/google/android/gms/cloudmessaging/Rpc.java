@@ -1,8 +1,7 @@
-// Stand-in for Play services cloud-messaging Rpc (obfuscated name j6.c_2); sends nothing.
-package j6;
-
+// Stand-in for Play services cloud-messaging's Rpc; sends nothing.
+package com.google.android.gms.cloudmessaging;
 import com.google.android.gms.tasks.Task;
-public class c_2 {
+public class Rpc {
     public Task b(android.os.Bundle data) {
         return new Task<>(null, new java.io.IOException("MISSING_INSTANCEID_SERVICE"));
     }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Remote Config's ConfigMetadataClient (obfuscated name b_2): a = its preferences, b = lock.
+// Stand-in for Firebase Remote Config's ConfigMetadataClient: a = its preferences, b = lock.
 package com.google.firebase.remoteconfig.internal;
-public class b_2 {
+public class ConfigMetadataClient {
     public android.content.SharedPreferences a;
     public final Object b = new Object();
 }

@@ -1,0 +1,4 @@
+// Stand-in for Firebase Messaging's GmsRpc.
+package com.google.firebase.messaging;
+public class GmsRpc {
+}

@@ -1,4 +1,0 @@
-// Stand-in for Firebase Messaging's GmsRpc.
-package messaging;
-public class RegistrationRpc {
-}
