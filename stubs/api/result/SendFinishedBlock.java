@@ -2,6 +2,7 @@
 package api.result;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.Feature;
 public abstract class SendFinishedBlock extends ApiCallBase {
     public final tasks.ResultCallback callback;
     public SendFinishedBlock(tasks.ResultCallback callback) {
@@ -9,7 +10,7 @@ public abstract class SendFinishedBlock extends ApiCallBase {
         this.callback = callback;
     }
     public abstract boolean isRegistered(ApiClient client);
-    public abstract common.Feature[] getFeatures(ApiClient client);
+    public abstract Feature[] getFeatures(ApiClient client);
     public abstract void unregister(ApiClient client);
     public void deliverException(RuntimeException e) {
         callback.trySetException(e);

@@ -1,6 +1,6 @@
 package api.result;
 
-import base.ApiDefinition;
+import com.google.android.gms.common.api.Api;
 
 public final class SignOutDisconnectTask implements Runnable
 {
@@ -8,10 +8,10 @@ public final class SignOutDisconnectTask implements Runnable
 
     @Override
     public final void run() {
-        final ApiDefinition.Connection logger = this.holder.client.logger;
+        final Api.Client client = this.holder.client.client;
         // The reason text is the connection's class name followed by " disconnecting because it
         // was signed out.".
-        logger.disconnect(logger.getClass().getName().concat(" disconnecting because it was signed out."));
+        client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
     }
 
     public SignOutDisconnectTask(final ApiClientHolder holder) {

@@ -1,3 +1,3 @@
 // Stand-in for Play services' Feature.
-package common;
+package com.google.android.gms.common;
 public final class Feature {}
