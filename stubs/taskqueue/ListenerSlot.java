@@ -2,5 +2,5 @@
 package taskqueue;
 public class ListenerSlot {
     public final Object lock = new Object();
-    public CompleteListener listener;
+    public com.google.android.gms.tasks.OnCompleteListener listener;
 }

@@ -3,9 +3,10 @@ package api.result;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 public abstract class SendFinishedBlock extends ApiCallBase {
-    public final tasks.ResultCallback callback;
-    public SendFinishedBlock(tasks.ResultCallback callback) {
+    public final TaskCompletionSource callback;
+    public SendFinishedBlock(TaskCompletionSource callback) {
         super(4);
         this.callback = callback;
     }

@@ -47,7 +47,7 @@ import support.IntCodes;
 
 import tasks.Callbacks;
 import tasks.Detachable;
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import verify.Args;
 
@@ -105,7 +105,7 @@ public final class DispatchAdapter implements Callbacks, ClickListener, ValueCal
      */
     @Override
     public final void detach(final Detachable detachable) {
-        ((PendingResultRegistry)this.second).taskSources.remove((ResultCallback)this.first);
+        ((PendingResultRegistry)this.second).taskSources.remove((TaskCompletionSource)this.first);
     }
 
     @Override

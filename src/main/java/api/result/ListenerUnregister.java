@@ -2,7 +2,7 @@ package api.result;
 
 import com.google.android.gms.common.Feature;
 
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Removes the listener stored under key from the client's registrations. When nothing is
@@ -58,7 +58,7 @@ public final class ListenerUnregister extends SendFinishedBlock
         }
     }
 
-    public ListenerUnregister(final HideProgressRunnable key, final ResultCallback callback)
+    public ListenerUnregister(final HideProgressRunnable key, final TaskCompletionSource callback)
     {
         super(callback);
         this.key = key;

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingResultRegistry
 {
@@ -56,7 +56,7 @@ public final class PendingResultRegistry
         }
         for (final Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (b || (Boolean) entry2.getValue()) {
-                ((ResultCallback)entry2.getKey()).trySetException(new ApiException(status));
+                ((TaskCompletionSource)entry2.getKey()).trySetException(new ApiException(status));
             }
         }
     }

@@ -55,9 +55,9 @@ import listeners.Registry;
 
 import playlog.TaggedLogger;
 
-import taskqueue.CompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import taskqueue.ListenerSlot;
-import taskqueue.TaskOutcome;
+import com.google.android.gms.tasks.Task;
 
 import webcallbacks.ListenerWrapper;
 
@@ -281,9 +281,9 @@ public final class TaskRunnable implements Runnable {
                 // The listener is read and called under the slot's lock, so it cannot be swapped
                 // in the middle of onComplete.
                 synchronized (((ListenerSlot) this.argument).lock) {
-                    CompleteListener completeListener = ((ListenerSlot) this.argument).listener;
+                    OnCompleteListener completeListener = ((ListenerSlot) this.argument).listener;
                     if (completeListener != null) {
-                        completeListener.onComplete((TaskOutcome) this.target);
+                        completeListener.onComplete((Task) this.target);
                     }
                 }
                 return;
