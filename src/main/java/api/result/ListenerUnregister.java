@@ -2,6 +2,7 @@ package api.result;
 
 import com.google.android.gms.common.Feature;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -10,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class ListenerUnregister extends SendFinishedBlock
 {
-    public final HideProgressRunnable key;
+    public final ListenerHolder.ListenerKey key;
 
     @Override
     public final boolean isRegistered(final ApiClient client)
@@ -58,7 +59,7 @@ public final class ListenerUnregister extends SendFinishedBlock
         }
     }
 
-    public ListenerUnregister(final HideProgressRunnable key, final TaskCompletionSource callback)
+    public ListenerUnregister(final ListenerHolder.ListenerKey key, final TaskCompletionSource callback)
     {
         super(callback);
         this.key = key;
