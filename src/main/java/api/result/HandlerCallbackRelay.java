@@ -1,18 +1,21 @@
 package api.result;
 
-public final class HandlerCallbackRelay implements BackgroundMonitor.StateListener
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+
+public final class HandlerCallbackRelay implements BackgroundDetector.BackgroundStateChangeListener
 {
-    public final ConnectionOwner owner;
+    public final GoogleApiManager owner;
 
     @Override
-    public final void onStateChanged(final boolean b) {
-        final ConnectionOwner owner = this.owner;
+    public final void onBackgroundStateChanged(final boolean b) {
+        final GoogleApiManager owner = this.owner;
         // The state change is posted as message 1 with the boxed Boolean as obj. It is handled
         // later on the owner's handler thread.
         owner.handler.sendMessage(owner.handler.obtainMessage(1, (Object)b));
     }
 
-    public HandlerCallbackRelay(final ConnectionOwner owner) {
+    public HandlerCallbackRelay(final GoogleApiManager owner) {
         this.owner = owner;
     }
 }
