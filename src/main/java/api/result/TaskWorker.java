@@ -198,8 +198,8 @@ public class TaskWorker implements ClickListener, ResultListener, ClickHandler, 
         // reported as an error whose message depends on whether the privacy options form is
         // loading.
         if (!consentForm.shown.compareAndSet(false, true)) {
-            final com.google.android.ump.FormError c2 = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
-            consentCallback.onConsentFormDismissed(c2);
+            final com.google.android.ump.FormError error = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
+            consentCallback.onConsentFormDismissed(error);
             return;
         }
         final ConsentHost host = consentForm.host;
@@ -220,8 +220,8 @@ public class TaskWorker implements ClickListener, ResultListener, ClickHandler, 
         // The shown flag is already set at this point, so retrying after this error is rejected as
         // a second show.
         if (window == null) {
-            final com.google.android.ump.FormError g2 = new FormError("Activity with null windows is passed in.", 3).toError();
-            consentCallback.onConsentFormDismissed(g2);
+            final com.google.android.ump.FormError error = new FormError("Activity with null windows is passed in.", 3).toError();
+            consentCallback.onConsentFormDismissed(error);
             return;
         }
         // The dialog fills the window, with a transparent background, hardware accelerated.

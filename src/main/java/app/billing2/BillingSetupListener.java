@@ -26,8 +26,8 @@ public final class BillingSetupListener implements BillingClientStateListener {
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
         nd.f_2.f("billingResult", billingResult);
-        int i = billingResult.a;
-        if (i == 0) {
+        int responseCode = billingResult.a;
+        if (responseCode == 0) {
             BillingClient billingClient = owner.billingClient;
             if (billingClient != null) {
                 billingClient.queryPurchasesAsync(new CallbackAdapter2(owner));
@@ -38,7 +38,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
         } else {
             owner.showMessage("Billing setup Fails", "checkOutPurchases -> " +
                     billingResult.b +
-                    " -> " + i);
+                    " -> " + responseCode);
         }
     }
 

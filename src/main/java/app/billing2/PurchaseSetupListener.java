@@ -27,13 +27,13 @@ public final class PurchaseSetupListener implements BillingClientStateListener {
     @Override
     public void onBillingSetupFinished(BillingResult result) {
         nd.f_2.f("billingResult", result);
-        int i = result.a;
-        if (i == 0) {
+        int responseCode = result.a;
+        if (responseCode == 0) {
             owner.querySkuDetails();
             return;
         }
         owner.showMessage("Billing setup Fails", "clickPurchaseAlMulkApp -> " +
                 result.b + " -> " +
-                i);
+                responseCode);
     }
 }
