@@ -13,6 +13,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
+
 /**
  * When OldNewActivity's remote-config fetch completes, the
  * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.

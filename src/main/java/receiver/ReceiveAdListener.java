@@ -8,6 +8,7 @@ import app.ads.NativeAdManager;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Keeps the native ad preloaded on Home for the receive screen (SplashActivity.interstitialAd).
  */

@@ -8,6 +8,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Shows the loaded native ad on the cloning screen and keeps it in a shared static field.
  */

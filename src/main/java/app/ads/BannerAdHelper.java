@@ -12,6 +12,7 @@ import ads.internal.s20;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+
 public final class BannerAdHelper  {
     public final String TAG = "AdsInformation";
     public AdView adView;

@@ -8,6 +8,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Keeps the native ad preloaded on Home for the clone screen (SplashActivity.appOpenAd).
  */

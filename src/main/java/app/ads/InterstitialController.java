@@ -16,6 +16,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class InterstitialController {
     public InterstitialAd interstitialAd;
     public  boolean canShow = true;

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Outcome of one interstitial load, started from loadAndShow.
  */

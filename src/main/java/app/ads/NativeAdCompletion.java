@@ -7,6 +7,7 @@ import com.google.firebase.messaging.RequestDeduper;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Continuation;
+
 /**
  * One class serving two callbacks; what first and second hold depends on which one is used.
  */

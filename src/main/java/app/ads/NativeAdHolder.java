@@ -14,6 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+
 // The splash screen's native ad: shimmer while loading, then the ad layout in the frame and the
 // Start button; when no ad comes the ad area is hidden.
 public final class NativeAdHolder {

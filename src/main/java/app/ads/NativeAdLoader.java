@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
+
 // Native ad for one frame (permissions screen); keeps the loaded ad so a resume does not reload.
 public final class NativeAdLoader {
     public NativeAd ad;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+
 // Loads native ads for a screen and shows a loaded one in the screen's ad frame.
 public final class NativeAdManager {
     // Callers name the callbacks differently (onNativeAdFailed / onAdFailedToLoad, onAdLoaded);

@@ -4,6 +4,7 @@ import com.bravovan.smartswitch.advertisement.OpenappAdmob;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Keeps OpenappAdmob's showing state in line with the app-open ad's lifecycle.
  */

@@ -8,6 +8,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Show callbacks for one interstitial, tied to the request that opened it.
  */

@@ -30,6 +30,7 @@ import com.android.billingclient.api.BillingClient;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Continuation;
+
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
  * h, SessionReportingCoordinator for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.

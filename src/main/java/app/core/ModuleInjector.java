@@ -17,6 +17,7 @@ import ads.internal.r90;
 import ads.internal.z80;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * The meaning of the three fields depends on which interface method is called. Each method casts
  * the fields to the types it needs.

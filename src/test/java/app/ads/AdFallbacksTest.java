@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
+
 /** What the app does when no ad fills: the gate still opens its screen, native ad areas hide. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFallbacksTest {
