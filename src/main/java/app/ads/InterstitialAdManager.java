@@ -22,7 +22,7 @@ public final class InterstitialAdManager {
     public final void preload(final Context context) {
         final String adUnitId = context.getString(R.string.inters_id);
         AdRequest.Builder builder = new AdRequest.Builder();
-        InterstitialAd.load(context, adUnitId, new AdRequest(builder), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, adUnitId, builder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;

@@ -38,7 +38,7 @@ public final class InterstitialController {
         if (androidx.activity.p.p(activity)) {
             String adUnitId = activity.getString(R.string.inters_id);
             AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest adRequest = new AdRequest(builder);
+            AdRequest adRequest = builder.build();
 
             InterstitialAd.load(activity, adUnitId, adRequest,
                     new InterstitialLoadCallback(requestCode,activity,intent,this));

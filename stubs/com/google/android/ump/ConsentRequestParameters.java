@@ -2,8 +2,10 @@
 package com.google.android.ump;
 public class ConsentRequestParameters {
     public final boolean a;
-    public ConsentRequestParameters(Builder builder) { a = builder.a; }
+    ConsentRequestParameters(Builder builder) { a = builder.a; }
     public static class Builder {
-        public boolean a;
+        boolean a;
+        public Builder setTagForUnderAgeOfConsent(boolean underAge) { a = underAge; return this; }
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(this); }
     }
 }

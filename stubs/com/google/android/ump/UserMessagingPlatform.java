@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 public class UserMessagingPlatform {
-    public static consentsdk.ConsentStateImpl getConsentInformation(Context context) { return consentsdk.ConsentProvider.from(context).getConsentState(); }
+    public static ConsentInformation getConsentInformation(Context context) { return consentsdk.ConsentProvider.from(context).getConsentState(); }
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
     }

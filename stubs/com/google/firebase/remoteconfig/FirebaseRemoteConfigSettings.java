@@ -2,9 +2,10 @@
 package com.google.firebase.remoteconfig;
 public class FirebaseRemoteConfigSettings {
     public final long minimumFetchIntervalInSeconds;
-    public FirebaseRemoteConfigSettings(Builder builder) { minimumFetchIntervalInSeconds = builder.interval; }
+    FirebaseRemoteConfigSettings(Builder builder) { minimumFetchIntervalInSeconds = builder.interval; }
     public static class Builder {
         long interval = 43200L;
         public Builder setMinimumFetchIntervalInSeconds(long seconds) { interval = seconds; return this; }
+        public FirebaseRemoteConfigSettings build() { return new FirebaseRemoteConfigSettings(this); }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.os.Bundle;
 public class AdRequest {
     public final Bundle extras;
-    public AdRequest(Builder builder) { extras = builder.b; }
+    protected AdRequest(Builder builder) { extras = builder.b; }
     public static class Builder {
         public final Bundle b = new Bundle();
         public Builder a(Bundle networkExtras) { b.putAll(networkExtras); return this; }

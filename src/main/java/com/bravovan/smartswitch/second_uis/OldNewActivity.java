@@ -162,7 +162,7 @@ public final class OldNewActivity extends HostActivity {
         // A zero delay asks for the config fetch to run with no wait each time the screen resumes.
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         builder.setMinimumFetchIntervalInSeconds(0L);
-        FirebaseRemoteConfigSettings config = new FirebaseRemoteConfigSettings(builder);
+        FirebaseRemoteConfigSettings config = builder.build();
         adController.setConfigSettingsAsync(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.

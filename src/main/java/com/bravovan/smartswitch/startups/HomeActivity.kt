@@ -163,7 +163,7 @@ class HomeActivity : HostActivity() {
             bannerAd.adView?.setAdSize(BannerAdHelper.getAdaptiveBannerSize(this, adView))
             val requestBuilder = AdRequest.Builder()
             requestBuilder.a(Bundle().apply { putString("collapsible", "bottom") })
-            val adRequest = AdRequest(requestBuilder)
+            val adRequest = requestBuilder.build()
             bannerAd.adView?.loadAd(adRequest)
             bannerAd.adView?.setAdListener(BannerAdListener(bannerAd, adView, bannerCallback))
         } catch (e: Exception) {
@@ -400,7 +400,7 @@ class HomeActivity : HostActivity() {
         binding.btnClone.isEnabled = true
         val configBuilder = FirebaseRemoteConfigSettings.Builder()
         configBuilder.setMinimumFetchIntervalInSeconds(0L)
-        val configSettings = FirebaseRemoteConfigSettings(configBuilder)
+        val configSettings = configBuilder.build()
         remoteConfig!!.setConfigSettingsAsync(configSettings)
         remoteConfig!!.fetchAndActivate()
             .addOnCompleteListener(this, ConfigFetchListener(this))

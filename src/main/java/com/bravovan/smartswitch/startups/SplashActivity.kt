@@ -146,13 +146,13 @@ class SplashActivity : h.e_2() {
             // here.
             try {
                 val debugSettingsBuilder = ConsentDebugSettings.Builder(this)
-                debugSettingsBuilder.c = 1
-                debugSettingsBuilder.a.add("BFB6B3489166BE10FD511371895EA53E")
+                debugSettingsBuilder.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
+                debugSettingsBuilder.addTestDeviceHashedId("BFB6B3489166BE10FD511371895EA53E")
                 debugSettingsBuilder.build()
 
                 val params = ConsentRequestParameters.Builder()
-                params.a = false
-                val consentInformation = ConsentRequestParameters(params)
+                params.setTagForUnderAgeOfConsent(false)
+                val consentInformation = params.build()
 
                 p.q(p.n(this), null, GdprConsentJob(this, consentInformation, null), 3)
             } catch (e: Exception) {

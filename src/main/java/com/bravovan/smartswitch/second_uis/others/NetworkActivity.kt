@@ -111,7 +111,7 @@ class NetworkActivity : HostActivity(){
         // values.
         val configBuilder = FirebaseRemoteConfigSettings.Builder()
         configBuilder.setMinimumFetchIntervalInSeconds(0L)
-        val configSettings = FirebaseRemoteConfigSettings(configBuilder)
+        val configSettings = configBuilder.build()
 
         remoteConfig!!.setConfigSettingsAsync(configSettings)
 
