@@ -45,8 +45,8 @@ import requests.RequestWrapper;
 
 import support.IntCodes;
 
-import tasks.Callbacks;
-import tasks.Detachable;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import verify.Args;
@@ -56,7 +56,7 @@ import verify.Args;
  * are cast to whatever that role expects. A wrong pairing only fails, with ClassCastException,
  * once a method that casts them is called.
  */
-public final class DispatchAdapter implements Callbacks, ClickListener, ValueCallback, MarkerCallback, ClickHandler
+public final class DispatchAdapter implements OnCompleteListener, ClickListener, ValueCallback, MarkerCallback, ClickHandler
 {
     public Object first;
     public Object second;
@@ -104,7 +104,7 @@ public final class DispatchAdapter implements Callbacks, ClickListener, ValueCal
      * it.
      */
     @Override
-    public final void detach(final Detachable detachable) {
+    public final void onComplete(final Task task) {
         ((PendingResultRegistry)this.second).taskSources.remove((TaskCompletionSource)this.first);
     }
 
