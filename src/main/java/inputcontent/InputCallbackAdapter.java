@@ -10,7 +10,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import app.billing2.RemoveAdsBilling;
 
-import app.billing.i_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
@@ -26,6 +26,14 @@ import com.permissionx.guolindev.request.InvisibleFragment;
 import inputcontent.e_2;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 import androidx.core.view.ContentInfoCompat;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * interface needs, so an instance must only be registered where target has that type, or the cast
  * throws ClassCastException.
  */
-public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Function, r9.a_2, oa.a_2.a_3, ActivityResultCallback {
+public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener, SQLiteEventStore.Function, AnalyticsEventLogger, Deferred.DeferredHandler, ActivityResultCallback {
    public final Object target;
 
    public InputCallbackAdapter(Object target) {
@@ -74,7 +82,7 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
     * falls to the generic error message.
     */
    @Override
-   public final void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
+   public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
       RemoveAdsBilling helper = (RemoveAdsBilling)this.target;
       Intrinsics.checkNotNullParameter(helper, "this$0");
       Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -86,9 +94,9 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
       } else {
          if (responseCode == 7) {
             if (responseCode == 0) {
-               g3.e_2 client = helper.billingClient;
+               BillingClient client = helper.billingClient;
                if (client != null) {
-                  client.X(new CallbackAdapter(helper));
+                  client.queryPurchasesAsync(new CallbackAdapter(helper));
                   return;
                }
 
@@ -123,13 +131,13 @@ public final class InputCallbackAdapter implements e_2, i_2, SQLiteEventStore.Fu
    }
 
    @Override
-   public final void c(oa.b_2 provider) {
-      ((da.a_2)this.target).a.set((l9.a_2)provider.get());
+   public final void handle(Provider provider) {
+      ((CrashlyticsNativeComponentDeferredProxy)this.target).availableNativeComponent.set((CrashlyticsNativeComponent)provider.get());
    }
 
    @Override
    public final void e(Bundle bundle) {
-      ((p9.a_2)this.target).a.e(bundle);
+      ((AnalyticsDeferredProxy)this.target).a.e(bundle);
    }
 
    /**

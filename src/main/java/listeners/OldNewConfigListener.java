@@ -9,11 +9,16 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 
 import app.ads.NativeAdManager;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+
 /**
  * When OldNewActivity's remote-config fetch completes, the
  * native-ad area is filled when "native_ad_clone" is on and hidden otherwise.
  */
-public final class OldNewConfigListener implements n7.d_2 {
+public final class OldNewConfigListener implements OnCompleteListener {
     public final OldNewActivity activity;
 
     public OldNewConfigListener(OldNewActivity activity) {
@@ -21,9 +26,9 @@ public final class OldNewConfigListener implements n7.d_2 {
     }
 
     @Override
-    public final void h(n7.i_2 task) {
+    public final void onComplete(Task task) {
         Log.d("zh", "OldNewActivity config fetch complete");
-        if (activity.adController == null || !activity.adController.c("native_ad_clone")) {
+        if (activity.adController == null || !activity.adController.getBoolean("native_ad_clone")) {
             activity.getBinding().bottomlayouts.setVisibility(View.GONE);
             return;
         }
@@ -35,14 +40,14 @@ public final class OldNewConfigListener implements n7.d_2 {
         }
         manager.loadNativeAd(activity, activity.getString(R.string.Native_clone), new NativeAdManager.NativeAdManagerListener() {
             @Override
-            public void onNativeAdLoaded(a6.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 SplashActivity.appOpenAd = nativeAd;
                 NativeAdManager.showNativeAd(activity, nativeAd, activity.getBinding().nativeAd,
                         activity.getBinding().loadingAd, activity.getBinding().txtloading);
             }
 
             @Override
-            public void onAdFailedToLoad(m5.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 activity.getBinding().bottomlayouts.setVisibility(View.GONE);
             }
         });

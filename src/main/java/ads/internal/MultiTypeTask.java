@@ -18,6 +18,10 @@ import support.AdLog;
 import support.AdUtils;
 import support.OfflinePingSender;
 import tasks.PairedTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.common.util.concurrent.ListenableFuture;
 
 @Deprecated
@@ -25,7 +29,7 @@ public class MultiTypeTask implements
         ResultCallback,
         DatabaseTask,
         EventDispatcher,
-        n7.d_2, StartHook {
+        OnCompleteListener, StartHook {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -94,7 +98,7 @@ public class MultiTypeTask implements
         OfflinePingSender iOfflinePingSender = AdUtils.getOfflinePingSender(offlinePingSender.context);
         if (iOfflinePingSender != null) {
             try {
-                iOfflinePingSender.schedule(new u6.b_2(offlinePingSender.context));
+                iOfflinePingSender.schedule(new ObjectWrapper(offlinePingSender.context));
             } catch (RemoteException e) {
                 AdLog.error("Failed to schedule offline ping sender.", e);
             }
@@ -168,9 +172,9 @@ public class MultiTypeTask implements
     }
 
     @Override
-    public final void h(n7.i_2 task) {
+    public final void onComplete(Task task) {
         AdTaskTracker currentTaskHandler = (AdTaskTracker)primary;
-        n7.j_2 currentOperation = (n7.j_2)secondary;
+        TaskCompletionSource currentOperation = (TaskCompletionSource)secondary;
         synchronized (currentTaskHandler.lock) {
             currentTaskHandler.pendingSources.remove(currentOperation);
         }

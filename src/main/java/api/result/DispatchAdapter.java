@@ -45,9 +45,9 @@ import requests.RequestWrapper;
 
 import support.IntCodes;
 
-import tasks.Callbacks;
-import tasks.Detachable;
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are cast to whatever that role expects. A wrong pairing only fails, with ClassCastException,
  * once a method that casts them is called.
  */
-public final class DispatchAdapter implements Callbacks, ClickListener, ValueCallback, MarkerCallback, ClickHandler
+public final class DispatchAdapter implements OnCompleteListener, ClickListener, ValueCallback, MarkerCallback, ClickHandler
 {
     public Object first;
     public Object second;
@@ -104,8 +104,8 @@ public final class DispatchAdapter implements Callbacks, ClickListener, ValueCal
      * it.
      */
     @Override
-    public final void detach(final Detachable detachable) {
-        ((PendingResultRegistry)this.second).taskSources.remove((ResultCallback)this.first);
+    public final void onComplete(final Task task) {
+        ((PendingResultRegistry)this.second).taskSources.remove((TaskCompletionSource)this.first);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package api.result;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
-import tasks.ResultCallback;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Removes the listener stored under key from the client's registrations. When nothing is
@@ -10,7 +11,7 @@ import tasks.ResultCallback;
  */
 public final class ListenerUnregister extends SendFinishedBlock
 {
-    public final HideProgressRunnable key;
+    public final ListenerHolder.ListenerKey key;
 
     @Override
     public final boolean isRegistered(final ApiClient client)
@@ -58,7 +59,7 @@ public final class ListenerUnregister extends SendFinishedBlock
         }
     }
 
-    public ListenerUnregister(final HideProgressRunnable key, final ResultCallback callback)
+    public ListenerUnregister(final ListenerHolder.ListenerKey key, final TaskCompletionSource callback)
     {
         super(callback);
         this.key = key;

@@ -5,11 +5,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.util.JsonReader;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import ads.BatchDefaults;
 import ads.BatchHeader;
@@ -37,7 +40,6 @@ import ads.SourceConstants;
 import ads.StateStore;
 import ads.TaskConfig;
 import ads.TaskQueue;
-import ads.TokenListener;
 import ads.ValueList;
 import ads.ValueListBuilder;
 
@@ -82,22 +84,21 @@ import provider.RegistrationStep;
 
 import requests.RequestWrapper;
 
-import results.TokenResult;
+import com.google.firebase.iid.InstanceIdResult;
 
 import pdf417.Codeword;
 import pdf417.BoundingBox;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import ump.ConsentCallback;
-import ump.ConsentError;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 import ump.FormReadyListener;
 
 /**
  * One class serves many callback roles. kind, set by the constructor, selects the behaviour, and
  * primary and secondary are cast to whatever that role expects.
  */
-public class TaskWorker implements ClickListener, ResultListener, TokenListener, ClickHandler, ConsentListener, FormReadyListener, RegistrationStep, SuccessListener
+public class TaskWorker implements ClickListener, ResultListener, ClickHandler, ConsentListener, FormReadyListener, RegistrationStep, OnSuccessListener
 {
     public final Object primary;
     public Object secondary;
@@ -190,15 +191,15 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
     @Override
     public final void showForm(final ConsentForm consentForm) {
         final Activity activity = (Activity)this.primary;
-        final ConsentCallback consentCallback = (ConsentCallback)this.secondary;
+        final OnConsentFormDismissedListener consentCallback = (OnConsentFormDismissedListener)this.secondary;
         // Must run on the main thread.
         MainThread.ensureMainThread();
         // compareAndSet lets only the first call proceed, even when calls race. Any later call is
         // reported as an error whose message depends on whether the privacy options form is
         // loading.
         if (!consentForm.shown.compareAndSet(false, true)) {
-            final ConsentError c2 = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
-            consentCallback.onConsentFormDismissed(c2);
+            final com.google.android.ump.FormError error = new FormError(true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).toError();
+            consentCallback.onConsentFormDismissed(error);
             return;
         }
         final ConsentHost host = consentForm.host;
@@ -219,15 +220,14 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
         // The shown flag is already set at this point, so retrying after this error is rejected as
         // a second show.
         if (window == null) {
-            final ConsentError g2 = new FormError("Activity with null windows is passed in.", 3).toError();
-            consentCallback.onConsentFormDismissed(g2);
+            final com.google.android.ump.FormError error = new FormError("Activity with null windows is passed in.", 3).toError();
+            consentCallback.onConsentFormDismissed(error);
             return;
         }
-        // -1 is MATCH_PARENT, making the dialog fill the window. ColorDrawable(0) is transparent,
-        // and 16777216 is FLAG_HARDWARE_ACCELERATED.
-        window.setLayout(-1, -1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setFlags(16777216, 16777216);
+        // The dialog fills the window, with a transparent background, hardware accelerated.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         // The dismiss listener is set before show, so a dismissal right after showing still
         // reaches it.
         consentForm.dismissListener.set(consentCallback);
@@ -307,10 +307,10 @@ public class TaskWorker implements ClickListener, ResultListener, TokenListener,
     }
 
     @Override
-    public final void onTokenReceived(final Object o) {
+    public final void onSuccess(final Object o) {
         final FirebaseInstanceId firebaseInstanceId = (FirebaseInstanceId)this.primary;
         final com.google.firebase.iid.a_2.a_3 cachedToken = (com.google.firebase.iid.a_2.a_3)this.secondary;
-        final String token = ((TokenResult)o).getToken();
+        final String token = ((InstanceIdResult)o).getToken();
         // Listeners are notified only when nothing is cached or the new token differs from the
         // cached one.
         if (cachedToken == null || !token.equals(cachedToken.a)) {

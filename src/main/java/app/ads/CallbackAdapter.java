@@ -8,17 +8,33 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import ads.internal.pc0;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.CrashlyticsAnalyticsListener;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One adapter for several callbacks; kind picks the branch and owner is cast to match it.
  */
-public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, oa.a_2.a_3, n7.h_2 {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, ActivityResultCallback, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, SuccessContinuation {
     public final int kind;
     public final Object owner;
 
     @Override
-    public final void b(com.android.billingclient.api.a_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         app.billing2.RemoveAdsBilling helper = (app.billing2.RemoveAdsBilling) this.owner;
         // Acknowledges only a successful response, and only once, before recreating the activity.
         if (billingResult.a == 0 && !prefs.PurchasePrefs.isAdsRemoved(helper.activity)) {
@@ -29,12 +45,12 @@ public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, co
     }
 
     @Override
-    public final n7.i_2 f(Object result) {
-        kb.c_2 remoteConfig = (kb.c_2) this.owner;
-        n7.i_2<lb.e_2> firstTask = remoteConfig.c.b();
-        n7.i_2<lb.e_2> secondTask = remoteConfig.d.b();
+    public final Task then(Object result) {
+        FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.owner;
+        Task<ConfigContainer> firstTask = remoteConfig.fetchedConfigsCache.get();
+        Task<ConfigContainer> secondTask = remoteConfig.activatedConfigsCache.get();
         // Continues only after both config tasks have completed.
-        return n7.l_2.g(firstTask, secondTask).h(remoteConfig.b, new kb.b_2(remoteConfig, firstTask, secondTask));
+        return Tasks.whenAllComplete(firstTask, secondTask).continueWithTask(remoteConfig.executor, new kb.b_2(remoteConfig, firstTask, secondTask));
     }
 
 
@@ -48,23 +64,23 @@ public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, co
 
 
     @Override
-    public final void c(oa.b_2 provider) {
+    public final void handle(Provider provider) {
         switch(this.kind) {
             case 3: {
-                p9.a_2 connector = (p9.a_2) this.owner;
+                AnalyticsDeferredProxy connector = (AnalyticsDeferredProxy) this.owner;
                 b0.a_2 logger = b0.a_2.y;
                 logger.h("AnalyticsConnector now available.");
-                i9.a_2 analytics = (i9.a_2) provider.get();
+                AnalyticsConnector analytics = (AnalyticsConnector) provider.get();
                 h.p analyticsConnectorHandle = new h.p(analytics);
-                p9.b_2 subscriber = new p9.b_2();
+                CrashlyticsAnalyticsListener subscriber = new CrashlyticsAnalyticsListener();
                 // Tries the "clx" origin first, and falls back to "crash" if that fails.
-                i9.b_2 handle = analytics.b("clx", subscriber);
+                AnalyticsConnector.AnalyticsConnectorHandle handle = analytics.registerAnalyticsConnectorListener("clx", subscriber);
                 if (handle == null) {
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics",
                                 "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
                     }
-                    handle = analytics.b("crash", subscriber);
+                    handle = analytics.registerAnalyticsConnectorListener("crash", subscriber);
                     if (handle != null) {
                         Log.w("FirebaseCrashlytics",
                                 "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.",
@@ -75,12 +91,12 @@ public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, co
                 if (handle != null) {
                     logger.h("Registered Firebase Analytics listener.");
                     pc0 eventDeferrableSubscriber = new pc0(18);
-                    r9.c_2 notifier = new r9.c_2(analyticsConnectorHandle, TimeUnit.MILLISECONDS);
+                    BlockingAnalyticsEventLogger notifier = new BlockingAnalyticsEventLogger(analyticsConnectorHandle, TimeUnit.MILLISECONDS);
                     // Replays the queued events and swaps the subscribers under one lock, so no
                     // event is lost in between.
                     synchronized(connector) {
-                        for (s9.a_2 event : (ArrayList<s9.a_2>) connector.c) {
-                            eventDeferrableSubscriber.c(event);
+                        for (BreadcrumbHandler event : (ArrayList<BreadcrumbHandler>) connector.c) {
+                            eventDeferrableSubscriber.registerBreadcrumbHandler(event);
                         }
 
                         subscriber.b = eventDeferrableSubscriber;
@@ -94,7 +110,7 @@ public final class CallbackAdapter implements g3.b_2, ActivityResultCallback, co
                 break;
             }
             default:
-                ((da.b_2) this.owner).a.set((m9.a_2) provider.get());
+                ((CrashlyticsNativeComponentDeferredProxy) this.owner).availableNativeComponent.set((CrashlyticsNativeComponent) provider.get());
                 break;
         }
 

@@ -11,10 +11,6 @@ public final class DelayedStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialController controller = this.controller;
-        Activity activity = this.activity;
-        Intent intent = this.intent;
-        int requestCode = this.requestCode;
         // canShow is false while loading, so this starts the target only if no ad arrived.
         if (!controller.canShow) {
             ShowAdCallback.clearPending(requestCode);
@@ -27,8 +23,8 @@ public final class DelayedStartRunnable implements Runnable {
         }
     }
 
-    public DelayedStartRunnable(int requestCode, AppCompatActivity activity, Intent intent, InterstitialController controller0) {
-        this.controller = controller0;
+    public DelayedStartRunnable(int requestCode, AppCompatActivity activity, Intent intent, InterstitialController controller) {
+        this.controller = controller;
         this.activity = activity;
         this.intent = intent;
         this.requestCode = requestCode;

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,8 +15,11 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.startups.SplashActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class InterstitialController {
-    public w5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public  boolean canShow = true;
     public Dialog loadingDialog;
 
@@ -34,10 +38,10 @@ public final class InterstitialController {
         // If this check fails, navigation happens at once with no ad.
         if (androidx.activity.p.p(activity)) {
             String adUnitId = activity.getString(R.string.inters_id);
-            m5.e_2.a_2 builder = new m5.e_2.a_2();
-            m5.e_2 adRequest = new m5.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
 
-            w5.a_2.b(activity, adUnitId, adRequest,
+            InterstitialAd.load(activity, adUnitId, adRequest,
                     new InterstitialLoadCallback(requestCode,activity,intent,this));
             // Start the activity anyway if the ad has not loaded within 7 seconds.
             new Handler(Looper.myLooper()).postDelayed(
@@ -60,9 +64,9 @@ public final class InterstitialController {
     public final void showIfLoaded(int requestCode, Activity activity, Intent intent) {
 
         if (androidx.activity.p.p(activity)) {
-            w5.a_2 ad = interstitialAd;
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                ad.e(activity);
+                ad.show(activity);
             }
 
             // Cleared before showing and set true again in ShowAdCallback when the ad is
@@ -71,7 +75,7 @@ public final class InterstitialController {
             // Re-read because showing may already have cleared the ad through its callbacks.
             ad = interstitialAd;
             if (ad != null) {
-                ad.c(new ShowAdCallback(requestCode, activity,  intent,this));
+                ad.setFullScreenContentCallback(new ShowAdCallback(requestCode, activity,  intent,this));
             }
         } else {
             activity.startActivity(intent);
@@ -103,7 +107,7 @@ public final class InterstitialController {
 
         Window window = loadingDialog0.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         android.view.WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -112,9 +116,8 @@ public final class InterstitialController {
         android.view.WindowManager.LayoutParams attributes = currentWindow != null ? currentWindow.getAttributes() : null;
         // With no window this copies from null attributes.
         layoutParams.copyFrom(attributes);
-        // -1 means match parent in both dimensions.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         Window dialogWindow = loadingDialog0.getWindow();
         if (dialogWindow != null) {
             dialogWindow.setAttributes(layoutParams);

@@ -2,13 +2,16 @@ package app.ads;
 
 import java.util.List;
 
-import ua.w_2;
-import ads.internal.pw;
+import com.google.firebase.messaging.RequestDeduper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One class serving two callbacks; what first and second hold depends on which one is used.
  */
-public final class NativeAdCompletion implements a6.b_2.c_2, n7.a_2 {
+public final class NativeAdCompletion implements NativeAd.OnNativeAdLoadedListener, Continuation {
     public final Object first;
     public final Object second;
 
@@ -19,9 +22,9 @@ public final class NativeAdCompletion implements a6.b_2.c_2, n7.a_2 {
     }
 
     @Override
-    public Object z(n7.i_2 task) {
+    public Object then(Task task) {
 
-        w_2 cache = (w_2) first;
+        RequestDeduper cache = (RequestDeduper) first;
         String key = (String) second;
         // Removes the key under the cache's own lock and passes the task through.
         synchronized(cache) {
@@ -31,14 +34,14 @@ public final class NativeAdCompletion implements a6.b_2.c_2, n7.a_2 {
     }
 
     @Override
-    public void b(pw nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
 
         List nativeAdList = (List) first;
         NativeAdManager.NativeAdManagerListener callback = (NativeAdManager.NativeAdManagerListener) second;
 
         nativeAdList.add(nativeAd);
         // Always reports the first ad in the list, not the one just added.
-        callback.onAdLoaded((a6.b_2) nativeAdList.get(0));
+        callback.onAdLoaded((NativeAd) nativeAdList.get(0));
 
     }
 

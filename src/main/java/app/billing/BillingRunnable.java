@@ -20,6 +20,9 @@ import m6.p0_2;
 
 import ads.internal.f31;
 import ads.internal.t60;
+import com.android.billingclient.api.BillingResult;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of several jobs chosen by mode; target must match the type that mode casts it to.
@@ -39,7 +42,7 @@ public final class BillingRunnable implements Runnable {
                 state.d.q = 0;
                 state.d.w = null;
                 BillingPolynomial event = state.d.v;
-                com.android.billingclient.api.a_2 result = com.android.billingclient.api.b_2.m;
+                BillingResult result = com.android.billingclient.api.b_2.m;
                 event.logBillingEvent(androidx.activity.p.B(24, 6, result));
                 state.a(result);
                 return;
@@ -55,13 +58,13 @@ public final class BillingRunnable implements Runnable {
                 return;
             } else {
                 // Any mode other than 0 to 3 shows the consent form on the splash screen.
-                SplashActivity activity = ((gdpr.ConsentUpdateSuccessListener) (c9.c_2.b_2) this.target).activity;
+                SplashActivity activity = ((gdpr.ConsentUpdateSuccessListener) (ConsentInformation.OnConsentInfoUpdateSuccessListener) this.target).activity;
                 ConsentUpdateListener listener = new ConsentUpdateListener(activity);
 
                 // If b().a() holds, the form step is skipped and the listener is told right away
                 // with a null argument.
                 if (c7.a_2.a(activity).b().a()) {
-                    listener.a(null);
+                    listener.onConsentFormDismissed(null);
                     return;
                 }
 
@@ -107,7 +110,7 @@ public final class BillingRunnable implements Runnable {
                 ((c7.k_2) formD.a_6()).a(domain, channel);
                 return;
             }
-        } else if (((n7.j_2) this.target).c(new IOException("TIMEOUT"))) {
+        } else if (((TaskCompletionSource) this.target).trySetException(new IOException("TIMEOUT"))) {
             Log.w("Rpc", "No response");
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.billing.PurchasesListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.clonning.ClonningActivity;
@@ -17,9 +17,7 @@ import com.bravovan.smartswitch.startups.SplashActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import consent.ConsentInfo;
-
-import consentimpl.ConsentInfoImpl;
+import com.google.android.ump.ConsentInformation;
 
 import app.core.ActivitySplashBinding;
 
@@ -31,7 +29,7 @@ import app.ads.NativeAdHolder;
 
 import java.util.List;
 
-import messaging.BinderConnection;
+import com.google.firebase.messaging.WithinAppServiceConnection;
 import messaging.MessageService;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
@@ -41,9 +39,9 @@ import prefs.PurchasePrefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import transfer.ReceiverCallbacks;
 import transfer.TransferManager;
@@ -51,7 +49,7 @@ import transfer.TransferManager;
 import utils.ToastUtils;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class AdCallbacks implements PurchasesListener, ActivityResultCallback, ConsentInfo.UpdateListener, SQLiteEventStore.Function, CompleteListener, FailureListener {
+public final class AdCallbacks implements PurchasesResponseListener, ActivityResultCallback, ConsentInformation.OnConsentInfoUpdateSuccessListener, SQLiteEventStore.Function, OnCompleteListener, OnFailureListener {
     public final Object target;
 
     @Override
@@ -66,11 +64,11 @@ public final class AdCallbacks implements PurchasesListener, ActivityResultCallb
         return null;
     }
 
-    public final void loadNativeAd() {
+    public final void onConsentInfoUpdateSuccess() {
         SplashActivity splashActivity = (SplashActivity) this.target;
-        ConsentInfo consentInfo = splashActivity.consentInformation;
+        ConsentInformation consentInfo = splashActivity.consentInformation;
         if (consentInfo != null) {
-            if (((ConsentInfoImpl) consentInfo).canRequestAds()) {
+            if (consentInfo.canRequestAds()) {
                 SplashActivity.initializeAds(splashActivity);
                 SplashActivity.scheduleDelayedNavigation(splashActivity);
                 NativeAdHolder nativeAdHolder = splashActivity.nativeAdHolder;
@@ -134,8 +132,8 @@ public final class AdCallbacks implements PurchasesListener, ActivityResultCallb
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
-        BinderConnection.BindRequest bindRequest = (BinderConnection.BindRequest) this.target;
+    public final void onComplete(Task task) {
+        WithinAppServiceConnection.BindRequest bindRequest = (WithinAppServiceConnection.BindRequest) this.target;
         int count = MessageService.instanceCount;
         bindRequest.completion.trySetResult(null);
     }
@@ -146,7 +144,7 @@ public final class AdCallbacks implements PurchasesListener, ActivityResultCallb
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
         Intrinsics.checkNotNullParameter(list, "purchses");

@@ -2,12 +2,12 @@ package app.billing2;
 
 import android.util.Log;
 
-import abt.AbtException;
+import com.google.firebase.abt.AbtException;
 
 
-import billing.FlowParams;
-import app.billing.PurchasesListener;
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import com.android.billingclient.api.SkuDetails;
 import com.app.smartswitchmobile.copymydata.transfermydata.R;
@@ -15,11 +15,11 @@ import com.bravovan.smartswitch.startups.HomeActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import configstore.ConfigCache;
-import configstore.ConfigContainer;
-import configstore.ConfigStorage;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 import app.storage.PersistenceListener;
 
@@ -41,23 +41,26 @@ import prefs.PurchasePrefs;
 
 import receiver.ReceiveAdListener;
 
-import remoteconfig.RemoteConfigHelper;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import sync.TaskRunner;
 
-import tasks.CompleteListener;
-import tasks.ContinuationCallback;
-import tasks.TaskFactory;
-import tasks.TaskHandle;
-import tasks.TaskProducer;
-import tasks.ValueListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.ads.CloneNativeAdListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class BillingCallbacks implements SkuDetailsListener, PurchasesListener, CompleteListener, ConsentInfo.ErrorListener, TaskRunner.Action, ValueListener, ContinuationCallback, TaskProducer, ActivityResultCallback {
+public final class BillingCallbacks implements SkuDetailsResponseListener, PurchasesResponseListener, OnCompleteListener, ConsentInformation.OnConsentInfoUpdateFailureListener, TaskRunner.Action, OnSuccessListener, Continuation, SuccessContinuation, ActivityResultCallback {
     public final Object target;
 
     public BillingCallbacks(Object obj) {
@@ -65,24 +68,24 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final Object then(TaskHandle taskHandle) {
-        RemoteConfigHelper remoteConfigHelper = (RemoteConfigHelper) this.target;
+    public final Object then(Task task) {
+        FirebaseRemoteConfig remoteConfigHelper = (FirebaseRemoteConfig) this.target;
         remoteConfigHelper.getClass();
         boolean activated;
-        if (taskHandle.isSuccessful()) {
-            ConfigCache fetchedConfigs = remoteConfigHelper.fetchedConfigs;
+        if (task.isSuccessful()) {
+            ConfigCacheClient fetchedConfigs = remoteConfigHelper.fetchedConfigsCache;
             synchronized (fetchedConfigs) {
-                fetchedConfigs.cachedTask = TaskFactory.forResult(null);
+                fetchedConfigs.cachedTask = Tasks.forResult(null);
             }
-            ConfigStorage configStorage = fetchedConfigs.storage;
+            ConfigStorageClient configStorage = fetchedConfigs.storage;
             synchronized (configStorage) {
                 configStorage.context.deleteFile(configStorage.fileName);
             }
-            if (taskHandle.getResult() != null) {
-                JSONArray experiments = ((ConfigContainer) taskHandle.getResult()).experiments;
+            if (task.getResult() != null) {
+                JSONArray experiments = ((ConfigContainer) task.getResult()).experiments;
                 if (remoteConfigHelper.abTesting != null) {
                     try {
-                        ArrayList experimentList = RemoteConfigHelper.parseExperiments(experiments);
+                        ArrayList experimentList = FirebaseRemoteConfig.parseExperiments(experiments);
                         remoteConfigHelper.abTesting.replaceExperiments(experimentList);
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
@@ -123,20 +126,20 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
+    public final void onComplete(Task task) {
         HomeActivity homeActivity = (HomeActivity) this.target;
         int count = HomeActivity.launchCount;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        Intrinsics.checkNotNullParameter(taskHandle, "task");
-        String str;
-        if (taskHandle.isSuccessful()) {
-            Boolean bool = (Boolean) taskHandle.getResult();
-            str = "Config parameters updated: " + bool;
+        Intrinsics.checkNotNullParameter(task, "task");
+        String message;
+        if (task.isSuccessful()) {
+            Boolean bool = (Boolean) task.getResult();
+            message = "Config parameters updated: " + bool;
         } else {
-            str = "Config parameters not updated";
+            message = "Config parameters not updated";
         }
-        Log.d("zh", str);
-        RemoteConfigHelper remoteConfigHelper = homeActivity.remoteConfig;
+        Log.d("zh", message);
+        FirebaseRemoteConfig remoteConfigHelper = homeActivity.remoteConfig;
         Intrinsics.checkNotNull(remoteConfigHelper);
         if (remoteConfigHelper.getBoolean("native_ad_receive") && SplashActivity.interstitialAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
@@ -144,7 +147,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Native_receive)");
             nativeAdManager.loadNativeAd(homeActivity, string, new ReceiveAdListener());
         }
-        RemoteConfigHelper remoteConfigHelper2 = homeActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfigHelper2 = homeActivity.remoteConfig;
         Intrinsics.checkNotNull(remoteConfigHelper2);
         if (remoteConfigHelper2.getBoolean("native_ad_clone") && SplashActivity.appOpenAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
@@ -152,7 +155,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Native_clone)");
             nativeAdManager.loadNativeAd(homeActivity, string, new CloneNativeAdListener());
         }
-        RemoteConfigHelper remoteConfigHelper3 = homeActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfigHelper3 = homeActivity.remoteConfig;
         Intrinsics.checkNotNull(remoteConfigHelper3);
         if (remoteConfigHelper3.getBoolean("native_ad_network") && SplashActivity.networkNativeAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) homeActivity.nativeAdManager.getValue();
@@ -163,7 +166,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onSkuDetailsResponse(com.android.billingclient.api.a_2 billingResult, ArrayList skuDetailsList) {
+    public final void onSkuDetailsResponse(BillingResult billingResult, ArrayList skuDetailsList) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -173,18 +176,18 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
             if (skuDetailsList == null || skuDetailsList.size() <= 0) {
                 str = "initiatePurchase ->No item to purchase available yet... -> " + billingResult.b + " -> " + billingResult.a;
             } else {
-                FlowParams.Builder builder = new FlowParams.Builder();
+                BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
                 SkuDetails skuDetails = (SkuDetails) skuDetailsList.get(0);
                 ArrayList detailsList = new ArrayList();
                 detailsList.add(skuDetails);
                 builder.skuDetailsList = detailsList;
-                FlowParams flowParams = builder.build();
-                g3.e_2 billingClientWrapper = removeAdsBilling.billingClient;
-                if (billingClientWrapper == null) {
+                BillingFlowParams flowParams = builder.build();
+                BillingClient client = removeAdsBilling.billingClient;
+                if (client == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                billingClientWrapper.launchBillingFlow(removeAdsBilling.activity, flowParams);
+                client.launchBillingFlow(removeAdsBilling.activity, flowParams);
                 return;
             }
         } else {
@@ -194,7 +197,7 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.checkNotNullParameter(billingHelper, "this$0");
         Intrinsics.checkNotNullParameter(list, "purchses");
@@ -203,12 +206,12 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
         } else {
             PurchasePrefs.setAdsRemoved(billingHelper.activity, false);
             Log.e("TAG-BILL", "No Purchase");
-            g3.e_2 billingClientWrapper = billingHelper.billingClient;
-            if (billingClientWrapper == null) {
+            BillingClient client = billingHelper.billingClient;
+            if (client == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
-            billingClientWrapper.U();
+            client.endConnection();
         }
     }
 
@@ -218,15 +221,15 @@ public final class BillingCallbacks implements SkuDetailsListener, PurchasesList
     }
 
     @Override
-    public final void onEnabledChanged(Object obj) {
+    public final void onSuccess(Object obj) {
         RemoteConfigManager.a((RemoteConfigManager) this.target, (Boolean) obj);
     }
 
     @Override
-    public final TaskHandle createTask(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+    public final Task then(Object obj) {
+        ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) this.target;
         ConfigContainer configContainer = (ConfigContainer) obj;
-        int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
-        return TaskFactory.forResult(fetchResponse);
+        int[] codes = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
+        return Tasks.forResult(fetchResponse);
     }
 }

@@ -1,13 +1,15 @@
 package app.billing2;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup callback installed by the RemoveAdsBilling constructor. Result code 0 fetches owned
  * purchases; any other code is only reported with its debug message.
  */
-public final class BillingSetupListener implements g3.f_2 {
+public final class BillingSetupListener implements BillingClientStateListener {
     public final RemoveAdsBilling owner;
 
     public BillingSetupListener(RemoveAdsBilling removeAdsBilling) {
@@ -18,18 +20,18 @@ public final class BillingSetupListener implements g3.f_2 {
      * A disconnect is only reported; nothing here reconnects.
      */
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
         owner.showMessage("Billing setup Fails", "checkOutPurchases -> onBillingServiceDisconnected ");
     }
 
     @Override
-    public void a(BillingResult billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int i = billingResult.a;
-        if (i == 0) {
-            g3.e_2 billingClient = owner.billingClient;
+        int responseCode = billingResult.a;
+        if (responseCode == 0) {
+            BillingClient billingClient = owner.billingClient;
             if (billingClient != null) {
-                billingClient.X(new CallbackAdapter2(owner));
+                billingClient.queryPurchasesAsync(new CallbackAdapter2(owner));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
@@ -37,7 +39,7 @@ public final class BillingSetupListener implements g3.f_2 {
         } else {
             owner.showMessage("Billing setup Fails", "checkOutPurchases -> " +
                     billingResult.b +
-                    " -> " + i);
+                    " -> " + responseCode);
         }
     }
 

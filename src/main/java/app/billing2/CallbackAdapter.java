@@ -4,21 +4,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.billing.PurchasesListener;
-import app.billing.ResultListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
-import crashlytics.NativeComponent;
-import crashlytics.NativeComponentProxy;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 
 
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.IOException;
 import java.util.List;
 
-import messaging.IntentHelper;
-import messaging.RegistrationRpc;
+import com.google.firebase.messaging.WakeLockHolder;
+import com.google.firebase.messaging.GmsRpc;
 
 import com.permissionx.guolindev.request.PostedResult;
 import com.permissionx.guolindev.request.InvisibleFragment;
@@ -27,35 +27,36 @@ import prefs.PurchasePrefs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.CompleteListener;
-import tasks.ContinuationCallback;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.android.billingclient.api.BillingResult;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class CallbackAdapter implements ResultListener, PurchasesListener, Deferred.Handler, ContinuationCallback, CompleteListener, ActivityResultCallback {
+public final class CallbackAdapter implements AcknowledgePurchaseResponseListener, PurchasesResponseListener, Deferred.DeferredHandler, Continuation, OnCompleteListener, ActivityResultCallback {
     public final Object target;
 
     @Override
-    public final Object then(TaskHandle taskHandle) {
+    public final Object then(Task task) {
         try {
-            RegistrationRpc registrationRpc = (RegistrationRpc) this.target;
+            GmsRpc registrationRpc = (GmsRpc) this.target;
             registrationRpc.getClass();
-            Bundle bundle = (Bundle) taskHandle.getResultOrThrow(IOException.class);
+            Bundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle != null) {
-                String string = bundle.getString("registration_id");
-                if (string != null) {
-                    return string;
+                String registrationId = bundle.getString("registration_id");
+                if (registrationId != null) {
+                    return registrationId;
                 }
-                String string2 = bundle.getString("unregistered");
-                if (string2 != null) {
-                    return string2;
+                String unregistered = bundle.getString("unregistered");
+                if (unregistered != null) {
+                    return unregistered;
                 }
-                String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
+                String error = bundle.getString("error");
+                if ("RST".equals(error)) {
                     throw new IOException("INSTANCE_ID_RESET");
                 }
-                if (string3 != null) {
-                    throw new IOException(string3);
+                if (error != null) {
+                    throw new IOException(error);
                 }
                 Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
                 throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -76,17 +77,17 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void onNativeComponentReady(Provider provider) {
-        NativeComponentProxy componentProxy = (NativeComponentProxy) this.target;
+    public final void handle(Provider provider) {
+        CrashlyticsNativeComponentDeferredProxy componentProxy = (CrashlyticsNativeComponentDeferredProxy) this.target;
         componentProxy.getClass();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
-        componentProxy.component.set((NativeComponent) provider.get());
+        componentProxy.availableNativeComponent.set((CrashlyticsNativeComponent) provider.get());
     }
 
     @Override
-    public final void onPurchasesUpdated(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billingHelper = (RemoveAdsBilling) this.target;
         Intrinsics.checkNotNullParameter(billingHelper, "this$0");
         Intrinsics.checkNotNullParameter(list, "purchses");
@@ -98,7 +99,7 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void onResult(com.android.billingclient.api.a_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         RemoveAdsBilling removeAdsBilling = (RemoveAdsBilling) this.target;
         Intrinsics.checkNotNullParameter(removeAdsBilling, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -110,8 +111,8 @@ public final class CallbackAdapter implements ResultListener, PurchasesListener,
     }
 
     @Override
-    public final void onComplete(TaskHandle taskHandle) {
-        IntentHelper.complete((Intent) this.target);
+    public final void onComplete(Task task) {
+        WakeLockHolder.completeWakefulIntent((Intent) this.target);
     }
 
     public CallbackAdapter(Object obj) {

@@ -16,44 +16,50 @@ import transfer.NativeAdLoadListener;
 
 import prefs.PurchasePrefs;
 
-import app.billing.h_2;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.io.File;
 import java.util.List;
 
-import n7.i_2;
+import com.google.android.gms.tasks.Task;
 
-import t9.h0_2;
-import t9.y_2;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One adapter serves three callbacks, and owner must match the one invoked: ClonningActivity for
- * h, h0_2 for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
+ * h, SessionReportingCoordinator for z, RemoveAdsBilling for d. Any other pairing fails the cast with ClassCastException.
  */
-public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
+public final class CallbackAdapter2 implements Continuation, PurchasesResponseListener, OnCompleteListener {
 
     public final Object owner;
 
     @Override
-    public final void h(i_2 task) {
+    public final void onComplete(Task task) {
         ClonningActivity clonningActivity = (ClonningActivity) this.owner;
         Intrinsics.checkNotNullParameter(clonningActivity, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         // The ad decision below runs whether or not the task succeeded.
-        Log.d("zh", task.o() ? "Config parameters updated: " + (Boolean) task.k() : "Config parameters not updated");
+        Log.d("zh", task.isSuccessful() ? "Config parameters updated: " + (Boolean) task.getResult() : "Config parameters not updated");
 
-        kb.c_2 remoteConfig = clonningActivity.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = clonningActivity.remoteConfig;
         Intrinsics.checkNotNull(remoteConfig);
 
         // When "native_ad_receive" is false, the whole ad container is hidden and nothing is
         // loaded.
-        if (remoteConfig.c("native_ad_receive")) {
+        if (remoteConfig.getBoolean("native_ad_receive")) {
 
             // An ad already held in SplashActivity.interstitialAd is shown directly. Only when it
             // is null is a new one loaded with the Mnativeid unit.
             if (SplashActivity.interstitialAd != null) {
                 NativeAdManager nativeAdManager = (NativeAdManager) clonningActivity.nativeAdManager.getValue();
-                a6.b_2 nativeAd = SplashActivity.interstitialAd;
+                NativeAd nativeAd = SplashActivity.interstitialAd;
                 Intrinsics.checkNotNull(nativeAd);
                 FrameLayout nativeAdLayout = clonningActivity.getBinding().nativeAd;
                 Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "binding.nativeAd");
@@ -82,15 +88,15 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
     }
 
     @Override
-    public final Object z(i_2 task) {
-        ((h0_2) owner).getClass();
+    public final Object then(Task task) {
+        ((SessionReportingCoordinator) owner).getClass();
         boolean enqueued;
-        if (task.o()) {
-            y_2 report = (y_2) task.k();
+        if (task.isSuccessful()) {
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
             b0.a_2 logger = b0.a_2.y;
             logger.h(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
-                    .append(report.c()).toString());
-            File file = report.b();
+                    .append(report.getSessionId()).toString());
+            File file = report.getReportFile();
             if (file.delete()) {
                 logger.h(new StringBuilder("Deleted report file: ").append(file.getPath()).toString());
             } else {
@@ -99,14 +105,14 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
             }
             enqueued = true;
         } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.j());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             enqueued = false;
         }
         return enqueued;
     }
 
     @Override
-    public final void d(List list) {
+    public final void onQueryPurchasesResponse(List list) {
         RemoveAdsBilling billing = (RemoveAdsBilling) this.owner;
         Intrinsics.checkNotNullParameter(billing, "this$0");
         Intrinsics.checkNotNullParameter(list, "purchses");
@@ -117,13 +123,13 @@ public final class CallbackAdapter2 implements n7.a_2, h_2, n7.d_2 {
         PurchasePrefs.setAdsRemoved(billing.activity, false);
         Log.e("TAG-BILL", "No Purchase");
 
-        g3.e_2 billingClientWrapper = billing.billingClient;
+        BillingClient client = billing.billingClient;
 
-        if (billingClientWrapper == null) {
+        if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
-        billingClientWrapper.U();
+        client.endConnection();
     }
 
     public CallbackAdapter2(Object obj) {

@@ -12,12 +12,17 @@ import com.app.smartswitchmobile.copymydata.transfermydata.R;
 import com.bravovan.smartswitch.second_uis.others.NetworkActivity;
 import com.bravovan.smartswitch.startups.SplashActivity;
 
-import n7.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 
 // Callback shared by several owners; the type of target depends on which interface is invoked
-public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityResultCallback {
+public final class ConfigCompleteListener implements OnCompleteListener, BreadcrumbSource, ActivityResultCallback {
     /**
-     * Cast to NetworkActivity, p9.a_2 or InvisibleFragment depending on which callback runs, so
+     * Cast to NetworkActivity, AnalyticsDeferredProxy or InvisibleFragment depending on which callback runs, so
      * each caller must pass the matching type.
      */
     public final Object target;
@@ -27,11 +32,11 @@ public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityRes
     }
 
     @Override
-    public final void h(i_2 task) {
+    public final void onComplete(Task task) {
         NetworkActivity activity = (NetworkActivity) target;
-        Log.d("zh", task.o() ? "Config parameters updated: " + task.k() : "Config parameters not updated");
+        Log.d("zh", task.isSuccessful() ? "Config parameters updated: " + task.getResult() : "Config parameters not updated");
         // A native ad already cached on SplashActivity is reused instead of loading another one.
-        if (activity.remoteConfig.c("native_ad_network")) {
+        if (activity.remoteConfig.getBoolean("native_ad_network")) {
             if (SplashActivity.nativeAd != null) {
                 activity.nativeAdManagerProvider.get().showNativeAd(activity, SplashActivity.nativeAd,
                         activity.binding.nativeAd, activity.binding.loadingAd, activity.binding.txtloading);
@@ -45,16 +50,16 @@ public final class ConfigCompleteListener implements n7.d_2, s9.b_2, ActivityRes
     }
 
     @Override
-    public final void c(s9.a_2 handler) {
-        p9.a_2 source = (p9.a_2) target;
+    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
+        AnalyticsDeferredProxy source = (AnalyticsDeferredProxy) target;
         // Locking on the source keeps the placeholder check and the add together, so a swap of
         // source.b cannot slip between them.
         synchronized (source) {
             // Keep the handler for later while the current source is the placeholder
-            if (source.b instanceof s9.c_2) {
+            if (source.b instanceof DisabledBreadcrumbSource) {
                 source.c.add(handler);
             }
-            source.b.c(handler);
+            source.b.registerBreadcrumbHandler(handler);
         }
     }
 

@@ -3,11 +3,11 @@ package app.ui.handlers;
 import android.view.View;
 
 import common.ToastUtils;
-import events.EventListener;
-import events.EventPayload;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import logs.Logger;
+import com.google.firebase.perf.logging.AndroidLogger;
 import readings.Reading;
 import sampling.SampleCollector;
 import timing.Timestamp;
@@ -48,14 +48,14 @@ public final class SwitchRunnable implements Runnable {
             // ignored.
             case 1:
                 Map.Entry entry = (Map.Entry) this.first;
-                EventPayload payload = (EventPayload) this.second;
-                ((EventListener) entry.getKey()).onEvent(payload);
+                Event payload = (Event) this.second;
+                ((EventHandler) entry.getKey()).handle(payload);
                 break;
 
             default:
                 SampleCollector collector = (SampleCollector) this.first;
                 Timestamp timestamp = (Timestamp) this.second;
-                Logger logger = SampleCollector.logger;
+                AndroidLogger logger = SampleCollector.logger;
                 Reading reading = collector.takeSample(timestamp);
                 // A null reading means no sample was taken, so nothing is added.
                 if (reading != null) {

@@ -30,6 +30,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import utils.ToastUtils;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * Offers the ad-removal purchase. Whichever way the user leaves, through the back button, system
@@ -133,9 +134,9 @@ public final class BuyAppActivity extends AppCompatActivity {
             public final void handleOnBackPressed() {
                 RemoveAdsBilling billingHelper = mainActivity.billingHelper;
                 if (billingHelper != null) {
-                    g3.e_2 billingClient = billingHelper.billingClient;
+                    BillingClient billingClient = billingHelper.billingClient;
                     if (billingClient != null) {
-                        billingClient.U();
+                        billingClient.endConnection();
                     } else {
                         // A helper with no client is treated as an error and throws, instead of
                         // being skipped.
@@ -156,9 +157,9 @@ public final class BuyAppActivity extends AppCompatActivity {
         // the connection, so endConnection may be called twice.
         RemoveAdsBilling billingHelper = this.billingHelper;
         if (billingHelper != null) {
-            g3.e_2 billingClient = billingHelper.billingClient;
+            BillingClient billingClient = billingHelper.billingClient;
             if (billingClient != null) {
-                billingClient.U();
+                billingClient.endConnection();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
@@ -179,9 +180,9 @@ public final class BuyAppActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter((View) obj, "it");
             RemoveAdsBilling billingHelper = BuyAppActivity.this.billingHelper;
             if (billingHelper != null) {
-                g3.e_2 billingClient = billingHelper.billingClient;
+                BillingClient billingClient = billingHelper.billingClient;
                 if (billingClient != null) {
-                    billingClient.U();
+                    billingClient.endConnection();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;

@@ -37,6 +37,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import utils.ToastUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import androidx.viewbinding.ViewBindings;
 
 
@@ -47,7 +49,7 @@ import androidx.viewbinding.ViewBindings;
 public final class OldNewActivity extends AppCompatActivity {
     public final Lazy binding;
     public final Lazy factoryHolder;
-    public kb.c_2 adController;
+    public FirebaseRemoteConfig adController;
     public static final int DEFAULT_CODE = 0;
 
 
@@ -70,7 +72,7 @@ public final class OldNewActivity extends AppCompatActivity {
         new NativeAdHolder();
         // adController must be set here before onResume, which calls fetchConfig on it without a
         // null check.
-        adController = c3.o_2.j();
+        adController = FirebaseRemoteConfig.getInstance();
 
         ShapeableImageView imageView = getBinding().iconIv;
         ToastUtils.applyRoundedCorners(imageView);
@@ -160,13 +162,13 @@ public final class OldNewActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         // A zero delay asks for the config fetch to run with no wait each time the screen resumes.
-        kb.h_2.a_2 builder = new kb.h_2.a_2();
-        builder.a(0L);
-        kb.h_2 config = new kb.h_2(builder);
-        adController.d(config);
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(0L);
+        FirebaseRemoteConfigSettings config = builder.build();
+        adController.setConfigSettingsAsync(config);
         // Observing in onResume adds another observer on every resume, and each one is bound to
         // this activity's lifecycle.
-        adController.a().b(this , new OldNewConfigListener(this));
+        adController.fetchAndActivate().addOnCompleteListener(this , new OldNewConfigListener(this));
 
     }
 

@@ -23,7 +23,7 @@ import androidx.core.content.edit
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
 
-import c3.o_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 import com.bravovan.smartswitch.clonning.ClonningActivity
 import com.bravovan.smartswitch.second_uis.BuyAppActivity
@@ -64,8 +64,7 @@ import transfer.ChoiceClickListener as ExitSheetClickListener
 import app.utils.clicks
 
 import androidx.appcompat.app.AppCompatActivity
-import kb.c_2
-import kb.h_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +72,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
 class HomeActivity : AppCompatActivity() {
     companion object {
         @JvmField var showAds = true
@@ -91,7 +92,7 @@ class HomeActivity : AppCompatActivity() {
     var loadingDialog: Dialog? = null
     lateinit var onDemandInterstialAd: InterstitialController
 
-    @JvmField var remoteConfig: c_2? = null
+    @JvmField var remoteConfig: FirebaseRemoteConfig? = null
 
     fun updateStorageStats() {
         val storageAdapter = StorageAdapter { storeItem: String, position: Int ->
@@ -145,7 +146,7 @@ class HomeActivity : AppCompatActivity() {
         setContentView(binding.root)
         onDemandInterstialAd = InterstitialController()
         NativeAdHolder()
-        remoteConfig = o_2.j()
+        remoteConfig = FirebaseRemoteConfig.getInstance()
 
         // Collapsible banner at the bottom of the screen
         val bannerAd = adProvider
@@ -156,14 +157,14 @@ class HomeActivity : AppCompatActivity() {
         }
         try {
             adView.visibility = View.VISIBLE
-            val newAdView = m5.h_2(this)
+            val newAdView = AdView(this)
             bannerAd.adView = newAdView
             newAdView.setAdUnitId(adUnitId)
             bannerAd.adView?.setAdSize(BannerAdHelper.getAdaptiveBannerSize(this, adView))
-            val requestBuilder = m5.e_2.a_2()
+            val requestBuilder = AdRequest.Builder()
             requestBuilder.a(Bundle().apply { putString("collapsible", "bottom") })
-            val adRequest = m5.e_2(requestBuilder)
-            bannerAd.adView?.a(adRequest)
+            val adRequest = requestBuilder.build()
+            bannerAd.adView?.loadAd(adRequest)
             bannerAd.adView?.setAdListener(BannerAdListener(bannerAd, adView, bannerCallback))
         } catch (e: Exception) {
             adView.removeAllViews()
@@ -397,12 +398,12 @@ class HomeActivity : AppCompatActivity() {
         binding.btnSend.isEnabled = true
         binding.btnReceive.isEnabled = true
         binding.btnClone.isEnabled = true
-        val configBuilder = h_2.a_2()
-        configBuilder.a(0L)
-        val configSettings = h_2(configBuilder)
-        remoteConfig!!.d(configSettings)
-        remoteConfig!!.a()
-            .b(this, ConfigFetchListener(this))
+        val configBuilder = FirebaseRemoteConfigSettings.Builder()
+        configBuilder.setMinimumFetchIntervalInSeconds(0L)
+        val configSettings = configBuilder.build()
+        remoteConfig!!.setConfigSettingsAsync(configSettings)
+        remoteConfig!!.fetchAndActivate()
+            .addOnCompleteListener(this, ConfigFetchListener(this))
 
     }
 

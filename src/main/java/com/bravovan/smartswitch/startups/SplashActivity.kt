@@ -42,14 +42,18 @@ import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.ConsentDebugSettings
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AppCompatActivity() {
 
     lateinit var connectionDialog: Dialog
     lateinit var binding: ActivitySplashBinding
     lateinit var nativeAdHolder: NativeAdHolder
-    lateinit var appUpdateManager: c9.c_2
-    @JvmField var consentInformation: c9.c_2? = null
+    lateinit var appUpdateManager: ConsentInformation
+    @JvmField var consentInformation: ConsentInformation? = null
     val initStarted = AtomicBoolean(false)
 
     private val nativeAdManager = lazy { NativeAdManager() }
@@ -143,14 +147,14 @@ class SplashActivity : AppCompatActivity() {
             // Any failure while building the consent request is swallowed and nothing else happens
             // here.
             try {
-                val debugSettingsBuilder = c9.a_2.a_3(this)
-                debugSettingsBuilder.c = 1
-                debugSettingsBuilder.a.add("BFB6B3489166BE10FD511371895EA53E")
-                debugSettingsBuilder.a()
+                val debugSettingsBuilder = ConsentDebugSettings.Builder(this)
+                debugSettingsBuilder.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
+                debugSettingsBuilder.addTestDeviceHashedId("BFB6B3489166BE10FD511371895EA53E")
+                debugSettingsBuilder.build()
 
-                val params = c9.d_2.a_2()
-                params.a = false
-                val consentInformation = c9.d_2(params)
+                val params = ConsentRequestParameters.Builder()
+                params.setTagForUnderAgeOfConsent(false)
+                val consentInformation = params.build()
 
                 p.q(p.n(this), null, GdprConsentJob(this, consentInformation, null), 3)
             } catch (e: Exception) {
@@ -165,10 +169,10 @@ class SplashActivity : AppCompatActivity() {
          * Companion properties are process-wide and outlive any single SplashActivity.
          */
         @JvmField var firstLaunch = true
-        @JvmField var appOpenAd: a6.b_2? = null
-        @JvmField var nativeAd: a6.b_2? = null
-        @JvmField var interstitialAd: a6.b_2? = null
-        @JvmField var networkNativeAd: a6.b_2? = null
+        @JvmField var appOpenAd: NativeAd? = null
+        @JvmField var nativeAd: NativeAd? = null
+        @JvmField var interstitialAd: NativeAd? = null
+        @JvmField var networkNativeAd: NativeAd? = null
         @JvmField var interstitialDismissed = false
 
         @JvmStatic fun scheduleDelayedNavigation(activity: SplashActivity) {

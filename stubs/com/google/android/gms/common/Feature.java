@@ -1,0 +1,3 @@
+// Stand-in for Play services' Feature.
+package com.google.android.gms.common;
+public final class Feature {}

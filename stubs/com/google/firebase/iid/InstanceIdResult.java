@@ -1,0 +1,5 @@
+// Stand-in for Firebase iid's InstanceIdResult.
+package com.google.firebase.iid;
+public interface InstanceIdResult {
+    String getToken();
+}

@@ -1,3 +1,0 @@
-// Stand-in for Play services' Feature.
-package common;
-public final class Feature {}

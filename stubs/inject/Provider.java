@@ -1,5 +1,0 @@
-// Stand-in for Firebase components' Provider.
-package inject;
-public interface Provider {
-    Object get();
-}
