@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal Dagger factory (R8-merged, the int picks the product) used by AdsComponent; the decompile named it ServiceFactory, which is another class.
+// Stand-in for a Google Mobile Ads internal Dagger factory (the int picks the product) used by AdsComponent.
 package ads.internal;
 public final class ServiceProviderFactory {
     public ServiceProviderFactory(Object a, Object b, int kind) {}

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal Dagger provider over the session module, used by AdsComponent; the decompile named it AdIdProvider, which is another class.
+// Stand-in for a Google Mobile Ads internal Dagger provider over the session module, used by AdsComponent.
 package ads.internal;
 public final class SessionAdIdProvider {
     public SessionAdIdProvider(SessionModule module) {}

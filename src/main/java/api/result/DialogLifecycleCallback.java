@@ -5,7 +5,7 @@ package api.result;
  */
 public final class DialogLifecycleCallback extends ApiLifecycleCallback
 {
-    // R8 stripped this helper's two bodies; the abstract members are supplied empty so the class compiles.
+    // The two abstract members do nothing here.
     @Override
     public void onDialogResult(common.ApiKey apiKey, int i) {
     }

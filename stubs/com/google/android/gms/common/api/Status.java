@@ -1,4 +1,4 @@
-// Stand-in for Play services' Status (called with message first, as the decompile writes it).
+// Stand-in for Play services' Status (its constructor takes the message first).
 package com.google.android.gms.common.api;
 public final class Status {
     public final int code;
