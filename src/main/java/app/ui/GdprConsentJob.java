@@ -33,18 +33,18 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.bravovan.smartswitch.startups.SplashActivity$GDPR$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class GdprConsentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
-    public final ConsentRequestParameters consentForm;
+    public final ConsentRequestParameters consentParams;
 
     public GdprConsentJob(SplashActivity splashActivity, ConsentRequestParameters consentParams, Continuation<? super GdprConsentJob> completion) {
         super(2, (Continuation<Object>) completion);
         this.activity = splashActivity;
-        this.consentForm = consentParams;
+        this.consentParams = consentParams;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Builds a fresh job per start so each run gets its own completion.
-        return (Continuation<Unit>) (Continuation) new GdprConsentJob(this.activity, this.consentForm, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new GdprConsentJob(this.activity, this.consentParams, (Continuation) completion);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class GdprConsentJob extends SuspendLambda implements Function2<Obj
         }
         // The consent info update runs on the requester's executor
         ConsentRequester requester = consentStateImpl.requester;
-        ConsentRequestTask requestTask = new ConsentRequestTask(requester, this.activity, this.consentForm, successListener, failureListener);
+        ConsentRequestTask requestTask = new ConsentRequestTask(requester, this.activity, this.consentParams, successListener, failureListener);
         requester.executor.execute(requestTask);
         // Returns right after queueing; success or failure arrives later through the two
         // listeners.
