@@ -171,9 +171,9 @@ public final class InputCallbackAdapter implements e_2, PurchasesUpdatedListener
       ClipData clip = new ClipData(content.info.getDescription(), new ClipData.Item(content.info.getContentUri()));
       ContentInfoCompat.Builder builder;
       if (Build.VERSION.SDK_INT >= 31) {
-         builder = new ContentInfoCompat.Builder(clip, 2);
+         builder = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
       } else {
-         builder = new ContentInfoCompat.Builder(clip, 2);
+         builder = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
       }
 
       builder.setLinkUri(content.info.getLinkUri());
