@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.util.Log;
 import android.view.View;
 
-import common.ToastUtils;
+import common.ClickUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -35,14 +35,14 @@ public final class SafeClickListener implements View.OnClickListener {
         // Clicks within two seconds of the last accepted one are ignored.
         if (elapsed < 2000) {
             Log.e("CLICK", "setSafeClick -> return");
-            ToastUtils.safeClickFlag = true;
+            ClickUtils.safeClickFlag = true;
         } else {
             lastClickTime.element = System.currentTimeMillis();
             // The flag gates the callback. It is set back to true by a rejected click or after the
             // callback finishes, so a callback runs only when no earlier one is still animating.
-            if (ToastUtils.safeClickFlag) {
+            if (ClickUtils.safeClickFlag) {
                 Log.e("CLICK", "setSafeClick -> return$ true");
-                ToastUtils.safeClickFlag = false;
+                ClickUtils.safeClickFlag = false;
                 View view2 = this.view;
                 // The view fades to 0.3 alpha over 350 ms before the callback runs. SwitchRunnable
                 // with tag 0 then restores alpha and sets the flag again.

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import common.ToastUtils;
+import common.ClickUtils;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.events.Event;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class SwitchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(callback, "$onSafeClick");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 callback.invoke(view);
-                ToastUtils.safeClickFlag = true;
+                ClickUtils.safeClickFlag = true;
                 view.setAlpha(1f);
                 break;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 // The app's view helpers under this name: the debounced click (SafeClickListener with its shared
 // flag).
-public final class ToastUtils {
+public final class ClickUtils {
     // False while an accepted click is fading out and its callback has not yet run.
     public static boolean safeClickFlag = true;
 
